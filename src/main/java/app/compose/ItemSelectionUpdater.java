@@ -1,0 +1,66 @@
+package app.compose;
+
+import lazylayout.LayoutInfo;
+
+import functions.Function1;
+
+import internal.ObjectRef;
+
+import runtime.MutableState;
+
+import app.paint.helpers.PaintUtils;
+
+import input.PointerEvent;
+
+import lang.Unit;
+
+import collections.SetUtils;
+
+import haptics.HapticFeedback;
+
+import java.util.Set;
+
+/**
+ * Drag-start handler. It selects the item under the pointer and records it as both the anchor and
+ * the last target.
+ */
+public final class ItemSelectionUpdater implements Function1 {
+    public final HapticFeedback $haptic;
+    public final ObjectRef $initialSelection;
+    public final LayoutInfo $layoutInfo;
+    public final Function1 trigger;
+    public final ObjectRef $previousSelection;
+    public final MutableState $selectedItems$delegate;
+
+    public ItemSelectionUpdater(Function1 function1, LayoutInfo layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, ObjectRef objectRef, ObjectRef objectRef2) {
+        this.trigger = function1;
+        this.$layoutInfo = layoutInfo;
+        this.$selectedItems$delegate = mutableState;
+        this.$haptic = hapticFeedback;
+        this.$initialSelection = objectRef;
+        this.$previousSelection = objectRef2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PointerEvent it = (PointerEvent) obj;
+        // Signals a drag before any hit test, even when no item is under the pointer.
+        this.trigger.invoke(Boolean.TRUE);
+        Number findLongValueAt = PaintUtils.findLongValueAt(this.$layoutInfo, it.position);
+        // null means the pointer is over no item, and the selection stays as it is.
+        if (findLongValueAt != null) {
+            long value = findLongValueAt.longValue();
+            MutableState mutableState = this.$selectedItems$delegate;
+            // An item that is already selected gives no haptic pulse and leaves both refs as they
+            // were, so the move handler may still find no anchor.
+            if (!((Set) mutableState.getValue()).contains(Long.valueOf(value))) {
+                this.$haptic.performHapticFeedback(0);
+                this.$initialSelection.element = Long.valueOf(value);
+                this.$previousSelection.element = Long.valueOf(value);
+                mutableState.setValue(SetUtils.plus((Set) mutableState.getValue(), Long.valueOf(value)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

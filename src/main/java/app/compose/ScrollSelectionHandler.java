@@ -1,0 +1,104 @@
+package app.compose;
+
+import pointer.PointerInputChange;
+
+import lazylayout.LayoutInfo;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.ObjectRef;
+
+import runtime.MutableFloatState;
+import runtime.MutableState;
+
+import app.paint.helpers.PaintUtils;
+
+import lang.Unit;
+
+import collections.SetUtils;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Drag-move handler. It scrolls when the pointer nears an edge and grows or shrinks the selection
+ * as the pointer crosses items.
+ */
+public final class ScrollSelectionHandler implements Function2 {
+    public final ObjectRef $anchorItem;
+    public final Object $itemList;
+    public final ObjectRef $lastTarget;
+    public final LayoutInfo $layoutInfo;
+    public final MutableState $selectedItems$delegate;
+    public final MutableFloatState $this_pointerSelectionInput;
+    public final float $threshold;
+    public final boolean $useReverseDirectionDrag;
+
+    public ScrollSelectionHandler(ObjectRef objectRef, LayoutInfo layoutInfo, MutableFloatState mutableFloatState, float threshold, ObjectRef objectRef2, MutableState mutableState, List list, boolean useReverseDirectionDrag) {
+        this.$anchorItem = objectRef;
+        this.$layoutInfo = layoutInfo;
+        this.$this_pointerSelectionInput = mutableFloatState;
+        this.$threshold = threshold;
+        this.$lastTarget = objectRef2;
+        this.$selectedItems$delegate = mutableState;
+        this.$itemList = list;
+        this.$useReverseDirectionDrag = useReverseDirectionDrag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PointerInputChange change = (PointerInputChange) obj;
+        Intrinsics.checkNotNullParameter(change, "change");
+        long position = change.position;
+        // Moves are ignored until a drag start has set the anchor item.
+        if (this.$anchorItem.element != null) {
+            LayoutInfo layoutInfo = this.$layoutInfo;
+            // The low 32 bits hold the viewport height and the pointer's y
+            float distanceToBottom = (float) (int) (layoutInfo.getViewport().getHeight() & 4294967295L) - Float.intBitsToFloat((int) (position & 4294967295L));
+            float distanceToTop = Float.intBitsToFloat((int) (position & 4294967295L));
+            float threshold = this.$threshold;
+            // With threshold 50, a pointer 20 px above the bottom gives +30 and one 10 px below
+            // the top gives -40. Anywhere else gives 0, and the bottom check wins if both apply.
+            Float scrollDelta = distanceToBottom < threshold ? threshold - distanceToBottom : distanceToTop < threshold ? -(threshold - distanceToTop) : 0.0f;
+            // Written on every move, so the delta drops back to 0 once the pointer leaves the edge
+            // zones.
+            this.$this_pointerSelectionInput.setValue(scrollDelta);
+            Number findLongValueAt = PaintUtils.findLongValueAt(layoutInfo, position);
+            if (findLongValueAt != null) {
+                long value = findLongValueAt.longValue();
+                ObjectRef objectRef = this.$lastTarget;
+                Long last = (Long) objectRef.element;
+                // The selection changes only when the item under the pointer changes. Repeated
+                // moves over one item do nothing.
+                if (last == null || last.longValue() != value) {
+                    MutableState mutableState = this.$selectedItems$delegate;
+                    LinkedHashSet linkedHashSet;
+                    Object items;
+                    // Moving onto an already selected item removes its neighbour in the list. That
+                    // is the next item with reverse drag and the previous one otherwise.
+                    if (((Set) mutableState.getValue()).contains(Long.valueOf(value)) && !((Collection) (items = this.$itemList)).isEmpty()) {
+                        int index = ((List) items).indexOf(Long.valueOf(value)) + (this.$useReverseDirectionDrag ? 1 : -1);
+                        linkedHashSet = SetUtils.minus((Set) mutableState.getValue(), ((List) items).get(index));
+                    } else {
+                        Set selected = (Set) mutableState.getValue();
+                        Object[] pair = new Long[2];
+                        Object previous = objectRef.element;
+                        // The drag start sets lastTarget together with the anchor. The previous
+                        // target and the new item are then added together.
+                        Intrinsics.checkNotNull(previous);
+                        pair[0] = previous;
+                        pair[1] = Long.valueOf(value);
+                        linkedHashSet = SetUtils.plusAll(selected, (Iterable) SetUtils.listOf(pair));
+                    }
+                    mutableState.setValue(linkedHashSet);
+                    // Recorded after the update, so the next move compares against this item.
+                    objectRef.element = Long.valueOf(value);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.compose;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import coroutines.ApplicationScope;
+
+import android.content.Context;
+
+import app.paint.helpers.FileUtils;
+
+import core.CoreUtils;
+
+import callbacks.Callbacks;
+
+import ranges.IntRange;
+
+import random.RandomUtils;
+
+import text.StringsKt;
+
+import lang.Unit;
+
+import continuation.Continuation;
+
+import lambdas.SuspendLambda;
+
+/**
+ * Coroutine body that may call onCheckComplete when the app runs under a package name not starting
+ * with org.priroto.
+ */
+public final class StartupPackageCheck extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final Callbacks $worker;
+
+    public StartupPackageCheck(Context context, Callbacks callbacks, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$worker = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartupPackageCheck) create((ApplicationScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartupPackageCheck(this.$context, this.$worker, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure result.
+        CoreUtils.throwOnFailure(obj);
+        Context context = this.$context;
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        String packageName = context.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        // Outside the org.priroto packages, notify the callback now and then
+        if (!StringsKt.startsWith(packageName, "org.priroto.", true) && (RandomUtils.randomInt(new IntRange(0, 50, 1)) == 10 || FileUtils.getPrefs(context).getCounter() % 100 == 0)) {
+            this.$worker.onCheckComplete();
+        }
+        return Unit.INSTANCE;
+    }
+}

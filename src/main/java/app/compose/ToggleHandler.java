@@ -1,0 +1,28 @@
+package app.compose;
+
+import functions.Function2;
+
+import runtime.Composition;
+import runtime.RecomposeScope;
+
+import app.ui.compose.ComposeUtils;
+
+import lang.Unit;
+
+public final class ToggleHandler implements Function2 {
+    public final boolean $isEnabled;
+
+    /**
+     * variant is not stored, so only isEnabled affects what is shown.
+     */
+    public ToggleHandler(int variant, boolean isEnabled) {
+        this.$isEnabled = isEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        ComposeUtils.showToggleItem(this.$isEnabled, (Composition) obj, RecomposeScope.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,443 @@
+package app.dispatch
+
+import app.activities.BaseActivity
+import app.alerts.MessageDialog
+import app.dialogs.InputDialog
+import app.extensions.getAppLockManager
+import app.helpers.DispatchCallback
+import app.listeners.DispatchClickListener
+import app.models.LocalContact
+
+import G.E_2
+
+import G0.Y_2
+import G0.Z_2
+
+import I0.F0_2
+
+import I3.l_2
+
+import T.S1_2
+import T.X1_2
+
+import U.C_2
+
+import X.A0_2
+import X.H_2
+import X.U0_2
+import X.X_2
+import X.a0_2
+import X.u0_2
+
+import Y0.s_2
+import Y0.t_2
+
+import android.content.Context
+import android.widget.TextView
+
+import androidx.fragment.app.S_2
+
+import e3.m_2
+
+import f2.p_2
+
+import h0.w_2
+
+import java.lang.reflect.Type
+import java.util.concurrent.CancellationException
+
+import org.priroto.commons.activities.AboutActivity
+import org.priroto.commons.activities.AppLockActivity
+import org.priroto.commons.activities.ManageBlockedNumbersActivity
+
+import q0.F_2
+import q0.r_2
+
+import u.D_2
+import u.J_2
+
+/**
+ * Single-argument function whose behaviour is selected by [kind];
+ * [target] is the object the selected behaviour works on.
+ */
+class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
+    // The third argument is accepted but not used.
+    constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
+
+    /**
+     * Runs the behaviour chosen by kind on target with p1 as the single argument; each branch
+     * casts target and p1 to the types it expects, so a mismatched pair throws ClassCastException.
+     */
+    override fun j(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                with(target as PasswordTab) {
+                    val code = p1 as Int
+                    setColorStatus(code)
+                    // A code of 0 clears the retry count and the count-down start, so a later
+                    // entry begins with no failed attempts and no wait.
+                    if (code == 0) {
+                        storage.prefs.edit().putInt("password_retry_count", 0).apply()
+                        storage.prefs.edit().putLong("password_count_down_start_ms", 0L).apply()
+                        hasAlreadyInput(false)
+                    }
+                    Unit
+                }
+            }
+            1 -> {
+                with(target as ContactsDaoImpl) {
+                    val connection = p1 as o2.a_2
+                    val _stmt = connection.O(
+                        """
+            SELECT * FROM contacts
+        """.trimIndent()
+                    )
+                    try {
+                        val _columnIndexOfId = com.bumptech.glide.d_2.s(_stmt, "id")
+                        val _columnIndexOfPrefix = com.bumptech.glide.d_2.s(_stmt, "prefix")
+                        val _columnIndexOfFirstName = com.bumptech.glide.d_2.s(_stmt, "first_name")
+                        val _columnIndexOfMiddleName = com.bumptech.glide.d_2.s(_stmt, "middle_name")
+                        val _columnIndexOfSurname = com.bumptech.glide.d_2.s(_stmt, "surname")
+                        val _columnIndexOfSuffix = com.bumptech.glide.d_2.s(_stmt, "suffix")
+                        val _columnIndexOfNickname = com.bumptech.glide.d_2.s(_stmt, "nickname")
+                        val _columnIndexOfPhoto = com.bumptech.glide.d_2.s(_stmt, "photo")
+                        val _columnIndexOfPhotoUri = com.bumptech.glide.d_2.s(_stmt, "photo_uri")
+                        val _columnIndexOfPhoneNumbers = com.bumptech.glide.d_2.s(_stmt, "phone_numbers")
+                        val _columnIndexOfEmails = com.bumptech.glide.d_2.s(_stmt, "emails")
+                        val _columnIndexOfEvents = com.bumptech.glide.d_2.s(_stmt, "events")
+                        val _columnIndexOfStarred = com.bumptech.glide.d_2.s(_stmt, "starred")
+                        val _columnIndexOfAddresses = com.bumptech.glide.d_2.s(_stmt, "addresses")
+                        val _columnIndexOfNotes = com.bumptech.glide.d_2.s(_stmt, "notes")
+                        val _columnIndexOfGroups = com.bumptech.glide.d_2.s(_stmt, "groups")
+                        val _columnIndexOfCompany = com.bumptech.glide.d_2.s(_stmt, "company")
+                        val _columnIndexOfJobPosition = com.bumptech.glide.d_2.s(_stmt, "job_position")
+                        val _columnIndexOfWebsites = com.bumptech.glide.d_2.s(_stmt, "websites")
+                        val _columnIndexOfIms = com.bumptech.glide.d_2.s(_stmt, "ims")
+                        val _columnIndexOfRingtone = com.bumptech.glide.d_2.s(_stmt, "ringtone")
+                        val _result = ArrayList<LocalContact>()
+                        // Each row becomes one LocalContact in query order; an empty table returns
+                        // an empty list.
+                        while (_stmt.M()) {
+                            val _item: LocalContact
+                            val _tmpId: Int?
+                            if (_stmt.isNull(_columnIndexOfId)) {
+                                _tmpId = null
+                            } else {
+                                _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
+                            }
+                            val _tmpPrefix: String
+                            _tmpPrefix = _stmt.k(_columnIndexOfPrefix)
+                            val _tmpFirstName: String
+                            _tmpFirstName = _stmt.k(_columnIndexOfFirstName)
+                            val _tmpMiddleName: String
+                            _tmpMiddleName = _stmt.k(_columnIndexOfMiddleName)
+                            val _tmpSurname: String
+                            _tmpSurname = _stmt.k(_columnIndexOfSurname)
+                            val _tmpSuffix: String
+                            _tmpSuffix = _stmt.k(_columnIndexOfSuffix)
+                            val _tmpNickname: String
+                            _tmpNickname = _stmt.k(_columnIndexOfNickname)
+                            val _tmpPhoto: ByteArray?
+                            if (_stmt.isNull(_columnIndexOfPhoto)) {
+                                _tmpPhoto = null
+                            } else {
+                                _tmpPhoto = _stmt.getBlob(_columnIndexOfPhoto)
+                            }
+                            val _tmpPhotoUri: String
+                            _tmpPhotoUri = _stmt.k(_columnIndexOfPhotoUri)
+                            val _tmp: String
+                            _tmp = _stmt.k(_columnIndexOfPhoneNumbers)
+                            val converter = __converter
+                            // Phone numbers and addresses use their own converter methods, while
+                            // emails, events, groups, websites and ims are parsed by gson with the
+                            // converter's stored types.
+                            val _tmpPhoneNumbers = converter.jsonToPhoneNumbers(_tmp)
+                            val gson = converter.gson as m_2
+                            val _tmp_1: String
+                            _tmp_1 = _stmt.k(_columnIndexOfEmails)
+                            val _tmp_2: String
+                            _tmp_2 = _stmt.k(_columnIndexOfEvents)
+                            val _tmpStarred: Int
+                            _tmpStarred = _stmt.getLong(_columnIndexOfStarred).toInt()
+                            val _tmpAddresses = converter.jsonToAddresses(_stmt.k(_columnIndexOfAddresses))
+                            val _tmpNotes: String
+                            _tmpNotes = _stmt.k(_columnIndexOfNotes)
+                            val _tmp_4: String
+                            _tmp_4 = _stmt.k(_columnIndexOfGroups)
+                            val _tmpCompany: String
+                            _tmpCompany = _stmt.k(_columnIndexOfCompany)
+                            val _tmpJobPosition: String
+                            _tmpJobPosition = _stmt.k(_columnIndexOfJobPosition)
+                            val _tmp_5: String
+                            _tmp_5 = _stmt.k(_columnIndexOfWebsites)
+                            val _tmp_6: String
+                            _tmp_6 = _stmt.k(_columnIndexOfIms)
+                            val _tmpRingtone: String?
+                            if (_stmt.isNull(_columnIndexOfRingtone)) {
+                                _tmpRingtone = null
+                            } else {
+                                _tmpRingtone = _stmt.k(_columnIndexOfRingtone)
+                            }
+                            _item = LocalContact(
+                                _tmpId,
+                                _tmpPrefix,
+                                _tmpFirstName,
+                                _tmpMiddleName,
+                                _tmpSurname,
+                                _tmpSuffix,
+                                _tmpNickname,
+                                _tmpPhoto,
+                                _tmpPhotoUri,
+                                _tmpPhoneNumbers,
+                                gson.b(_tmp_1, converter.emailsType as Type),
+                                gson.b(_tmp_2, converter.eventsType as Type),
+                                _tmpStarred,
+                                _tmpAddresses,
+                                _tmpNotes,
+                                gson.b(_tmp_4, converter.groupsType as Type),
+                                _tmpCompany,
+                                _tmpJobPosition,
+                                gson.b(_tmp_5, converter.websitesType as Type),
+                                gson.b(_tmp_6, converter.imsType as Type),
+                                _tmpRingtone
+                            )
+                            _result.add(_item)
+                        }
+                        _result
+                    } finally {
+                        _stmt.close()
+                    }
+                }
+            }
+            2 -> (target as b2.a_2).a()
+            3 -> with(target as H3.a_2) {
+                (p1 as F_2).a((a() as Number).toFloat())
+                Unit
+            }
+            4 -> with(target as X1_2) {
+                // The low 32 bits of p1's value are read as an unsigned amount; this Long is first
+                // masked, then truncated to Int before c.i() is subtracted and the result negated.
+                a = -(((p1 as f1.l_2).a and 0xffffffffL).toInt() - c.i())
+                Unit
+            }
+            5 -> with(target as U0_2) {
+                val scope = p1 as s0.e_2
+                val color = (value as r_2).a
+                // Nothing is drawn when the colour equals r_2.i.
+                if (!r_2.c(color, r_2.i)) {
+                    s0.e_2.V(scope, color, 0L, 126)
+                }
+                Unit
+            }
+            6 -> with(target as S1_2) {
+                val verb = p1 as H_2
+                E_2(5, this)
+            }
+            7 -> with(target as Q0.k) {
+                val module = p1 as F0_2
+                val node = module as C_2
+                node.x = true
+                node.w.j(this)
+                I0.f_2.o(node)
+                // Returns false after the node is marked and handed on.
+                false
+            }
+            8 -> with(target as Z_2) {
+                val scope = p1 as Y_2
+                Y_2.g(scope, this, 0, 0)
+                Unit
+            }
+            9 -> with(target as X_2) {
+                val entry = p1 as X.Y_2
+                return@with a.a(entry.e)
+            }
+            10 -> with(target as X.Y_2) {
+                l_2.a((p1 as a0_2).b, target)
+            }
+            11 -> with(target as X.x_2) {
+                b(p1)
+                Unit
+            }
+            12 -> with(target as A0_2) {
+                val throwable = p1 as Throwable
+                // The received throwable becomes the cause of this cancellation, so whoever sees
+                // the cancellation can still reach the original failure.
+                val newJob = CancellationException("Recomposer effect job completed")
+                newJob.initCause(throwable)
+                // The shutdown state is read and changed under the lock on b, so checking c and
+                // writing d or q_2 happen as one step against other users of that lock.
+                synchronized(b) {
+                    val oldJob = c
+                    // With a running job, the state moves to ShuttingDown, the job is cancelled
+                    // with newJob and a completion callback is registered; without one, newJob is
+                    // kept in d and the state goes straight to ShutDown.
+                    if (oldJob != null) {
+                        t.j(null, u0_2.ShuttingDown)
+                        oldJob.f(newJob)
+                        q_2 = null
+                        oldJob.w(DispatchCallback(14, this, throwable))
+                    } else {
+                        d = newJob
+                        t.j(null, u0_2.ShutDown)
+                    }
+                }
+                Unit
+            }
+            13 -> with(target as J_2) {
+                if (p1 is w_2) {
+                    p1.h(4)
+                }
+                a(p1)
+                Unit
+            }
+            14 -> with(target as X0.e_2) {
+                val request = p1 as X0.r_2
+                // The request is copied with its first field set to null before it is passed to a.
+                a(X0.r_2(null, request.b, request.c, request.d, request.e)).i
+            }
+            15 -> with(target as Y0.g_2) {
+                val it = p1 as Y0.g_2
+                // The entry equal to this one is marked with " > "; the others get three spaces so
+                // the lines stay aligned.
+                val prefix = if (this === it) " > " else "   "
+                val commandStr = when (it) {
+                    is Y0.a_2 -> {
+                        "CommitTextCommand(text.length=${it.a_3.j.length}, newCursorPosition=${it.b})"
+                    }
+                    is t_2 -> {
+                        "SetComposingTextCommand(text.length=${it.a_3.j.length}, " + "newCursorPosition=${it.b})"
+                    }
+                    is s_2 -> it.toString()
+                    is Y0.e_2 -> it.toString()
+                    is Y0.f_2 -> it.toString()
+                    is Y0.u_2 -> it.toString()
+                    is Y0.i_2 -> "FinishComposingTextCommand()"
+                    is Y0.d_2 -> "DeleteAllCommand()"
+                    else -> "Unknown EditCommand: " +
+                        (I3.x_2.a(it.javaClass).c() ?: "{anonymous EditCommand}")
+                }
+                "$prefix$commandStr"
+            }
+            16 -> with(target as d4.c_2) {
+                val cause = p1 as Throwable?
+                b(null)
+                Unit
+            }
+            17 -> with(target as p_2) {
+                h = p1 as p2.a_2
+                Unit
+            }
+            18 -> with(target as g0.e_2) {
+                // Without k_2 the result defaults to true.
+                k_2?.a(p1) ?: true
+            }
+            19 -> with(target as h0.t_2) {
+                synchronized(g) {
+                    // Both i and its b must be non-null here; otherwise the !! throws while the
+                    // lock on g is held.
+                    val container = i!!
+                    val modifiedValues = container.b!!
+                    val invalidations = container.d
+                    var scopeSet = container.c
+                    // The scope set is created once per container and registered with f against
+                    // modifiedValues at that moment; later calls reuse it instead of registering
+                    // again.
+                    if (scopeSet == null) {
+                        scopeSet = D_2()
+                        container.c = scopeSet
+                        container.f.m(modifiedValues, scopeSet)
+                    }
+                    container.c(p1, invalidations, modifiedValues, scopeSet)
+                }
+                Unit
+            }
+            20 -> with(target as g4.d_2) {
+                val index = p1 as Int
+                d(index) + ": " + g(index).a()
+            }
+            21 -> with(target as AboutActivity) {
+                val state = p1 as Boolean
+                when (state) {
+                    true -> onConfirmed()
+                    else -> onDeclined()
+                }
+                Unit
+            }
+            // Locking again and zeroing the last unlock time means the next start asks for the
+            // lock, whatever time has passed.
+            22 -> with(target as AppLockActivity) {
+                p1 as S_2
+                getAppLockManager().apply {
+                    locked = true
+                    config.prefs.edit().putLong("last_unlock_timestamp_ms", 0L).apply()
+                }
+                // Closes every activity in this task so no screen stays visible behind the lock.
+                finishAffinity()
+                Unit
+            }
+            23 -> with(target as BaseActivity) {
+                val callback = p1 as S_2
+                // When handleBackPress does not consume the press, this callback is switched off
+                // while the dispatcher handles it, so it is not called again for the same press,
+                // and then switched back on.
+                if (!handleBackPress()) {
+                    callback.e(false)
+                    onBackPressedDispatcher.c.a()
+                    callback.e(true)
+                }
+                Unit
+            }
+            24 -> {
+                val model = target as ManageBlockedNumbersActivity.BlockedNumbersModel
+                val nums = p1 as ArrayList<*>
+                val flow = model.blockedNumbers
+                var current: Any?
+                var updated: Any?
+                // Compare-and-set loop; null values are stored as the flow's null marker.
+                do {
+                    current = flow.value
+                    current as S3.b_2?
+                    updated = a.a_2.G(nums)
+                    val nullMarker = Z3.b_2.b
+                    // Both sides of the compare-and-set use the null marker instead of null, so an
+                    // empty or null result is compared the same way the flow stores it.
+                    if (current == null) {
+                        current = nullMarker
+                    }
+                    if (updated == null) {
+                        updated = nullMarker
+                    }
+                } while (!flow.j(current, updated))
+                Unit
+            }
+            25 -> with(target as TextView) {
+                p1 as Context
+                target
+            }
+            // A collection that contains itself prints "(this Collection)" instead of recursing
+            // while building its string.
+            26 -> (if (p1 === target as u3.a_2?) "(this Collection)" else p1.toString())
+            27 -> with(target as u3.e_2) {
+                val it = p1 as Map.Entry<*, *>
+                val obj1 =
+                    if (it.key === target) "(this Map)" else it.key.toString()
+                val obj2 =
+                    if (it.value === target) "(this Map)" else it.value.toString()
+                "$obj1=$obj2"
+            }
+            28 -> with(target as InputDialog) {
+                val alertDialog = p1 as j.l_2
+                dialog = alertDialog
+                // Button -1 gets its own listener, replacing the dialog's default handling of that
+                // button.
+                alertDialog.b(-1).setOnClickListener(DispatchClickListener(4, this))
+                Unit
+            }
+            else -> with(target as MessageDialog) {
+                val alert = p1 as j.l_2
+                dialog = alert
+                Unit
+            }
+        }
+    }
+}

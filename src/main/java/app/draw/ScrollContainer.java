@@ -1,0 +1,59 @@
+package app.draw;
+
+import android.view.KeyEvent;
+
+import app.colors.TapCallback;
+import app.concurrent.CoroutineLauncher;
+import app.continuation.Continuation;
+import app.coroutine.CoroutineSingletons;
+import app.functions.Function0;
+import app.gesture.PressTracker;
+import app.gesture.TapDetector;
+import app.gesture.TapGestures;
+import app.gesture.TapHandler;
+import app.input.PointerScope;
+import app.interaction.EventSource;
+import app.lang.Unit;
+import app.semantics.Role;
+
+public class ScrollContainer extends InteractiveNode {
+    /**
+     * Returns false, so a key down is never reported as consumed.
+     */
+    @Override
+    public final boolean onKeyDown(final KeyEvent keyEvent) {
+        return false;
+    }
+
+    /**
+     * Every key up fires the click, with no matching key down required.
+     */
+    @Override
+    public final void onKeyUp(final KeyEvent keyEvent) {
+        onClick.invoke();
+    }
+
+    @Override
+    public final Object runCoroutine(final PointerScope pointerScope, final Continuation continuation) {
+        final PressLambda pressLambda = new PressLambda(this, null, 0);
+        final TapCallback tapCallback = new TapCallback(9, this);
+        final TapHandler handler = TapGestures.DEFAULT_HANDLER;
+        final PressTracker pressTracker = new PressTracker(pointerScope);
+        Object result = CoroutineLauncher.runScoped(new TapDetector(pointerScope, pressLambda, tapCallback, pressTracker, null), continuation);
+        final Unit unit = Unit.INSTANCE;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any result other than the suspend marker becomes Unit, so callers receive either
+        // COROUTINE_SUSPENDED or Unit.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    public ScrollContainer(final EventSource source, final Indication indication, final boolean enabled, final String label, final Role role, final Function0 onClick) {
+        super(source, indication, enabled, label, role, onClick);
+    }
+}

@@ -1,0 +1,20 @@
+package app.image
+
+import coroutines.ApplicationScope
+import platform.TextInputSessions
+
+/**
+ * Starts the text input session with the two collaborators given at construction.
+ */
+class SuspendAction(
+    splitCompatInitializer: SessionOwner,
+    splitCompatInstaller: SessionBlock,
+) {
+
+    private val splitChecker = splitCompatInitializer
+    private val splitApplier = splitCompatInstaller
+
+    suspend operator fun invoke(applicationScope: ApplicationScope) {
+        TextInputSessions.start(splitChecker, splitApplier)
+    }
+}

@@ -1,0 +1,222 @@
+package app.text;
+
+import sizing.CloseHelper;
+
+import mathutil.MathKt;
+
+import internal.Intrinsics;
+
+import paragraph.AnnotatedString;
+import paragraph.ParagraphIntrinsics;
+import paragraph.ParagraphKt;
+import paragraph.TextStyle;
+
+import fonts.FontFamilyResolver;
+
+import platform.ParagraphIntrinsicsImpl;
+
+import units.Constraints;
+import units.ConstraintsBuilder;
+import units.ConstraintsKt;
+import units.Density;
+import units.DensityRef;
+
+import collections.EmptyList;
+
+/**
+ * Caches measurement for one string and style. invalidate drops derived results and keeps the
+ * inputs.
+ */
+public final class ParagraphLayoutCache {
+    public DensityRef density;
+    public int overflow;
+    public Density layoutDirection;
+    public int maxLines;
+    public boolean softWrap;
+    public String text;
+    public TextStyle style;
+    public FontFamilyResolver fontFamilyResolver;
+    public int minLines;
+    public AnnotatedString paragraph;
+    public ParagraphIntrinsics paragraphIntrinsics;
+    public IntrinsicsCache intrinsicsCache;
+    public boolean dirty;
+    /**
+     * Packed density and font scale, compared so that setting an equal density again skips
+     * invalidation.
+     */
+    public long lastDensity = InlineDensity.UNSPECIFIED;
+    public long cachedSize = 0;
+    public long constraints = ConstraintsBuilder.encode(0, 0, 0, 0);
+    /**
+     * -1 means no cached height. getHeight reuses the result only for the same width.
+     */
+    public int cachedWidth = -1;
+    public int cachedHeight = -1;
+
+    public ParagraphLayoutCache(String text, TextStyle textStyle, FontFamilyResolver fontFamilyResolver, int maxLines, boolean softWrap, int overflow, int minLines) {
+        this.text = text;
+        this.style = textStyle;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.minLines = minLines;
+    }
+
+    /**
+     * Raises the minimum height so that minLines lines fit. Metrics come from this cache, then the
+     * shared one, and are measured anew only if neither matches.
+     */
+    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, Density density) {
+        TextStyle textStyle = paragraphLayoutCache.style;
+        IntrinsicsCache intrinsicsCache = paragraphLayoutCache.intrinsicsCache;
+        DensityRef densityRef = paragraphLayoutCache.density;
+        Intrinsics.checkNotNull(densityRef);
+        FontFamilyResolver fontFamilyResolver = paragraphLayoutCache.fontFamilyResolver;
+        // A hit needs the same density and font resolver by reference, the same resolved style and
+        // the same density value.
+        if (intrinsicsCache == null || density != intrinsicsCache.density || !ParagraphKt.resolveDefaults(textStyle, density).equals(intrinsicsCache.textStyle) || densityRef.getDensity() != intrinsicsCache.constraints.density || fontFamilyResolver != intrinsicsCache.fontFamilyResolver) {
+            intrinsicsCache = IntrinsicsCache.sharedInstance;
+            if (intrinsicsCache == null || density != intrinsicsCache.density || !ParagraphKt.resolveDefaults(textStyle, density).equals(intrinsicsCache.textStyle) || densityRef.getDensity() != intrinsicsCache.constraints.density || fontFamilyResolver != intrinsicsCache.fontFamilyResolver) {
+                TextStyle resolvedStyle = ParagraphKt.resolveDefaults(textStyle, density);
+                float densityValue = densityRef.getDensity();
+                float fontScale = densityRef.getFontScale();
+                intrinsicsCache = new IntrinsicsCache(density, resolvedStyle, new Constraints(densityValue, fontScale), fontFamilyResolver);
+                // Publishing the new cache lets other layout caches with matching inputs skip
+                // measuring.
+                IntrinsicsCache.sharedInstance = intrinsicsCache;
+            }
+        }
+        paragraphLayoutCache.intrinsicsCache = intrinsicsCache;
+        int minLines = paragraphLayoutCache.minLines;
+        Constraints cacheConstraints = intrinsicsCache.constraints;
+        float firstBaseline = intrinsicsCache.firstBaseline;
+        float lineHeight = intrinsicsCache.lineHeight;
+        int height = 0;
+        if (Float.isNaN(firstBaseline) || Float.isNaN(lineHeight)) {
+            // Measure one and two lines of sample text to derive the height of the first line and of each further line.
+            firstBaseline = ParagraphKt.createParagraph(ParagraphConstants.sampleText, intrinsicsCache.mergedStyle, ConstraintsBuilder.createDefault(0, 0, 15), cacheConstraints, intrinsicsCache.fontFamilyResolver, 1, 96).getHeight();
+            // Subtracting the one-line height leaves the height each extra line adds, e.g. 46 - 20
+            // = 26.
+            lineHeight = ParagraphKt.createParagraph(ParagraphConstants.twoLineSampleText, intrinsicsCache.mergedStyle, ConstraintsBuilder.createDefault(0, 0, 15), cacheConstraints, intrinsicsCache.fontFamilyResolver, 2, 96).getHeight() - firstBaseline;
+            intrinsicsCache.firstBaseline = firstBaseline;
+            intrinsicsCache.lineHeight = lineHeight;
+        }
+        // With minLines 1, the caller's minimum height stands. Otherwise height = firstBaseline +
+        // lineHeight * (minLines - 1), e.g. 20 + 26 * 2 = 72 for three lines.
+        if (minLines != 1) {
+            int round = Math.round(lineHeight * (minLines - 1) + firstBaseline);
+            // A negative rounded height leaves height at 0.
+            if (round >= 0) {
+                height = round;
+            }
+            // Clamped so the minimum never exceeds the caller's maximum height.
+            int maxHeight = ConstraintsKt.maxHeight(layoutConstraints);
+            if (height > maxHeight) {
+                height = maxHeight;
+            }
+        } else {
+            height = ConstraintsKt.minHeight(layoutConstraints);
+        }
+        int maxHeight = ConstraintsKt.maxHeight(layoutConstraints);
+        return ConstraintsBuilder.create(ConstraintsKt.minWidth(layoutConstraints), ConstraintsKt.maxWidth(layoutConstraints), height, maxHeight);
+    }
+
+    /**
+     * Height of the text laid out at the given width, memoized for the last width only.
+     */
+    public final int getHeight(int width, Density density) {
+        int cachedWidth = this.cachedWidth;
+        int cachedHeight = this.cachedHeight;
+        // The -1 check keeps a width of -1 from matching the empty cache.
+        if (width == cachedWidth && cachedWidth != -1) {
+            return cachedHeight;
+        }
+        // Height is unbounded; only minLines may raise the minimum.
+        long layoutConstraints = ConstraintsBuilder.create(0, width, 0, Integer.MAX_VALUE);
+        if (this.minLines > 1) {
+            layoutConstraints = computeLayoutSize(this, layoutConstraints, density);
+        }
+        ParagraphIntrinsics paragraphIntrinsics = getParagraphIntrinsics(density);
+        long finalConstraints = CloseHelper.finalConstraints(paragraphIntrinsics.maxIntrinsicWidth(), this.maxLines, layoutConstraints, this.softWrap);
+        boolean softWrap = this.softWrap;
+        int maxLines = this.maxLines;
+        int overflow = this.overflow;
+        int lineLimit = !softWrap && (maxLines == 2 || maxLines == 4 || maxLines == 5) || overflow < 1 ? 1 : overflow;
+        int height = MathKt.ceilToInt(new AnnotatedString((ParagraphIntrinsicsImpl) paragraphIntrinsics, lineLimit, maxLines, finalConstraints).getHeight());
+        int minHeight = ConstraintsKt.minHeight(layoutConstraints);
+        // The minLines minimum wins over a shorter laid-out height.
+        if (height < minHeight) {
+            height = minHeight;
+        }
+        this.cachedWidth = width;
+        this.cachedHeight = height;
+        return height;
+    }
+
+    public final ParagraphIntrinsics getParagraphIntrinsics(Density density) {
+        ParagraphIntrinsics paragraphIntrinsics = this.paragraphIntrinsics;
+        // Rebuilt when missing, when the density differs by reference, or when fonts resolved
+        // earlier have gone stale.
+        if (paragraphIntrinsics == null || density != this.layoutDirection || paragraphIntrinsics.hasStaleResolvedFonts()) {
+            this.layoutDirection = density;
+            String text = this.text;
+            TextStyle resolvedStyle = ParagraphKt.resolveDefaults(this.style, density);
+            DensityRef densityRef = this.density;
+            // setDensity must be called first; a null density fails here.
+            Intrinsics.checkNotNull(densityRef);
+            paragraphIntrinsics = new ParagraphIntrinsicsImpl(text, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, densityRef);
+        }
+        this.paragraphIntrinsics = paragraphIntrinsics;
+        return paragraphIntrinsics;
+    }
+
+    /**
+     * The first call only records the density. Later calls invalidate when the density changes or
+     * is cleared, because every cached size depends on it.
+     */
+    public final void setDensity(DensityRef densityRef) {
+        DensityRef previousDensity = this.density;
+        // Density and font scale are packed into one long for cheap comparison; null maps to
+        // UNSPECIFIED.
+        long packedDensity = densityRef != null ? InlineDensity.pack(densityRef.getDensity(), densityRef.getFontScale()) : InlineDensity.UNSPECIFIED;
+        if (previousDensity == null) {
+            this.density = densityRef;
+            this.lastDensity = packedDensity;
+        } else if (densityRef == null || this.lastDensity != packedDensity) {
+            this.density = densityRef;
+            this.lastDensity = packedDensity;
+            invalidate();
+        }
+    }
+
+    /**
+     * Drops every derived result so the next query remeasures. Text, style and density are kept.
+     */
+    public final void invalidate() {
+        this.paragraph = null;
+        this.paragraphIntrinsics = null;
+        this.layoutDirection = null;
+        this.cachedWidth = -1;
+        this.cachedHeight = -1;
+        long zero = 0;
+        // Both 32-bit halves of the packed size are 0.
+        this.cachedSize = (zero & 4294967295L) | (zero << 32);
+        this.constraints = ConstraintsBuilder.encode(0, 0, 0, 0);
+        this.dirty = false;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ParagraphLayoutCache(paragraph=");
+        // Prints a placeholder, never the paragraph contents.
+        sb.append(this.paragraph != null ? "<paragraph>" : null);
+        sb.append(", lastDensity=");
+        long lastDensity = this.lastDensity;
+        // High 32 bits hold the density and low 32 bits the font scale, both as float bits.
+        sb.append("InlineDensity(density=" + Float.intBitsToFloat((int) (lastDensity >> 32)) + ", fontScale=" + Float.intBitsToFloat((int) (lastDensity & 4294967295L)) + ")");
+        sb.append(')');
+        return sb.toString();
+    }
+}

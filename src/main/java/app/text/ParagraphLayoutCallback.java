@@ -1,0 +1,128 @@
+package app.text;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import functions.Function1;
+
+import paragraph.LayoutCacheKey;
+import paragraph.LayoutResult;
+import paragraph.ParagraphInput;
+import paragraph.ParagraphLayout;
+import paragraph.TextInput;
+import paragraph.TextStyle;
+
+import fonts.FontFamilyResolver;
+
+import nodes.NodeInvalidation;
+
+import units.Density;
+import units.DensityRef;
+
+import graphics.Color2;
+
+import collections.EmptyList;
+
+import java.util.List;
+
+/**
+ * One lambda class for three node callbacks, chosen by kind. 0 reports the current layout, 1 sets
+ * substitution text, and other values toggle whether it is shown.
+ */
+public final class ParagraphLayoutCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final TextNode state;
+
+    public ParagraphLayoutCallback(TextNode textNode, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = textNode;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                TextNode layoutNode = this.state;
+                ParagraphLayoutCache layoutCache = layoutNode.getLayoutCache();
+                // The reported layout uses the node style with an unspecified color.
+                TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color2.unspecified, 0L, null, 0L, 0, 0L, 16777214);
+                Density density = layoutCache.layoutDirection;
+                LayoutResult layoutResult = null;
+                // A result exists only after a layout was built with a density and a paragraph.
+                // Otherwise the list is untouched and false is returned.
+                if (density != null) {
+                    DensityRef densityRef = layoutCache.density;
+                    if (densityRef != null) {
+                        TextInput textInput = new TextInput(layoutCache.text);
+                        if (layoutCache.paragraph != null && layoutCache.paragraphIntrinsics != null) {
+                            long layoutConstraints = layoutCache.constraints & ~0x1fffffffcL;
+                            layoutResult = new LayoutResult(new ParagraphLayout(textInput, layoutStyle, EmptyList.INSTANCE, layoutCache.overflow, layoutCache.softWrap, layoutCache.maxLines, densityRef, density, layoutCache.fontFamilyResolver, layoutConstraints), new LayoutCacheKey(new ParagraphInput(textInput, layoutStyle, EmptyList.INSTANCE, densityRef, layoutCache.fontFamilyResolver), layoutConstraints, layoutCache.overflow, layoutCache.maxLines), layoutCache.cachedSize);
+                        }
+                    }
+                }
+                if (layoutResult != null) {
+                    list.add(layoutResult);
+                }
+                return Boolean.valueOf(layoutResult != null);
+            case 1:
+                String text = ((TextInput) obj).text;
+                TextNode substitutionNode = this.state;
+                TextSubstitution textSubstitution = substitutionNode.textSubstitution;
+                // The first substitution gets its own layout cache built from the node's current
+                // settings, so the original text's cache stays intact.
+                if (textSubstitution == null) {
+                    String originalText = substitutionNode.text;
+                    TextSubstitution newSubstitution = new TextSubstitution(originalText, text);
+                    ParagraphLayoutCache paragraphLayoutCache = new ParagraphLayoutCache(text, substitutionNode.style, substitutionNode.fontFamilyResolver, substitutionNode.maxLines, substitutionNode.softWrap, substitutionNode.overflow, substitutionNode.minLines);
+                    // Shares the node's density; without one, getHeight would fail its null check.
+                    paragraphLayoutCache.setDensity(substitutionNode.getLayoutCache().density);
+                    newSubstitution.layoutCache = paragraphLayoutCache;
+                    substitutionNode.textSubstitution = newSubstitution;
+                } else if (!Intrinsics.areEqual(text, textSubstitution.substitution)) {
+                    textSubstitution.substitution = text;
+                    ParagraphLayoutCache substitutionCache = textSubstitution.layoutCache;
+                    if (substitutionCache != null) {
+                        TextStyle textStyle = substitutionNode.style;
+                        FontFamilyResolver fontFamilyResolver = substitutionNode.fontFamilyResolver;
+                        int maxLines = substitutionNode.maxLines;
+                        boolean softWrap = substitutionNode.softWrap;
+                        int overflow = substitutionNode.overflow;
+                        int minLines = substitutionNode.minLines;
+                        // Refreshes every input from the node, not only the text, before
+                        // invalidating the cache.
+                        substitutionCache.text = text;
+                        substitutionCache.style = textStyle;
+                        substitutionCache.fontFamilyResolver = fontFamilyResolver;
+                        substitutionCache.maxLines = maxLines;
+                        substitutionCache.softWrap = softWrap;
+                        substitutionCache.overflow = overflow;
+                        substitutionCache.minLines = minLines;
+                        substitutionCache.invalidate();
+                    }
+                }
+                // Semantics, measurement and draw are all invalidated, since the shown text may
+                // change size.
+                NodeInvalidation.invalidateSemantics(substitutionNode);
+                NodeInvalidation.invalidateMeasurement(substitutionNode);
+                NodeInvalidation.invalidateDraw(substitutionNode);
+                return Boolean.TRUE;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                TextNode toggleNode = this.state;
+                TextSubstitution currentSubstitution = toggleNode.textSubstitution;
+                // With no substitution there is nothing to toggle, so false reports the request as
+                // not handled.
+                if (currentSubstitution == null) {
+                    return Boolean.FALSE;
+                }
+                // Only the flag changes; the substitution's cached layout is kept.
+                currentSubstitution.isShowingSubstitution = booleanValue;
+                NodeInvalidation.invalidateSemantics(toggleNode);
+                NodeInvalidation.invalidateMeasurement(toggleNode);
+                NodeInvalidation.invalidateDraw(toggleNode);
+                return Boolean.TRUE;
+        }
+    }
+}

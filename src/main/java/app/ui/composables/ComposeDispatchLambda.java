@@ -1,0 +1,133 @@
+package app.ui.composables;
+
+/**
+ * One callback for five calls chosen by kind. The four Object fields change meaning per kind, so
+ * each constructor's assignments must match the casts in its case.
+ */
+public final class ComposeDispatchLambda implements H3.e_2 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+    public final Object first;
+
+    /**
+     * Always kind 3, whatever the kind argument says. flags is later forwarded as a plain
+     * argument, not as changed bits.
+     */
+    public ComposeDispatchLambda(j0.r_2 colors, B.k typography, app.draw.Y_2 shapes,
+                                 int flags, H3.a_2 content, int kind) {
+        this.kind = 3;
+        this.second = colors;
+        this.third = typography;
+        this.fourth = shapes;
+        this.flags = flags;
+        this.first = content;
+    }
+
+    /**
+     * Always kind 1. composer is stored in fourth and onGloballyPositioned in second, and case 1
+     * reads them back under the same mapping.
+     */
+    public ComposeDispatchLambda(j1.A_2 onTouchEvent, f0.c_2 composer,
+                                 PopupState onGloballyPositioned, f0.c_2 composer2, int flags) {
+        this.kind = 1;
+        this.first = onTouchEvent;
+        this.fourth = composer;
+        this.second = onGloballyPositioned;
+        this.third = composer2;
+        this.flags = flags;
+    }
+
+    /**
+     * The only constructor that takes kind from its argument.
+     */
+    public ComposeDispatchLambda(Object first, Object second, Object third,
+                                 t3.c_2 fourth, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 4, which falls to the default branch.
+     */
+    public ComposeDispatchLambda(String fifth, String sixth, int flags, H3.a_2 onValueChange,
+                                 H3.a_2 onKeyboardAction, int kind) {
+        this.kind = 4;
+        this.second = fifth;
+        this.third = sixth;
+        this.flags = flags;
+        this.first = onValueChange;
+        this.fourth = onKeyboardAction;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                H3.a_2 content = (H3.a_2) this.first;
+                j0.r_2 colors = (j0.r_2) this.second;
+                j1.t_2 shape = (j1.t_2) this.third;
+                f0.c_2 composer2 = (f0.c_2) this.fourth;
+                X.q composition = (X.q) composer;
+                ((Integer) changed).getClass();
+                ScaffoldKt.popupContent(content, colors, shape, composer2, composition,
+                        X.y_2.y(flags | 1));
+                break;
+            }
+            case 1: {
+                j1.A_2 onTouchEvent = (j1.A_2) this.first;
+                f0.c_2 composer3 = (f0.c_2) this.fourth;
+                PopupState onGloballyPositioned = (PopupState) this.second;
+                f0.c_2 composer4 = (f0.c_2) this.third;
+                X.q composition = (X.q) composer;
+                ((Integer) changed).getClass();
+                U.u_2.a(onTouchEvent, composer3, onGloballyPositioned, composer4,
+                        composition, X.y_2.y(flags | 1));
+                break;
+            }
+            case 2: {
+                Boolean userScrollEnabled = (Boolean) this.first;
+                androidx.lifecycle.u_2 viewModel = (androidx.lifecycle.u_2) this.third;
+                H3.c_2 lifecycleOwner = (H3.c_2) this.fourth;
+                X.q composition2 = (X.q) composer;
+                ((Integer) changed).getClass();
+                int changed2 = X.y_2.y(flags | 1);
+                // second is passed on as a plain Object, without a cast.
+                com.bumptech.glide.e_2.c(userScrollEnabled, this.second, viewModel, lifecycleOwner, composition2, changed2);
+                break;
+            }
+            case 3: {
+                j0.r_2 colors = (j0.r_2) this.second;
+                B.k typography = (B.k) this.third;
+                app.draw.Y_2 shapes = (app.draw.Y_2) this.fourth;
+                H3.a_2 content = (H3.a_2) this.first;
+                X.q composition3 = (X.q) composer;
+                ((Integer) changed).getClass();
+                int changed3 = X.y_2.y(1);
+                // flags is passed as data here. The changed value is the fixed 1.
+                n4.e_2.a(colors, typography, shapes, flags, content, composition3, changed3);
+                break;
+            }
+            default: {
+                String value = (String) this.second;
+                String onValueChange = (String) this.third;
+                // Local names differ from the constructor's: first holds what the constructor
+                // calls onValueChange, and fourth holds onKeyboardAction.
+                H3.a_2 onKeyboardAction = (H3.a_2) this.first;
+                H3.a_2 modifier = (H3.a_2) this.fourth;
+                X.q composition4 = (X.q) composer;
+                ((Integer) changed).getClass();
+                int changed4 = X.y_2.y(1);
+                r4.t_2.b(value, onValueChange, flags, onKeyboardAction, modifier, composition4, changed4);
+                break;
+            }
+        }
+        return t3.o_2.a;
+    }
+}

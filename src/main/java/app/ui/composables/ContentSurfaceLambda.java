@@ -1,0 +1,50 @@
+package app.ui.composables;
+
+/**
+ * Repeats one ScaffoldKt.contentSurface call with the captured arguments.
+ */
+public final class ContentSurfaceLambda implements H3.e_2 {
+    public final f0.c_2 composer;
+    public final j0.r_2 modifier;
+    public final H3.e_2 content;
+    public final H3.e_2 bottomContent;
+    public final q0.H_2 colors;
+    public final long containerColor;
+    public final float elevation;
+    public final long borderColor;
+    public final long shadowColor;
+    public final long disabledColor;
+    public final long focusColor;
+
+    /**
+     * flags is accepted but not kept. i always passes the fixed value 7 through X.y_2.y.
+     */
+    public ContentSurfaceLambda(f0.c_2 composer, j0.r_2 modifier, H3.e_2 content,
+                               H3.e_2 bottomContent, q0.H_2 colors, long containerColor,
+                               float elevation, long border,
+                               long shadowColor, long disabledColor, long focusColor, int flags) {
+        this.composer = composer;
+        this.modifier = modifier;
+        this.content = content;
+        this.bottomContent = bottomContent;
+        this.colors = colors;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.borderColor = border;
+        this.shadowColor = shadowColor;
+        this.disabledColor = disabledColor;
+        this.focusColor = focusColor;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // The discarded cast below throws if changed is null or not an Integer.
+        X.q composition = (X.q) composer;
+        ((Integer) changed).getClass();
+        int changed2 = X.y_2.y(7);
+        ScaffoldKt.contentSurface(this.composer, modifier, content, bottomContent, colors,
+                containerColor, elevation, borderColor, shadowColor, disabledColor, focusColor,
+                composition, changed2);
+        return t3.o_2.a;
+    }
+}

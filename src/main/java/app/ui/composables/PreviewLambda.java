@@ -1,0 +1,98 @@
+package app.ui.composables;
+
+/**
+ * kind picks the body. Kind 1 wraps a kind-2 instance in Surfaces.surface, and kind 2 then calls
+ * composer.
+ */
+public final class PreviewLambda implements H3.e_2 {
+    public final int kind;
+    public final f0.c_2 composer;
+
+    public PreviewLambda(f0.c_2 composer) {
+        this.kind = 1;
+        this.composer = composer;
+    }
+
+    /**
+     * The byte parameter only tells this constructor apart from the (f0.c_2, int, int) one.
+     */
+    public PreviewLambda(f0.c_2 composer, int kind, byte dummy) {
+        this.kind = kind;
+        this.composer = composer;
+    }
+
+    public PreviewLambda(f0.c_2 composer, int dummy, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 3:
+                break;
+            default:
+                float spacing = ScaffoldKt.spacing;
+                float spacing2 = ScaffoldKt.spacing;
+                break;
+        }
+        this.composer = composer;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        int kind = this.kind;
+        t3.o_2 unit = t3.o_2.a;
+        f0.c_2 composer2 = this.composer;
+
+        switch (kind) {
+            case 0: {
+                float spacing = ScaffoldKt.spacing;
+                float spacing2 = ScaffoldKt.spacing;
+                X.q composition = (X.q) composer;
+                ((Integer) changed).getClass();
+                // 439 here and 7 in case 3 are fixed changed values, not derived from any captured
+                // flags.
+                ScaffoldKt.wrapContent(composer2, composition, X.y_2.y(439));
+                return unit;
+            }
+            case 1: {
+                X.q composition2 = (X.q) composer;
+                // changed is unboxed, so a null value throws NullPointerException.
+                int intChanged = (Integer) changed;
+                if (composition2.Q(1 & intChanged, (intChanged & 3) != 2)) {
+                    // The body runs only when composition2.Q accepts bit 0 of changed and (changed
+                    // & 3) != 2. Otherwise T is called and the body is skipped.
+                    Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f,
+                            f0.h_2.d(-1216867419,
+                                    new PreviewLambda(composer2, 2, (byte) 0), composition2),
+                            composition2, 12582912, 126);
+                } else {
+                    composition2.T();
+                }
+                return unit;
+            }
+            case 2: {
+                X.q composition3 = (X.q) composer;
+                int intChanged = (Integer) changed;
+                if (composition3.Q(1 & intChanged, (intChanged & 3) != 2)) {
+                    composer2.i(composition3, 0);
+                } else {
+                    composition3.T();
+                }
+                return unit;
+            }
+            case 3: {
+                X.q composition4 = (X.q) composer;
+                ((Integer) changed).getClass();
+                com.bumptech.glide.c_2.a(composer2, composition4, X.y_2.y(7));
+                return unit;
+            }
+            default: {
+                X.q composition5 = (X.q) composer;
+                int intChanged2 = (Integer) changed;
+                if (composition5.Q(1 & intChanged2, (intChanged2 & 3) != 2)) {
+                    composer2.i(composition5, 0);
+                } else {
+                    composition5.T();
+                }
+                return unit;
+            }
+        }
+    }
+}

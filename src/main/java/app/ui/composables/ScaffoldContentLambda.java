@@ -1,0 +1,77 @@
+package app.ui.composables;
+
+/**
+ * Replays one scaffold call with the arguments captured at construction. Kind 0 calls
+ * ScaffoldKt.scaffoldContent; any other kind calls ScaffoldHelpers.alternateContent.
+ */
+public final class ScaffoldContentLambda implements H3.e_2 {
+    public final H3.a_2 content;
+    public final f0.c_2 composer;
+    public final j0.r_2 modifier;
+    public final H3.e_2 topBar;
+    public final H3.e_2 snackbar;
+    public final int kind;
+    public final H3.e_2 bottomBar;
+    public final q0.H_2 colors;
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final long shadowColor;
+    public final float elevation;
+    public final j1.t_2 shape;
+    public final int flags;
+    public final int mask;
+
+    public ScaffoldContentLambda(H3.a_2 content, f0.c_2 composer, j0.r_2 modifier,
+                                  H3.e_2 topBar, H3.e_2 snackbar, H3.e_2 bottomBar,
+                                  q0.H_2 colors, long containerColor, long contentColor, long borderColor,
+                                  long shadowColor, float elevation, j1.t_2 shape, int flags, int mask, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.composer = composer;
+        this.modifier = modifier;
+        this.topBar = topBar;
+        this.snackbar = snackbar;
+        this.bottomBar = bottomBar;
+        this.colors = colors;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.shadowColor = shadowColor;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        int kind = this.kind;
+        X.q composition = (X.q) composer;
+        // Each path casts changed to Integer and discards the result, so a null or non-Integer
+        // argument throws before any call is made.
+        switch (kind) {
+            case 0: {
+                ((Integer) changed).getClass();
+                // Bit 0 of flags is set before it goes through X.y_2.y. mask goes through X.y_2.y
+                // without that bit.
+                int changedFlags = X.y_2.y(flags | 1);
+                int changedMask = X.y_2.y(mask);
+                ScaffoldKt.scaffoldContent(content, this.composer, modifier, topBar, snackbar, bottomBar,
+                        colors, containerColor, contentColor, borderColor, shadowColor,
+                        elevation, shape, composition, changedFlags, changedMask);
+                return t3.o_2.a;
+            }
+            default: {
+                break;
+            }
+        }
+        ((Integer) changed).getClass();
+        int changedFlags = X.y_2.y(flags | 1);
+        // Unlike case 0, mask is passed as stored here, not through X.y_2.y.
+        ScaffoldHelpers.alternateContent(content, this.composer, modifier, topBar, snackbar, bottomBar, colors,
+                containerColor, contentColor, borderColor, shadowColor, elevation, shape,
+                composition, changedFlags, mask);
+        return t3.o_2.a;
+    }
+}

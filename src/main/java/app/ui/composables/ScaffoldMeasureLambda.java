@@ -1,0 +1,255 @@
+package app.ui.composables;
+
+/**
+ * Shared callback for three unrelated kinds. Kind 0 is the scaffold measure step. Kind 1 and the
+ * default recompose other calls, using the same Object fields under different meanings.
+ */
+public final class ScaffoldMeasureLambda implements H3.e_2 {
+    public final Object insets;
+    public final int kind;
+    public final Object mainContentSlot;
+    public final Object bottomBarSlot;
+    public final Object topBarSlot;
+    public final Object stateHolder;
+    public final Object fabSlot;
+    public final Object snackbarSlot;
+    public final int fabPosition;
+
+    /**
+     * Arguments land in fields by position, not by name: topBarSlot goes into insets, snackbarSlot
+     * into topBarSlot, and so on. Cases 1 and default read the fields back under this mapping, so
+     * reordering either side breaks their casts.
+     */
+    public ScaffoldMeasureLambda(Object topBarSlot, Object snackbarSlot, Object fabSlot,
+                                Object bottomBarSlot, Object mainContentSlot, Object stateHolder,
+                                Object insets, int fabPosition, int kind) {
+        this.kind = kind;
+        this.insets = topBarSlot;
+        this.topBarSlot = snackbarSlot;
+        this.snackbarSlot = fabSlot;
+        this.fabSlot = bottomBarSlot;
+        this.bottomBarSlot = mainContentSlot;
+        this.mainContentSlot = stateHolder;
+        this.stateHolder = insets;
+        this.fabPosition = fabPosition;
+    }
+
+    /**
+     * Builds kind 0, with every field holding the value its name says.
+     */
+    public ScaffoldMeasureLambda(D.b0_2 insets, H3.e_2 topBarSlot, H3.e_2 snackbarSlot,
+                                 H3.e_2 fabSlot, int fabPosition, H3.e_2 bottomBarSlot,
+                                 ContentPaddingHolder stateHolder, H3.e_2 mainContentSlot) {
+        this.kind = 0;
+        this.insets = insets;
+        this.topBarSlot = topBarSlot;
+        this.snackbarSlot = snackbarSlot;
+        this.fabSlot = fabSlot;
+        this.fabPosition = fabPosition;
+        this.bottomBarSlot = bottomBarSlot;
+        this.stateHolder = stateHolder;
+        this.mainContentSlot = mainContentSlot;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                D.b0_2 insets = (D.b0_2) this.insets;
+                H3.e_2 topBarSlot = (H3.e_2) this.topBarSlot;
+                H3.e_2 snackbarSlot = (H3.e_2) this.snackbarSlot;
+                H3.e_2 fabSlot = (H3.e_2) this.fabSlot;
+                H3.e_2 bottomBarSlot = (H3.e_2) this.bottomBarSlot;
+                ContentPaddingHolder stateHolder = (ContentPaddingHolder) this.stateHolder;
+                H3.e_2 mainContentSlot = (H3.e_2) this.mainContentSlot;
+                G0.l0_2 scope = (G0.l0_2) composer;
+                f1.a_2 constraints = (f1.a_2) changed;
+
+                float fabSpacing = FabKt.fabSpacing;
+                int layoutWidth = f1.a_2.h(constraints.a);
+                int layoutHeight = f1.a_2.g(constraints.a);
+                // childConstraints is shared by the top bar, the bottom bar and the main content.
+                // The snackbar and the FAB get it offset by -(left + right) across and -bottom
+                // down.
+                long childConstraints = f1.a_2.a(constraints.a, 0, 0, 0, 0, 10);
+
+                // Left and right come from the current layout direction; the bottom inset takes no
+                // direction.
+                int left = insets.a(scope, scope.getLayoutDirection());
+                int right = insets.c(scope, scope.getLayoutDirection());
+                int bottom = insets.d(scope);
+
+                // Measure TopBar
+                G0.M_2 topBarMeasurable = (G0.M_2) u3.l_2.T(scope.s(topBarSlot, ScaffoldSlot.TopBar));
+                G0.Z_2 topBarPlaceable = topBarMeasurable.e(childConstraints);
+
+                // Measure Snackbar
+                G0.M_2 snackbarMeasurable = (G0.M_2) u3.l_2.T(scope.s(snackbarSlot, ScaffoldSlot.Snackbar));
+                G0.Z_2 snackbarPlaceable = snackbarMeasurable.e(
+                        f1.b_2.i(childConstraints, -left - right, -bottom));
+
+                // Measure FAB
+                G0.M_2 fabMeasurable = (G0.M_2) u3.l_2.T(scope.s(fabSlot, ScaffoldSlot.Fab));
+                G0.Z_2 fabPlaceable = fabMeasurable.e(
+                        f1.b_2.i(childConstraints, -left - right, -bottom));
+
+                K.B0_2 fabOffset;
+                int fabPosIndex = this.fabPosition;
+                // A FAB measured at 0×0 counts as absent. fabOffset stays null and nothing below
+                // spaces for it or places it.
+                if (fabPlaceable.i == 0 && fabPlaceable.j == 0) {
+                    fabOffset = null;
+                } else {
+                    int fabHeight = fabPlaceable.j;
+                    f1.m_2 ltr = f1.m_2.Ltr;
+
+                    int fabX;
+                    // fabPosition 0 hugs the start edge, 2 and 3 hug the end edge, and any other
+                    // value centres. Start and end swap sides in right-to-left layouts. Example
+                    // (LTR, end edge): width 1080, scope.O(fabSpacing) 48, FAB 168 wide, right
+                    // inset 0 gives 1080 - 48 - 168 - 0 = 864.
+                    if (fabPosIndex == 0) {
+                        if (scope.getLayoutDirection() == ltr) {
+                            fabX = scope.O(fabSpacing);
+                            fabX += left;
+                        } else {
+                            fabX = layoutWidth - scope.O(fabSpacing) - fabPlaceable.i - right;
+                        }
+                    } else if (fabPosIndex == 2 || fabPosIndex == 3) {
+                        if (scope.getLayoutDirection() == ltr) {
+                            fabX = layoutWidth - scope.O(fabSpacing) - fabPlaceable.i - right;
+                        } else {
+                            fabX = scope.O(fabSpacing) + left;
+                        }
+                    } else {
+                        // Centred between the insets. Example: width 1080, insets 0 and 0, FAB 168
+                        // wide gives (1080 - 168) / 2 = 456.
+                        fabX = (layoutWidth + left - right - fabPlaceable.i) / 2;
+                    }
+                    // The second component is the FAB height, not a y coordinate. It is turned
+                    // into a bottom offset below.
+                    fabOffset = new K.B0_2(fabX, fabHeight);
+                }
+
+                // Measure BottomBar
+                G0.M_2 bottomBarMeasurable = (G0.M_2) u3.l_2.T(scope.s(bottomBarSlot, ScaffoldSlot.BottomBar));
+                G0.Z_2 bottomBarPlaceable = bottomBarMeasurable.e(childConstraints);
+
+                // As with the FAB, a 0×0 bottom bar counts as no bottom bar.
+                boolean bottomBarMissing = bottomBarPlaceable.i == 0 && bottomBarPlaceable.j == 0;
+
+                Integer fabBottomY;
+                if (fabOffset != null) {
+                    int fabOriginalY = fabOffset.b;
+                    int fabTopPlusBarHeight;
+                    int fromTop;
+
+                    // With no bottom bar, or with fabPosition 3, the FAB clears the bottom inset
+                    // plus spacing. Otherwise it sits on the bottom bar plus spacing. Example: FAB
+                    // 168, bar 210, spacing 48 gives 168 + 210 + 48 = 426.
+                    if (bottomBarMissing || fabPosIndex == 3) {
+                        fromTop = fabOriginalY + scope.O(fabSpacing);
+                        fabTopPlusBarHeight = insets.d(scope);
+                    } else {
+                        fromTop = fabOriginalY + bottomBarPlaceable.j;
+                        fabTopPlusBarHeight = scope.O(fabSpacing);
+                    }
+                    // fabBottomY is a distance up from the layout's bottom edge to the FAB's top.
+                    // ScaffoldPlacer subtracts it from the layout height.
+                    fabBottomY = fabTopPlusBarHeight + fromTop;
+                } else {
+                    fabBottomY = null;
+                }
+
+                // The snackbar sits above the FAB, else above the bottom bar, else above the bottom inset
+                int bottomPadding;
+                // A zero-height snackbar reserves no offset, even when a FAB or bottom bar is
+                // present.
+                if (snackbarPlaceable.j == 0) {
+                    bottomPadding = 0;
+                } else {
+                    int snackbarBase;
+                    if (fabBottomY != null) {
+                        snackbarBase = fabBottomY;
+                    } else {
+                        Integer bottomBarHeight = bottomBarPlaceable.j;
+                        if (bottomBarMissing) {
+                            bottomBarHeight = null;
+                        }
+                        snackbarBase = bottomBarHeight != null ? bottomBarHeight.intValue() : insets.d(scope);
+                    }
+                    // Example: a FAB offset of 426 and a snackbar 144 tall put the snackbar's top
+                    // 570 above the bottom edge.
+                    bottomPadding = snackbarBase + snackbarPlaceable.j;
+                }
+
+                // Calculate content insets for main content
+                D.G_2 contentInsets = new D.G_2(insets, scope);
+
+                // The top padding is the top bar height when a top bar exists, else the inset's
+                // top value. The bottom padding follows the same rule with the bottom bar.
+                float topInset = topBarPlaceable.i == 0 && topBarPlaceable.j == 0
+                        ? contentInsets.b()
+                        : scope.n0(topBarPlaceable.j);
+
+                float bottomInset = bottomBarMissing
+                        ? contentInsets.a()
+                        : scope.n0(bottomBarPlaceable.j);
+
+                float startInset = androidx.compose.foundation.layout.b_2.d(contentInsets, scope.getLayoutDirection());
+                float endInset = androidx.compose.foundation.layout.b_2.c(contentInsets, scope.getLayoutDirection());
+
+                D.O_2 mainContentInsets = new D.O_2(startInset, topInset, endInset, bottomInset);
+                // Set before the main content is measured below, so the stored value matches the
+                // bars measured in this same pass.
+                stateHolder.padding.setValue(mainContentInsets);
+
+                // Measure main content
+                G0.M_2 mainContentMeasurable = (G0.M_2) u3.l_2.T(scope.s(mainContentSlot, ScaffoldSlot.MainContent));
+                // The main content gets the same constraints as the bars and is not reduced by
+                // their heights.
+                G0.Z_2 mainContentPlaceable = mainContentMeasurable.e(childConstraints);
+
+                ScaffoldPlacer placer = new ScaffoldPlacer(
+                        mainContentPlaceable, topBarPlaceable, snackbarPlaceable,
+                        layoutWidth, insets, scope, layoutHeight, bottomPadding,
+                        bottomBarPlaceable, fabOffset, fabPlaceable, fabBottomY
+                );
+                return scope.N(layoutWidth, layoutHeight, u3.t_2.i, placer);
+            }
+
+            case 1: {
+                f0.c_2 composer2 = (f0.c_2) this.insets;
+                q0.r_2 modifier = (q0.r_2) this.topBarSlot;
+                Integer maxLines = (Integer) this.bottomBarSlot;
+                Float maxWidth = (Float) this.mainContentSlot;
+                q0.r_2 style = (q0.r_2) this.stateHolder;
+                X.q composition = (X.q) composer;
+                ((Integer) changed).getClass();
+                // Here fabPosition carries the changed bits, and bit 0 is OR'd after X.y_2.y. The
+                // default case ORs it before.
+                int changedFlags = X.y_2.y(fabPosition) | 1;
+                composer2.g(modifier, this.snackbarSlot, this.fabSlot, maxLines, maxWidth,
+                        style, composition, changedFlags);
+                break;
+            }
+
+            default: {
+                // Fields are read under the positional mapping of the general constructor.
+                String label = (String) this.insets;
+                H3.a_2 content = (H3.a_2) this.topBarSlot;
+                j0.r_2 modifier = (j0.r_2) this.snackbarSlot;
+                D.h_2 colors = (D.h_2) this.fabSlot;
+                j0.d_2 style = (j0.d_2) this.bottomBarSlot;
+                y.v0_2 textStyle = (y.v0_2) this.mainContentSlot;
+                f0.c_2 composer3 = (f0.c_2) this.stateHolder;
+                X.q composition = (X.q) composer;
+                ((Integer) changed).getClass();
+                f2.x_2.c(label, content, modifier, colors, style, textStyle,
+                        composer3, composition, X.y_2.y(this.fabPosition | 1));
+                break;
+            }
+        }
+        return t3.o_2.a;
+    }
+}

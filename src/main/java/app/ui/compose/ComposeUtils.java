@@ -1,0 +1,1011 @@
+package app.ui.compose;
+
+import A.H0_2;
+import A.S0_2;
+import A.X0_2;
+import A.u0_2;
+
+import D.N_2;
+import D.O_2;
+
+import F.B_2;
+
+import G.H_2;
+
+import I3.l_2;
+
+import J0.Q;
+import J0.w0_2;
+
+import T.D_2;
+import T.U1_2;
+import T.W0_2;
+import T.h1_2;
+
+import T0.J_2;
+import T0.K_2;
+import T0.M_2;
+
+import U.G_2;
+
+import X.F_2;
+import X.U0_2;
+import X.U_2;
+import X.V0_2;
+import X.Z_2;
+import X.k;
+import X.m0_2;
+import X.q;
+import X.s0_2;
+import X.y_2;
+
+import Y0.v_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.LocaleList;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.ExtractedText;
+import android.widget.EdgeEffect;
+
+import androidx.appcompat.widget.z_2;
+import androidx.lifecycle.n_2;
+
+import b.j_2;
+
+import f1.m_2;
+import f1.o_2;
+import f1.p_2;
+
+import j1.s_2;
+import j1.t_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.priroto.commons.activities.AppLockActivity;
+
+import p4.i_2;
+
+import q0.E_2;
+import q0.r_2;
+
+public abstract class ComposeUtils {
+    public static w0.f_2 sharedState;
+
+    public ComposeUtils() {
+        new ConcurrentHashMap<>();
+    }
+
+    // Opens the lock screen when app locking is enabled.
+    public static final void showAppLockIfNeeded(j_2 activity) {
+        A4.a_2 config = z4.f_2.G(activity);
+        // config.a() runs before j is read, so the lock flag reflects the current state.
+        config.a();
+        if (config.j) {
+            Intent intent = new Intent(activity, AppLockActivity.class);
+            // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing lock activity is
+            // brought forward instead of stacking another.
+            intent.addFlags(131072);
+            // The result comes back to this activity with request code 1012. Result handling must
+            // match that code.
+            activity.startActivityForResult(intent, 1012);
+        }
+    }
+
+    public static final Object observeValueOnStart(H3.a_2 value, q composition) {
+        l_2.e(value, "value");
+        n_2 onStart = n_2.ON_START;
+        Z_2 derivedState = y_2.u(value, composition);
+        Object stateVar = composition.L();
+        U_2 empty = k.a;
+        if (stateVar == empty) {
+            // The initial value is read once, when the slot is empty. Later values come from the
+            // action that runs on ON_START.
+            stateVar = y_2.r(value.a());
+            composition.i0(stateVar);
+        }
+        U0_2 stateVar0 = (Z_2) stateVar;
+        boolean changed = composition.f(derivedState);
+        Object action = composition.L();
+        // The action is rebuilt when the derived value source changes, so it never writes from a
+        // stale lambda.
+        if (changed || action == empty) {
+            action = new U.f_2(10, derivedState, stateVar0);
+            composition.i0(action);
+        }
+        com.bumptech.glide.e_2.b(onStart, null, (H3.a_2) action, composition, 0);
+        return stateVar0.getValue();
+    }
+
+    public static float onPullEdgeEffect(EdgeEffect edgeEffect, float f, float f2) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            // From API 31 the returned value is what the effect consumed. Older platforms report
+            // the whole pull f as consumed.
+            return H1.c_2.c(edgeEffect, f, f2);
+        }
+        H1.b_2.a(edgeEffect, f, f2);
+        return f;
+    }
+
+    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, q composition) {
+        l_2.e(paddingValues, "<this>");
+        m_2 layoutDirection = (m_2) composition.j(w0_2.n);
+        // Start and end are resolved with the current layout direction, so right-to-left layouts
+        // add the matching sides. Top and bottom need no direction.
+        float left1 = paddingValues.d(layoutDirection);
+        float left = paddingValues2.d(layoutDirection) + left1;
+        float top1 = paddingValues.b();
+        float top = paddingValues2.b + top1;
+        float right1 = paddingValues.c(layoutDirection);
+        float right = paddingValues2.c(layoutDirection) + right1;
+        float bottom1 = paddingValues.a();
+        float bottom = paddingValues2.d + bottom1;
+        return new O_2(left, top, right, bottom);
+    }
+
+    public static final B.k rememberStateHolder(q composition) {
+        Object value = composition.L();
+        // k.a marks an empty slot, so one holder is created per call site and reused on every
+        // recomposition.
+        if (value == k.a) {
+            value = new B.k();
+            composition.i0(value);
+        }
+        return (B.k) value;
+    }
+
+    // Converts a text unit to pixels, scaling it relative to the font size when the font scale is large.
+    public static final float resolveTextUnitPx(long textUnit, float fontSize, f1.c_2 density) {
+        // The first unit type is converted through density. The second is a multiplier of
+        // fontSize, so 1.5 with a fontSize of 16 gives 24. Any other type returns NaN.
+        long unitType = o_2.b(textUnit);
+        float scale;
+        if (p_2.a(unitType, 4294967296L)) {
+            // At a font scale of 1.05 or below, the unit converts directly without the fontSize
+            // ratio.
+            if (!(density.k() > 1.05)) {
+                return density.a0(textUnit);
+            }
+            long fontSizeUnit = density.h0(fontSize);
+            scale = o_2.c(textUnit) / o_2.c(fontSizeUnit);
+        } else {
+            if (!p_2.a(unitType, 8589934592L)) {
+                return Float.NaN;
+            }
+            scale = o_2.c(textUnit);
+        }
+        return scale * fontSize;
+    }
+
+    public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
+        // A color value of 16 adds no span.
+        if (color != 16L) {
+            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
+            // not take the span.
+            spannable.setSpan(new ForegroundColorSpan(E_2.x(color)), start, end, 33);
+        }
+    }
+
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, f1.c_2 density, int start, int end) {
+        // The first unit type becomes an absolute size in pixels, since the dip flag is false. The
+        // second becomes a relative multiplier. Any other type adds no span.
+        long unitType = o_2.b(fontSize);
+        if (p_2.a(unitType, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(K3.a_2.G(density.a0(fontSize)), false), start, end, 33);
+            return;
+        }
+        if (p_2.a(unitType, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(o_2.c(fontSize)), start, end, 33);
+        }
+    }
+
+    public static final void setLocaleSpan(Spannable spannable, a1.b_2 localeList, int start, int end) {
+        // A null list adds no span. Each item's locale is copied into a platform LocaleList, and
+        // the LocaleSpan constructor that takes one needs API 24.
+        if (localeList != null) {
+            ArrayList list = new ArrayList<>(u3.m_2.N(localeList, 10));
+            for (a1.a_2 item : (List<a1.a_2>) localeList.i) {
+                list.add(item.a);
+            }
+            Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
+            Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
+            LocaleList platformList = new LocaleList(localesCopy);
+            spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+        }
+    }
+
+    public static final void requestInputFocus(j.l_2 componentActivity, z_2 appCompatEditText) {
+        l_2.e(componentActivity, "<this>");
+        Window window = componentActivity.getWindow();
+        l_2.b(window);
+        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE. It is set before focus is requested so the
+        // keyboard opens with the focus.
+        window.setSoftInputMode(5);
+        appCompatEditText.requestFocus();
+        com.bumptech.glide.e_2.q(appCompatEditText, new A4.b_2(25, appCompatEditText));
+    }
+
+    public static final ExtractedText toExtractedText(v_2 textFieldValue) {
+        ExtractedText result = new ExtractedText();
+        String text = textFieldValue.a.j;
+        result.text = text;
+        result.startOffset = 0;
+        result.partialEndOffset = text.length();
+        // A partialStartOffset of -1 reports the whole text rather than a changed range.
+        result.partialStartOffset = -1;
+        long v8 = textFieldValue.b;
+        result.selectionStart = M_2.e(v8);
+        result.selectionEnd = M_2.d(v8);
+        // flags becomes 1, which is ExtractedText.FLAG_SINGLE_LINE, only when the newline check
+        // returns false.
+        result.flags = !Q3.e_2.S(textFieldValue.a.j, '\n') ? 1 : 0;
+        return result;
+    }
+
+    // Converts an unsigned 64-bit value to a double.
+    public static final double unpackToDouble(long j) {
+        // The high 53 bits convert to double exactly and the low 11 bits are added after, so a
+        // negative long reads as unsigned. For example, 4097 gives 2 * 2048 + 1 = 4097, and -1
+        // gives about 1.8446744073709552E19 rather than -1.0.
+        return (j >>> 11) * 2048.0d + (j & 2047);
+    }
+
+    public static final void validateFloatMapping(u.v_2 floatMapping) {
+        l_2.e(floatMapping, "p");
+        boolean z = true;
+        float[] values = floatMapping.a_3;
+        int size = floatMapping.b;
+        int i = 0;
+        while (true) {
+            boolean inRange = true;
+            if (i >= size) {
+                break;
+            }
+            float value = values[i];
+            // Once one value falls outside [0, 1], z stays false for every later value, so a
+            // single bad entry is enough to throw.
+            if (!z || !(0.0F <= value) || !(value <= 1.0F)) {
+                inRange = false;
+            }
+            z = inRange;
+            i++;
+        }
+        if (!z) {
+            throw new IllegalArgumentException("FloatMapping - Progress outside of range: ".concat(u.v_2.c(floatMapping, 31)));
+        }
+        // Counts each place where a value is lower than the one before it. One drop is allowed, so
+        // [0.2, 0.5, 0.9, 0.1] passes and [0.5, 0.1, 0.6, 0.2] throws. A mapping with no drops
+        // also passes.
+        N3.b_2 range = a.a_2.H(1, floatMapping.b);
+        int wraps;
+        if (range instanceof Collection && ((Collection) range).isEmpty()) {
+            wraps = 0;
+        } else {
+            Iterator iterator = range.iterator();
+            wraps = 0;
+            while (((N3.c_2) iterator).k) {
+                int next = ((N3.c_2) iterator).nextInt();
+                // The increment is checked for going negative so that int overflow is reported
+                // instead of silently wrapping the count.
+                if (floatMapping.b(next) < floatMapping.b(next - 1) && ++wraps < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        boolean z2 = wraps <= 1;
+        if (!z2) {
+            throw new IllegalArgumentException("FloatMapping - Progress wraps more than once: ".concat(u.v_2.c(floatMapping, 31)));
+        }
+    }
+
+    public static final void setupThemeTypeface(int $changed, q composition) {
+        composition.Z(-2058421305);
+        if (composition.Q($changed & 1, $changed != 0)) {
+            t4.a_2 systemUiController = t4.c_2.a(composition);
+            boolean systemDark = z4.f_2.h0(composition);
+            V0_2 themeLocal = T.E_2.a;
+            boolean dark = com.bumptech.glide.d_2.x(((D_2) composition.j(themeLocal)).p);
+            long v2 = r_2.b(E_2.c(O4.a_2.o(E_2.x(((D_2) composition.j(themeLocal)).p))), 0.5F);
+            Boolean systemDarkBoxed = systemDark;
+            r_2 color = new r_2(v2);
+            boolean c2 = composition.f(systemUiController) | composition.e(v2) | composition.g(systemDark) | composition.g(dark);
+            Object object0 = composition.L();
+            U_2 empty = k.a;
+            // The handler is rebuilt when the controller, color or either dark flag changes.
+            // Otherwise the stored one is reused.
+            if (c2 || object0 == empty) {
+                o4.c_2 handler = new o4.c_2(systemUiController, v2, systemDark, dark);
+                composition.i0(handler);
+                object0 = handler;
+            }
+            H3.c_2 function10 = (H3.c_2) object0;
+            boolean changed = composition.f(systemUiController);
+            boolean z4 = composition.f(systemDarkBoxed) | changed | composition.f(color);
+            Object object1 = composition.L();
+            if (z4 || object1 == empty) {
+                object1 = new F_2(function10);
+                composition.i0(object1);
+            }
+            F_2 holder = (F_2) object1;
+        } else {
+            composition.T();
+        }
+        s0_2 scopeUpdateScope0 = composition.s();
+        if (scopeUpdateScope0 != null) {
+            // On recomposition the scope replays this call with the same changed bits.
+            scopeUpdateScope0.d = new V3.q($changed, 10);
+        }
+    }
+
+    public static final void showPopup(H3.a_2 onDismissRequest, t_2 properties, f0.c_2 content, q composition,
+            int changed) {
+        composition.Z(826668973);
+        int dirty = changed | (composition.h(onDismissRequest) ? 4 : 2) | (composition.f(properties) ? 32 : 16);
+        boolean z = true;
+        if (composition.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            View view = (View) composition.j(Q.f);
+            f1.c_2 density = (f1.c_2) composition.j(w0_2.h);
+            m_2 layoutDirection = (m_2) composition.j(w0_2.n);
+            X.o_2 parentContext = y_2.t(composition);
+            Z_2 currentContent = y_2.u(content, composition);
+            Object[] inputs = new Object[0];
+            // The id factory is stored once, so popupId stays the same across recompositions.
+            Object idFactory = composition.L();
+            U_2 empty = k.a;
+            if (idFactory == empty) {
+                idFactory = j1.e_2.k;
+                composition.i0(idFactory);
+            }
+            UUID popupId = (UUID) g0.l_2.c(inputs, (H3.a_2) idFactory, composition);
+            boolean hostChanged = composition.f(view) | composition.f(density);
+            Object host = composition.L();
+            if (hostChanged || host == empty) {
+                // The popup host is rebuilt only when the view or density changes. Changes to
+                // onDismissRequest, properties or layoutDirection reach the existing host through
+                // the update effect below.
+                j1.v_2 newLayout = new j1.v_2(onDismissRequest, properties, view, layoutDirection, density, popupId);
+                // Content goes through the currentContent state so that new content lambdas reach
+                // the popup without rebuilding the host.
+                S0_2 contentLambda = new S0_2(12, currentContent);
+                f0.c_2 wrappedContent = new f0.c_2(346960332, contentLambda, true);
+                s_2 popupView = newLayout.l;
+                // The parent context must be set before c(). c() throws when there is neither a
+                // parent reference nor a window attachment.
+                popupView.setParentCompositionContext(parentContext);
+                popupView.r.setValue(wrappedContent);
+                popupView.v = true;
+                if (popupView.l == null && !popupView.isAttachedToWindow()) {
+                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
+                }
+                popupView.c();
+                composition.i0(newLayout);
+                host = newLayout;
+            }
+            j1.v_2 popupLayout = (j1.v_2) host;
+            boolean layoutChanged = composition.h(popupLayout);
+            Object showEffect = composition.L();
+            if (layoutChanged || showEffect == empty) {
+                showEffect = new j1.a_2(popupLayout, null);
+                composition.i0(showEffect);
+            }
+            y_2.e((H3.e_2) showEffect, composition, t3.o_2.a);
+            boolean layoutChanged2 = composition.h(popupLayout);
+            Object disposeEffect = composition.L();
+            if (layoutChanged2 || disposeEffect == empty) {
+                disposeEffect = new j1.b_2(popupLayout, 0);
+                composition.i0(disposeEffect);
+            }
+            y_2.c(popupLayout, (H3.c_2) disposeEffect, composition);
+            // The update effect is recreated when the host, onDismissRequest, properties or the
+            // layout direction change.
+            boolean updateChanged = composition.h(popupLayout) | (dirty & 0xe) == 4
+                    | ((dirty & 0x70) != 32 ? false : z) | composition.d(layoutDirection.ordinal());
+            Object updateEffect = composition.L();
+            if (updateChanged || updateEffect == empty) {
+                updateEffect = new j1.c_2(popupLayout, onDismissRequest, properties, layoutDirection);
+                composition.i0(updateEffect);
+            }
+            y_2.f((H3.a_2) updateEffect, composition);
+        } else {
+            composition.T();
+        }
+        s0_2 scopeUpdateScope0 = composition.s();
+        if (scopeUpdateScope0 != null) {
+            scopeUpdateScope0.d = new H0_2(onDismissRequest, properties, content, changed, 4);
+        }
+    }
+
+    public static final void lazyScaffold(j0.r_2 modifier, H3.a_2 goBack, N_2 contentPadding,
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
+            F.y_2 flingBehavior, H3.e_2 lazyContent, q composition, int changed) {
+        f0.c_2 topBarContent = r4.l_2.a;
+        l_2.e(goBack, "goBack");
+        l_2.e(lazyContent, "lazyContent");
+        composition.Z(-1545632061);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composition.h(topBarContent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composition.h(goBack) ? 256 : 128;
+        }
+        int dirty2 = dirty | 0x6c00;
+        if ((0x30000 & changed) == 0) {
+            dirty2 = 0x16c00 | dirty;
+        }
+        int dirty3 = 0x180000 | dirty2;
+        if ((0xc00000 & changed) == 0) {
+            dirty3 = 0x580000 | dirty2;
+        }
+        int dirty4 = 0x6000000 | dirty3;
+        if ((0x30000000 & changed) == 0) {
+            dirty4 = 0x16000000 | dirty3;
+        }
+        int contentDirty = composition.h(lazyContent) ? 4 : 2;
+        j0.r_2 usedModifier;
+        N_2 usedPadding;
+        D.h_2 usedArrangement;
+        j0.d_2 usedAlignment;
+        A.s_2 usedState;
+        boolean usedScrollEnabled;
+        F.y_2 usedFling;
+        // The body is skipped only when every tracked parameter and lazyContent are reported
+        // unchanged.
+        if (composition.Q(dirty4 & 1, (0x12492493 & dirty4) != 306783378 || (contentDirty & 3) != 2)) {
+            composition.V();
+            N_2 padding;
+            D.h_2 arrangement;
+            j0.d_2 alignment;
+            A.s_2 state;
+            F.y_2 fling;
+            // Passed values are kept only on a forced recomposition that is not inserting.
+            // Otherwise the defaults below are used.
+            if ((changed & 1) != 0 && !composition.y()) {
+                composition.T();
+                usedModifier = modifier;
+                padding = contentPadding;
+                arrangement = verticalArrangement;
+                alignment = horizontalAlignment;
+                state = listState;
+                fling = flingBehavior;
+            } else {
+                float zero = 0;
+                O_2 noPadding = new O_2(zero, zero, zero, zero);
+                D.d_2 topArrangement = D.j_2.c;
+                j0.h_2 startAlignment = j0.c_2.u;
+                state = X0_2.c(composition);
+                fling = B_2.a(composition);
+                usedModifier = j0.o_2.a;
+                arrangement = topArrangement;
+                padding = noPadding;
+                alignment = startAlignment;
+                userScrollEnabled = true;
+            }
+            composition.r();
+            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.i).intValue();
+            long baseColor = ((r_2) baseColors.j).a;
+            float appBarDefault = U1_2.a;
+            W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
+            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
+            float topBarAlpha = ((Number) topBarColors.i).floatValue();
+            long topBarColor = ((r_2) topBarColors.j).a;
+            com.bumptech.glide.f_2.d(topBarColor, composition, 0);
+            B.k stateHolder = rememberStateHolder(composition);
+            setupThemeTypeface(0, composition);
+            h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
+                    usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
+                    f0.h_2.d(-1452832121, new p4.j_2(topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                            topBarAlpha, baseColor, goBack), composition),
+                    null, null, null, 0, 0L, 0L, null,
+                    f0.h_2.d(-1787486574, new i_2(usedFling = fling, usedPadding = padding,
+                            usedArrangement = arrangement, usedAlignment = alignment, usedState = state,
+                            usedScrollEnabled = userScrollEnabled, lazyContent, 1), composition),
+                    composition, 805306416);
+        } else {
+            composition.T();
+            usedModifier = modifier;
+            usedPadding = contentPadding;
+            usedArrangement = verticalArrangement;
+            usedAlignment = horizontalAlignment;
+            usedState = listState;
+            usedScrollEnabled = userScrollEnabled;
+            usedFling = flingBehavior;
+        }
+        s0_2 scopeUpdateScope0 = composition.s();
+        if (scopeUpdateScope0 != null) {
+            // The values actually used are stored so that a restart recomposes with the same
+            // arguments.
+            scopeUpdateScope0.d = new p4.k(usedModifier, goBack, usedPadding, usedArrangement, usedAlignment,
+                    usedState, usedScrollEnabled, usedFling, lazyContent, changed);
+        }
+    }
+
+    public static final void titledLazyScaffold(String title, H3.a_2 goBack, j0.r_2 modifier, N_2 contentPadding,
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
+            F.y_2 flingBehavior, H3.e_2 lazyContent, q composition, int changed, int defaults) {
+        l_2.e(title, "title");
+        l_2.e(goBack, "goBack");
+        l_2.e(lazyContent, "lazyContent");
+        composition.Z(195016262);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composition.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composition.h(goBack) ? 32 : 16;
+        }
+        int dirty2 = dirty | 0x180;
+        // Bit 8 of defaults means contentPadding was not supplied, and zero padding is used
+        // instead.
+        int paddingDefault = defaults & 8;
+        N_2 padding;
+        if (paddingDefault != 0) {
+            dirty2 = dirty | 0xd80;
+            padding = contentPadding;
+        } else if ((changed & 0xc00) == 0) {
+            padding = contentPadding;
+            dirty2 |= composition.f(contentPadding) ? 2048 : 1024;
+        } else {
+            padding = contentPadding;
+        }
+        int dirty3 = dirty2 | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirty3 = 0x16000 | dirty2;
+        }
+        int dirty4 = 0x180000 | dirty3;
+        if ((0xc00000 & changed) == 0) {
+            dirty4 = 0x580000 | dirty3;
+        }
+        int dirty5 = 0x6000000 | dirty4;
+        if ((0x30000000 & changed) == 0) {
+            dirty5 = 0x16000000 | dirty4;
+        }
+        int contentDirty = composition.h(lazyContent) ? 4 : 2;
+        j0.r_2 usedModifier;
+        N_2 usedPadding;
+        D.h_2 usedArrangement;
+        j0.d_2 usedAlignment;
+        A.s_2 usedState;
+        boolean usedScrollEnabled;
+        F.y_2 usedFling;
+        if (composition.Q(dirty5 & 1, (0x12492493 & dirty5) != 306783378 || (contentDirty & 3) != 2)) {
+            composition.V();
+            D.h_2 arrangement;
+            j0.d_2 alignment;
+            A.s_2 state;
+            F.y_2 fling;
+            if ((changed & 1) != 0 && !composition.y()) {
+                composition.T();
+                usedModifier = modifier;
+                arrangement = verticalArrangement;
+                alignment = horizontalAlignment;
+                state = listState;
+                fling = flingBehavior;
+            } else {
+                // Zero padding replaces the argument only when the default bit was set.
+                if (paddingDefault != 0) {
+                    float zero = 0;
+                    padding = new O_2(zero, zero, zero, zero);
+                }
+                D.d_2 topArrangement = D.j_2.c;
+                j0.h_2 startAlignment = j0.c_2.u;
+                state = X0_2.c(composition);
+                fling = B_2.a(composition);
+                usedModifier = j0.o_2.a;
+                arrangement = topArrangement;
+                alignment = startAlignment;
+                userScrollEnabled = true;
+            }
+            composition.r();
+            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.i).intValue();
+            long baseColor = ((r_2) baseColors.j).a;
+            float appBarDefault = U1_2.a;
+            W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
+            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
+            float topBarAlpha = ((Number) topBarColors.i).floatValue();
+            long topBarColor = ((r_2) topBarColors.j).a;
+            com.bumptech.glide.f_2.d(topBarColor, composition, 0);
+            B.k stateHolder = rememberStateHolder(composition);
+            setupThemeTypeface(0, composition);
+            h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
+                    usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
+                    f0.h_2.d(-1811356670, new p4.d_2(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                            topBarAlpha, baseColor, goBack, 1), composition),
+                    null, null, null, 0, 0L, 0L, null,
+                    f0.h_2.d(140810775, new i_2(usedFling = fling, usedPadding = padding,
+                            usedArrangement = arrangement, usedAlignment = alignment, usedState = state,
+                            usedScrollEnabled = userScrollEnabled, lazyContent, 0), composition),
+                    composition, 805306416);
+        } else {
+            composition.T();
+            usedModifier = modifier;
+            usedArrangement = verticalArrangement;
+            usedAlignment = horizontalAlignment;
+            usedState = listState;
+            usedScrollEnabled = userScrollEnabled;
+            usedFling = flingBehavior;
+            usedPadding = padding;
+        }
+        s0_2 scopeUpdateScope0 = composition.s();
+        if (scopeUpdateScope0 != null) {
+            scopeUpdateScope0.d = new G_2(title, goBack, usedModifier, usedPadding, usedArrangement, usedAlignment,
+                    usedState, usedScrollEnabled, usedFling, lazyContent, changed, defaults);
+        }
+    }
+
+    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
+            q composition, int changed) {
+        composition.Z(327144251);
+        int dirty = changed | 6 | (composition.g(topBarHighlighted) ? 32 : 16);
+        j0.r_2 usedModifier;
+        if (composition.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.i).intValue();
+            long baseColor = ((r_2) baseColors.j).a;
+            float appBarDefault = U1_2.a;
+            W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
+            // topBarHighlighted changes the top bar colors, which is why it is tracked in the
+            // dirty bits.
+            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, topBarHighlighted,
+                    composition, 0);
+            float topBarAlpha = ((Number) topBarColors.i).floatValue();
+            long topBarColor = ((r_2) topBarColors.j).a;
+            com.bumptech.glide.f_2.d(topBarColor, composition, 0);
+            B.k stateHolder = rememberStateHolder(composition);
+            setupThemeTypeface(0, composition);
+            h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    scrollBehavior.c, null),
+                    f0.h_2.d(-1353441793, new p4.j_2(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                            topBarAlpha, baseColor), composition),
+                    null, null, null, 0, 0L, 0L, null, f0.h_2.d(-1391548086, new V3.g_2(3, content), composition),
+                    composition, 805306416);
+            usedModifier = j0.o_2.a;
+        } else {
+            composition.T();
+            usedModifier = modifier;
+        }
+        s0_2 scopeUpdateScope0 = composition.s();
+        if (scopeUpdateScope0 != null) {
+            scopeUpdateScope0.d = new p4.l_2(usedModifier, topBarHighlighted, topBar, content, changed);
+        }
+    }
+
+    public static final void applySystemBarIcons(boolean darkIcons, q composition, int changed) {
+        composition.Z(-755833788);
+        int dirty = changed | 2;
+        if (composition.Q(dirty & 1, (dirty & 3) != 2)) {
+            composition.V();
+            if ((changed & 1) != 0 && !composition.y()) {
+                composition.T();
+            } else {
+                // When defaults apply, darkIcons is replaced by the negation of z4.f_2.h0 and the
+                // argument is ignored.
+                darkIcons = !z4.f_2.h0(composition);
+            }
+            composition.r();
+            t4.a_2 systemUiController = t4.c_2.a(composition);
+            Boolean darkIconsBoxed = darkIcons;
+            boolean anyChanged = composition.f(systemUiController) | composition.g(darkIcons);
+            Object effect = composition.L();
+            // The effect is keyed on the controller and darkIcons, so a change to either reapplies
+            // the bar icons.
+            if (anyChanged || effect == k.a) {
+                effect = new c.b_2(1, systemUiController, darkIcons);
+                composition.i0(effect);
+            }
+            y_2.d(systemUiController, darkIconsBoxed, (H3.c_2) effect, composition);
+        } else {
+            composition.T();
+        }
+        s0_2 scopeUpdateScope0 = composition.s();
+        if (scopeUpdateScope0 != null) {
+            scopeUpdateScope0.d = new o4.b_2(changed, darkIcons);
+        }
+    }
+
+    // Packs two floats into one long, the first in the high 32 bits.
+    public static final long packFloats(float f, float f2) {
+        // Raw bits keep NaN payloads distinct. The mask stops sign extension of the second value
+        // from overwriting the high half. For example, packFloats(1f, 2f) is 0x3F80000040000000.
+        return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+    }
+
+    public static final void simpleLayout(j0.r_2 modifier, H3.e_2 content, q composition, int changed) {
+        composition.Z(1090521195);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composition.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composition.h(content) ? 32 : 16;
+        }
+        if (composition.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            Object policy = composition.L();
+            // The measure policy is stored once and reused on later compositions.
+            if (policy == k.a) {
+                policy = j1.f_2.b;
+                composition.i0(policy);
+            }
+            G0.N_2 measurePolicy = (G0.N_2) policy;
+            int hashCode = Long.hashCode(composition.T);
+            m0_2 localMap = composition.l();
+            j0.r_2 materializedModifier = j0.a_2.c(composition, modifier);
+            I0.i_2 nodeConstructor = I0.j_2.b;
+            // The start and end node calls around content must stay paired. The measure policy,
+            // locals, hash and modifier are written to the node before content runs.
+            int contentDirty = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
+            composition.b0();
+            // While inserting, a new node is built from nodeConstructor. Otherwise the existing
+            // node is reused.
+            if (composition.S) {
+                composition.k(nodeConstructor);
+            } else {
+                composition.l0();
+            }
+            y_2.w(I0.j_2.f, composition, measurePolicy);
+            y_2.w(I0.j_2.e, composition, localMap);
+            I0.h_2 setHash = I0.j_2.g;
+            // The hash is written only on insert or when it differs from the stored one.
+            if (composition.S || !l_2.a(composition.L(), hashCode)) {
+                e0.c_2.n(hashCode, composition, hashCode, setHash);
+            }
+            y_2.w(I0.j_2.d, composition, materializedModifier);
+            content.i(composition, contentDirty >> 6 & 0xe);
+            composition.q(true);
+        } else {
+            composition.T();
+        }
+        s0_2 scopeUpdateScope0 = composition.s();
+        if (scopeUpdateScope0 != null) {
+            scopeUpdateScope0.d = new H_2(changed, 2, modifier, content);
+        }
+    }
+
+    public static void appendObjectSummary(Object object, StringBuilder sb) {
+        String simpleName = object.getClass().getSimpleName();
+        if (simpleName.length() <= 0) {
+            String name = object.getClass().getName();
+            // 46 is '.', so an empty simple name falls back to the class name after the last dot.
+            // The brace is not closed here.
+            int lastIndexOf = name.lastIndexOf(46);
+            simpleName = lastIndexOf > 0 ? name.substring(lastIndexOf + 1) : name;
+        }
+        sb.append(simpleName);
+        sb.append('{');
+        sb.append(Integer.toHexString(System.identityHashCode(object)));
+    }
+
+    public static final void checkElementIndex(int index, int size) {
+        // An element index must lie in [0, size).
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(e0.c_2.f("index: ", index, size, ", size: "));
+        }
+    }
+
+    public static final void checkPositionIndex(int index, int size) {
+        // A position index may equal size, for example as an insertion point at the end.
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(e0.c_2.f("index: ", index, size, ", size: "));
+        }
+    }
+
+    public static final void checkRangeBounds(int v, int v1, int v2) {
+        // The bounds are checked first. For example, fromIndex 3, toIndex 2 and size 5 pass this
+        // check and then fail the order check below.
+        if(v < 0 || v1 > v2) {
+            StringBuilder sb0 = new StringBuilder("fromIndex: ");
+            sb0.append(v);
+            sb0.append(", toIndex: ");
+            sb0.append(v1);
+            sb0.append(", size: ");
+            sb0.append(v2);
+            throw new IndexOutOfBoundsException(sb0.toString());
+        }
+        if(v > v1) {
+            throw new IllegalArgumentException(e0.c_2.f("fromIndex: ", v, v1, " > toIndex: "));
+        }
+    }
+
+    public static final void checkScrollableConstraints(long constraints, u0_2 orientation) {
+        if (orientation == u0_2.Vertical) {
+            // A maximum of Integer.MAX_VALUE means the constraint is unbounded. Only the axis
+            // matching the orientation is checked.
+            if (f1.a_2.g(constraints) == Integer.MAX_VALUE) {
+                C.b_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                return;
+            }
+        } else if (f1.a_2.h(constraints) == Integer.MAX_VALUE) {
+            C.b_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            return;
+        }
+    }
+
+    public static final Activity getActivity(Context context) {
+        l_2.e(context, "<this>");
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        // Wrapped contexts are unwrapped through getBaseContext until an Activity is found.
+        if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
+            l_2.d(baseContext, "getBaseContext(...)");
+            return getActivity(baseContext);
+        }
+        return getActivity(context);
+    }
+
+    public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return H1.c_2.b(edgeEffect);
+        }
+        // Below API 31 there is no stretch distance to read, so 0 is returned.
+        return 0.0F;
+    }
+
+    // Reads the platform emoji consistency set reflectively; any failure yields an empty set.
+    public static Set getEmojiConsistencySet() {
+        try {
+            // Reflection is used because the class may be missing on the running platform. A
+            // missing class or method lands in the catch.
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
+                    .invoke(null, null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            Iterator iterator = set.iterator();
+            // The set is returned only if every element is an int[]. Any other element type yields
+            // an empty set.
+            do {
+                if (!iterator.hasNext()) {
+                    return set;
+                }
+            } while (iterator.next() instanceof int[]);
+            set = Collections.EMPTY_SET;
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    // Uses the paragraph direction when a neighbouring offset is on the same line, else the bidi run direction.
+    public static final e1.j_2 getSelectionHandleDirection(K_2 layoutResult, int offset) {
+        J_2 layoutInput = layoutResult.a;
+        T0.o_2 multiParagraph = layoutResult.b;
+        if (layoutInput.a.j.length() != 0) {
+            int line = multiParagraph.d(offset);
+            if (offset != 0 && line == multiParagraph.d(offset - 1)
+                    || offset != layoutInput.a.j.length() && line == multiParagraph.d(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.g(offset);
+    }
+
+    public static final float interpolateYForProgress(u.v_2 floatMapping, u.v_2 floatMapping2, float f) {
+        l_2.e(floatMapping, "xValues");
+        l_2.e(floatMapping2, "yValues");
+        // Progress outside [0, 1], including NaN, is rejected before any lookup.
+        if (!(0.0f <= f) || !(f <= 1.0f)) {
+            throw new IllegalArgumentException("Invalid progress: " + f);
+        }
+        Iterator it = a.a_2.H(0, floatMapping.b).iterator();
+        while (it.hasNext()) {
+            int next = ((N3.c_2) it).nextInt();
+            float value = floatMapping.b(next);
+            int value2 = next + 1;
+            // The modulo pairs the last entry with the first, so the mapping is treated as a
+            // closed loop.
+            float value3 = floatMapping.b(value2 % floatMapping.b);
+            // An ascending segment matches when f lies between its ends. A descending one is the
+            // segment that wraps past 1 back to 0, and it matches when f is at or above its start,
+            // or at or below its end.
+            if (value3 >= value ? value <= f && f <= value3 : f >= value || f <= value3) {
+                int value4 = value2 % floatMapping.b;
+                float clamp = S1.p_2.d(floatMapping.b(value4) - floatMapping.b(next), 1.0f);
+                // A segment narrower than 0.001 uses the midpoint fraction 0.5 instead of dividing
+                // by a near-zero width.
+                return S1.p_2.d(S1.p_2.d(floatMapping2.b(value4) - floatMapping2.b(next), 1.0f)
+                        * (clamp < 0.001f ? 0.5f : S1.p_2.d(f - floatMapping.b(next), 1.0f) / clamp)
+                        + floatMapping2.b(next), 1.0f);
+            }
+        }
+        // This is reached only when no segment contains f, which includes an empty mapping.
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    public abstract void setTouchEnabled(boolean z);
+
+    public abstract void setCursorVisible(boolean z);
+
+    public abstract void clearCache();
+
+    public abstract Typeface createFromFamilyEntry(Context context, u1.d_2 entry, Resources resources, int style);
+
+    public abstract Typeface createFromFontInfo(Context context, B1.k[] fonts, int style);
+
+    public Typeface createFromFontInfoWithFallback(Context context, List fontInfoList, int style) {
+        // This base version always throws. Only subclasses that override it may be called here.
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    // Copies the font resource into a temporary file, loads it and always deletes the file afterwards.
+    public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
+        File tempFile = z4.f_2.U(context);
+        if (tempFile == null) {
+            // A null result means the temp file could not be created, the copy failed, or loading
+            // threw a RuntimeException.
+            return null;
+        }
+        try {
+            if (!z4.f_2.u(tempFile, resources, id)) {
+                return null;
+            }
+            return Typeface.createFromFile(tempFile.getPath());
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            tempFile.delete();
+        }
+    }
+
+    // Picks the font closest to the requested weight and italic style.
+    public B1.k findBestInfo(B1.k[] fonts, int style) {
+        new d2.c_2(17);
+        // Style bit 1 asks for weight 700 and otherwise 400. Style bit 2 asks for italic, matching
+        // the Typeface.BOLD and Typeface.ITALIC values.
+        int weight = (style & 1) == 0 ? 400 : 700;
+        boolean italic = (style & 2) != 0;
+        B1.k best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (B1.k font : fonts) {
+            // Weight distance is doubled and an italic mismatch adds 1, so weight dominates. For a
+            // bold request, a 700 font with the wrong slant scores 1 and a 400 font with the right
+            // slant scores 600.
+            int score = Math.abs(font.c - weight) * 2 + (font.d == italic ? 0 : 1);
+            // The strict comparison keeps the earlier font on ties. An empty array returns null.
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    public abstract void refresh();
+
+    public abstract boolean checkServiceAvailability();
+
+    public abstract boolean checkSDKInit();
+
+    public ComposeUtils(int variant) {
+    }
+}

@@ -1,0 +1,751 @@
+package app.ui.tasks;
+
+import foundation.Item;
+import foundation.CallbackAdapter;
+import foundation.ItemPair;
+
+import platform.ClipboardHost;
+import platform.ClipboardSource;
+
+import styled.TextInput;
+import styled.Run;
+import styled.SpanStyleData;
+
+import runtime.CompletionState;
+import runtime.MutableState;
+import runtime.StateHolder;
+import runtime.Scope;
+import runtime.Counter;
+import runtime.LifecycleState;
+import runtime.BackEvent;
+
+import binding.ViewRef;
+
+import flow.StateStream;
+
+import material.EventTarget;
+import material.ValueSource;
+import material.Defaults;
+
+import coroutines.ApplicationScope;
+import coroutines.CoroutineLauncher;
+
+import effects.StateSlot;
+import effects.LaunchBlock;
+
+import input.Event;
+
+import graphics.TextLayoutFactory;
+import graphics.TextLayout;
+import graphics.Color2;
+import graphics.Shadow;
+
+import draw.LayoutScope;
+
+import canvas.DrawTarget;
+
+import common.ActionBlock;
+import common.MapKt;
+
+import tasks.Task;
+
+import handlers.HandlerHolder;
+
+import io.CloseHelper;
+
+import style.TextBrush;
+import style.LetterSpacing;
+import style.TextOffset;
+import style.LineDecoration;
+
+import units.TextUnit;
+
+import font.Decoration;
+import font.FontStyle;
+import font.FontFlags;
+
+import encoding.SpanWriter;
+
+import geometry.PackedVector;
+
+import listeners.ClickListener;
+
+import back.BackCallbacks;
+import navigation.BackHandler;
+import activity.BackDispatcherRef;
+import activity.Callback;
+import activity.DispatcherOwner;
+import activity.Listener;
+import callbacks.CallbackHolder;
+
+import alerts.AlertDialog;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Parcel;
+import android.provider.BlockedNumberContract;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+import android.util.SparseArray;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.S_2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import org.priroto.commons.activities.DonationActivity;
+import org.priroto.commons.activities.ManageBlockedNumbersActivity;
+import org.priroto.commons.views.Breadcrumbs;
+import org.priroto.commons.views.MyScrollView;
+import org.priroto.paint.R;
+import org.priroto.paint.activities.MainActivity;
+import org.priroto.paint.views.MyCanvas;
+
+import app.dispatch.DispatchFunction;
+import database.QueryDispatch;
+import database.InsertDispatch;
+
+import app.image.TaggedHolder;
+
+import app.sqlite.SqliteConnection;
+
+import entities.ColorEntry;
+import entities.FolderItem;
+import entities.ThemeSettings;
+
+import app.ui.FileDialog;
+import app.ui.InputFormBinding;
+
+import app.ui.compose.ComposeUtils;
+
+import app.dialog.SecurityDialog;
+import app.dialog.FolderViewState;
+
+import app.paint.helpers.FileUtils;
+import app.paint.helpers.PaintUtils;
+import extensions.ThemeHelper;
+
+import models.ContactAccount;
+import models.ContactEntry;
+import models.Filter;
+
+import painting.PermissionCallback;
+import painting.SvgSource;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import base.Unit;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import collection.ResultCallback;
+
+import motion.Owner;
+
+import prefs.HashUtils;
+
+import strings.PathUtils;
+
+import state.Callbacks;
+
+/**
+ * A single Function1 whose behavior is chosen by branch. The first and second fields are the
+ * captured values, and each branch casts them to its own types, so mismatched captures fail with a
+ * ClassCastException. Any branch number without its own case runs the theme-settings default.
+ */
+public final class DispatchLambda implements Function1 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int i, Object obj, Object obj2) {
+        this.branch = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * This constructor always selects branch 9. The defaults argument is not stored.
+     */
+    public DispatchLambda(Defaults defaults, Owner owner, MutableState mutableState) {
+        this.branch = 9;
+        this.first = owner;
+        this.second = mutableState;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object it) {
+        switch (this.branch) {
+            case 0:
+                TaggedHolder taggedHolder = (TaggedHolder) this.first;
+                HashSet HashSet = (HashSet) this.second;
+                Cursor cursor = (Cursor) it;
+                String str = "";
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
+                // A null account name or type becomes an empty string, so every row yields an
+                // account. Only the Telegram type has its display name replaced with a localized
+                // string.
+                String string = PaintUtils.getStringColumn(cursor, "account_name");
+                if (string == null) {
+                    string = "";
+                }
+                String string2 = PaintUtils.getStringColumn(cursor, "account_type");
+                if (string2 != null) {
+                    str = string2;
+                }
+                String string3 = string;
+                if (str.equals("org.telegram.messenger")) {
+                    string3 = ((Context) taggedHolder.primary).getString(R.string.telegram);
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                }
+                HashSet.add(new ContactAccount(string, str, string3));
+                return Unit.INSTANCE;
+            case 1:
+                ArrayList ArrayList = (ArrayList) this.first;
+                SparseArray sparseArray = (SparseArray) this.second;
+                Cursor cursor2 = (Cursor) it;
+                Intrinsics.checkNotNullParameter(cursor2, "cursor");
+                int intColumn = PaintUtils.getIntColumn(cursor2, "contact_id");
+                long longColumn = PaintUtils.getLongColumn(cursor2, "data1");
+                Object obj = null;
+                // This is a linear search for the entry whose id equals the row's data1 value, so
+                // each row costs time proportional to the list size.
+                Iterator it2 = ArrayList.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    Long l = ((ContactEntry) next).id;
+                    if (l != null && l.longValue() == longColumn) {
+                        obj = next;
+                        break;
+                    }
+                }
+                ContactEntry contactEntry = (ContactEntry) obj;
+                String str3;
+                // Rows whose data1 matches no entry, or matches one with a null name, are dropped.
+                // Otherwise the entry is grouped under contact_id, and the list for that key is
+                // created on first use.
+                if (contactEntry != null && (str3 = contactEntry.name) != null) {
+                    ContactEntry ContactEntry = new ContactEntry(longColumn, str3, 0);
+                    if (sparseArray.get(intColumn) == null) {
+                        sparseArray.put(intColumn, new ArrayList());
+                    }
+                    Object obj2 = sparseArray.get(intColumn);
+                    Intrinsics.checkNotNull(obj2);
+                    ((ArrayList) obj2).add(ContactEntry);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                QueryDispatch QueryDispatch = (QueryDispatch) this.first;
+                Filter filter = (Filter) this.second;
+                SqliteConnection _connection = (SqliteConnection) it;
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                return QueryDispatch.target.execute(_connection, filter);
+            case 3:
+                InsertDispatch InsertDispatch = (InsertDispatch) this.first;
+                ContactEntry ContactEntry2 = (ContactEntry) this.second;
+                SqliteConnection _connection2 = (SqliteConnection) it;
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
+                return InsertDispatch.target.execute(_connection2, ContactEntry2);
+            case 4:
+                PermissionCallback permissionCallback = (PermissionCallback) this.first;
+                MainActivity mainActivity = (MainActivity) this.second;
+                boolean booleanValue = ((Boolean) it).booleanValue();
+                int i = MainActivity.REQUEST_CODE;
+                // When permission is granted the callback runs; on denial only a toast is shown
+                // and the callback is never invoked.
+                if (booleanValue) {
+                    permissionCallback.onGranted();
+                } else {
+                    FileUtils.showToast(mainActivity, R.string.no_storage_permissions, 0);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                MainActivity mainActivity2 = (MainActivity) this.first;
+                String mimeType = (String) this.second;
+                OutputStream outputStream = (OutputStream) it;
+                int i2 = MainActivity.REQUEST_CODE;
+                // A null stream means nothing was opened, so only the error toast is shown.
+                if (outputStream != null) {
+                    try {
+                        mainActivity2.getBinding().myCanvas.getBitmap().compress(com.bumptech.glide.c_2.v(mimeType), 70, outputStream);
+                    } catch (Throwable th) {
+                        // On failure, the stream is closed with the original throwable passed
+                        // along, and that throwable is what propagates. The success toast is never
+                        // shown on this path.
+                        try {
+                            throw th;
+                        } finally {
+                            CloseHelper.closeSuppressed(outputStream, th);
+                        }
+                    }
+                    // On success the stream is closed explicitly, and a failing close is rethrown
+                    // unchecked. The "file saved" toast therefore appears only after the close has
+                    // succeeded.
+                    try {
+                        outputStream.close();
+                    } catch (IOException e) {
+                        throw sneakyThrow(e);
+                    }
+                    FileUtils.showToast(mainActivity2, R.string.file_saved, 0);
+                } else {
+                    FileUtils.showToast(mainActivity2, R.string.unknown_error_occurred, 0);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                SvgSource createSvg = (SvgSource) this.first;
+                MyCanvas canvas = (MyCanvas) this.second;
+                OutputStream it3 = (OutputStream) it;
+                PaintUtils.writeSvg(createSvg, it3, canvas);
+                return Unit.INSTANCE;
+            case 7:
+                StateSlot stateSlot = (StateSlot) this.first;
+                Item value = (Item) this.second;
+                Item item = (Item) it;
+                // The pair keeps the captured value first and the newly received item second.
+                ItemPair pair = new ItemPair(value, item);
+                stateSlot.state.setValue(pair);
+                return Unit.INSTANCE;
+            case 8:
+                ApplicationScope ApplicationScope = (ApplicationScope) this.first;
+                EventTarget coroutineScope = (EventTarget) this.second;
+                Event it4 = (Event) it;
+                CoroutineLauncher.launch(ApplicationScope, null, new LaunchBlock(it4, coroutineScope, null), 3);
+                return Unit.INSTANCE;
+            case 9:
+                StateHolder offsetTransform = (StateHolder) this.first;
+                MutableState offset = (MutableState) this.second;
+                long j = ((PackedVector) it).packed;
+                // Both components of the incoming vector are multiplied by the current transform
+                // value. For example, a vector of (2.0, 3.0) with a factor of 0.5 becomes (1.0,
+                // 1.5).
+                float floatValue = ((Number) offsetTransform.getValue()).floatValue();
+                // The two floats are packed as raw bits in the high and low 32 bits
+                float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * floatValue;
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 0xffffffffL)) * floatValue;
+                long j2 = ((PackedVector) offset.getValue()).packed;
+                boolean z = false;
+                // The state is written only when a component actually changed, so an unchanged
+                // offset triggers no state update. A NaN component always compares unequal, so it
+                // is written on every call.
+                if (Float.intBitsToFloat((int) (j2 >> 32)) != intBitsToFloat) {
+                    z = true;
+                } else if (Float.intBitsToFloat((int) (j2 & 0xffffffffL)) != intBitsToFloat2) {
+                    z = true;
+                }
+                if (z) {
+                    // The low half is masked with 0xffffffffL because widening a negative int to
+                    // long sign-extends it, and those ones would overwrite the high half when the
+                    // two are ORed together.
+                    offset.setValue(new PackedVector((((long) Float.floatToRawIntBits(intBitsToFloat2)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32)));
+                }
+                return Unit.INSTANCE;
+            case 10:
+                TextLayoutFactory textLayoutFactory = (TextLayoutFactory) this.first;
+                ValueSource lazy = (ValueSource) this.second;
+                LayoutScope layoutScope = (LayoutScope) it;
+                // The layout is created with the size and direction current at this pass. The
+                // drawing step reads lazy.current() again on every draw, so value changes are
+                // picked up without rebuilding the layout.
+                TextLayout layout = textLayoutFactory.create(layoutScope.params.getSize(), layoutScope.params.getLayoutDirection(), layoutScope);
+                DispatchLambda DispatchLambda = new DispatchLambda(11, layout, lazy);
+                return layoutScope.onDrawBehind(new ActionBlock(28, DispatchLambda));
+            case 11:
+                TextLayout textLayout = (TextLayout) this.first;
+                ValueSource lazy2 = (ValueSource) this.second;
+                DrawTarget drawBehind = (DrawTarget) it;
+                TextLayout.draw(drawBehind, textLayout, lazy2.current());
+                return Unit.INSTANCE;
+            case 12:
+                HandlerHolder handlerHolder = (HandlerHolder) this.first;
+                Task task = (Task) this.second;
+                Throwable CleanupHandle = (Throwable) it;
+                // The completion argument is ignored; the pending task is removed from the handler
+                // whatever the outcome.
+                handlerHolder.handler.removeCallbacks(task);
+                return Unit.INSTANCE;
+            case 13:
+                Scope scope = (Scope) this.first;
+                ResultCallback obj3 = (ResultCallback) this.second;
+                // The result is stored before the optional callback runs, so the callback sees the
+                // scope already holding it.
+                scope.setResult(it);
+                if (obj3 != null) {
+                    obj3.accept(it);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                CompletionState completionState = (CompletionState) this.first;
+                Throwable th3 = (Throwable) this.second;
+                Throwable th4 = (Throwable) it;
+                synchronized (completionState.lock) {
+                    // A cancellation arriving as the second throwable is dropped here, so only a
+                    // real failure is passed on together with the captured one. The captured
+                    // throwable is stored whether or not the second one is kept.
+                    if (th3 != null && th4 != null) {
+                        if (th4 instanceof CancellationException) {
+                            th4 = null;
+                        }
+                        if (th4 != null) {
+                            com.bumptech.glide.e_2.f(th3, th4);
+                        }
+                    }
+                    // The error is recorded before the channel is closed, all inside the lock, so
+                    // anything observing the closed channel finds the error already set.
+                    completionState.error = th3;
+                    StateStream channel = completionState.channel;
+                    LifecycleState shutDown = LifecycleState.ShutDown;
+                    channel.getClass();
+                    channel.close(null, shutDown);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                CallbackHolder callbackHolder = (CallbackHolder) this.first;
+                BackCallbacks backCallbacks = (BackCallbacks) this.second;
+                BackEvent it5 = (BackEvent) it;
+                BackHandler backEventDispatcher = callbackHolder.handler;
+                // An event handler, when present, is used directly. Otherwise the pressed callback
+                // is wrapped in a Listener, added to its own list and registered with the
+                // dispatcher. If neither holder is set, an IllegalStateException is thrown.
+                if (backEventDispatcher != null) {
+                    BackHandler.addCallback(backEventDispatcher, backCallbacks.eventCallback);
+                } else {
+                    BackDispatcherRef onBackPressedDispatcher = callbackHolder.dispatcherRef;
+                    if (onBackPressedDispatcher == null) {
+                        throw new IllegalStateException("Unreachable");
+                    }
+                    S_2 onBackPressedCallback = backCallbacks.pressedCallback;
+                    Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+                    Callback Callback = new Callback(onBackPressedCallback, null);
+                    Listener Listener = new Listener(onBackPressedCallback, Callback);
+                    onBackPressedCallback.a.add(Listener);
+                    BackHandler.addCallback(onBackPressedDispatcher.handler, Listener);
+                }
+                return new CallbackAdapter(6, callbackHolder, backCallbacks);
+            case 16:
+                ClipboardHost clipboardHost = (ClipboardHost) this.first;
+                DonationActivity donationActivity = (DonationActivity) this.second;
+                String text = (String) it;
+                CharSequence it6 = text;
+                int i3 = DonationActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(it6, "it");
+                TextInput input = new TextInput(text);
+                ClipboardManager manager = ((ClipboardSource) clipboardHost).manager;
+                ArrayList ArrayList2 = input.spanStyles;
+                List list4 = EmptyList.INSTANCE;
+                // A spannable copy is built only when there is at least one span style. Otherwise
+                // the plain string goes to the clipboard unchanged.
+                if (true ^ (ArrayList2 == null ? list4 : ArrayList2).isEmpty()) {
+                    SpannableString spannableString = new SpannableString(it6);
+                    SpanWriter SpanWriter = new SpanWriter(1);
+                    SpanWriter.parcel = Parcel.obtain();
+                    if (ArrayList2 != null) {
+                        list4 = ArrayList2;
+                    }
+                    int size = list4.size();
+                    int i4 = 0;
+                    // Each span style is written into a parcel and attached as a Base64 annotation
+                    while (true) {
+                        if (i4 >= size) {
+                            it6 = spannableString;
+                            break;
+                        }
+                        Run run = (Run) list4.get(i4);
+                        int i5 = i4 + 1;
+                        SpanStyleData spanStyleData = (SpanStyleData) run.item;
+                        int i6 = run.start;
+                        int i7 = run.end;
+                        // The parcel is recycled and obtained fresh for every run, so each
+                        // annotation holds only its own run's fields. The parcel obtained before
+                        // the loop is released here on the first pass.
+                        SpanWriter.parcel.recycle();
+                        SpanWriter.parcel = Parcel.obtain();
+                        TextBrush textBrush = spanStyleData.brush;
+                        long j3 = spanStyleData.size;
+                        long j4 = spanStyleData.spacing;
+                        long j5 = spanStyleData.background;
+                        // Every present field is written as a tag byte from 1 to 12 followed by
+                        // its value, and absent or unspecified fields are skipped entirely.
+                        // Whatever reads this back must dispatch on the tags rather than on fixed
+                        // positions, and the tag numbers must not be reused.
+                        if (!Color2.equalsColor(textBrush.getColor(), Color2.UNSPECIFIED)) {
+                            SpanWriter.writeByte((byte) 1);
+                            SpanWriter.writeColor(spanStyleData.brush.getColor());
+                        }
+                        if (!TextUnit.equalsUnit(j3, TextUnit.UNSPECIFIED)) {
+                            SpanWriter.writeByte((byte) 2);
+                            SpanWriter.writeTextUnit(j3);
+                        }
+                        Decoration decoration = spanStyleData.decoration;
+                        if (decoration != null) {
+                            SpanWriter.writeByte((byte) 3);
+                            Parcel parcel = SpanWriter.parcel;
+                            int i8 = decoration.value;
+                            parcel.writeInt(i8);
+                        }
+                        FontStyle fontStyle = spanStyleData.fontStyle;
+                        if (fontStyle != null) {
+                            int i9 = fontStyle.value;
+                            SpanWriter.writeByte((byte) 4);
+                            // Only a style value of 1 is written as byte 1; a value of 0 or any
+                            // other value is written as byte 0.
+                            if (i9 == 0) {
+                                fontStyle = null;
+                            } else if (i9 != 1) {
+                                fontStyle = null;
+                            }
+                            SpanWriter.writeByte(fontStyle == null ? 0 : (byte) 1);
+                        }
+                        FontFlags textAlign = spanStyleData.fontFlags;
+                        if (textAlign != null) {
+                            int i10 = textAlign.value;
+                            SpanWriter.writeByte((byte) 5);
+                            // Flag values map as 0 to 0, 65535 to 1, 1 to 2 and 2 to 3. Any other
+                            // value is written as 0.
+                            if (i10 == 0) {
+                                i10 = 0;
+                            } else if (i10 == 65535) {
+                                i10 = 1;
+                            } else {
+                                i10 = i10 != 1 ? i10 == 2 ? (byte) 3 : (byte) 0 : (byte) 2;
+                            }
+                            SpanWriter.writeByte((byte) i10);
+                        }
+                        String str2 = spanStyleData.fontFeatures;
+                        if (str2 != null) {
+                            SpanWriter.writeByte((byte) 6);
+                            SpanWriter.parcel.writeString(str2);
+                        }
+                        if (!TextUnit.equalsUnit(j4, TextUnit.UNSPECIFIED)) {
+                            SpanWriter.writeByte((byte) 7);
+                            SpanWriter.writeTextUnit(j4);
+                        }
+                        LetterSpacing letterSpacing = spanStyleData.letterSpacing;
+                        if (letterSpacing != null) {
+                            float f = letterSpacing.value;
+                            SpanWriter.writeByte((byte) 8);
+                            SpanWriter.writeFloat(f);
+                        }
+                        TextOffset textOffset = spanStyleData.textOffset;
+                        if (textOffset != null) {
+                            SpanWriter.writeByte((byte) 9);
+                            SpanWriter.writeFloat(textOffset.scale);
+                            SpanWriter.writeFloat(textOffset.skew);
+                        }
+                        if (!Color2.equalsColor(j5, Color2.UNSPECIFIED)) {
+                            SpanWriter.writeByte((byte) 10);
+                            SpanWriter.writeColor(j5);
+                        }
+                        LineDecoration textDirection = spanStyleData.lineDecoration;
+                        if (textDirection != null) {
+                            SpanWriter.writeByte((byte) 11);
+                            Parcel parcel2 = SpanWriter.parcel;
+                            int i11 = textDirection.value;
+                            parcel2.writeInt(i11);
+                        }
+                        Shadow shadow = spanStyleData.shadow;
+                        if (shadow != null) {
+                            SpanWriter.writeByte((byte) 12);
+                            SpanWriter.writeColor(shadow.color);
+                            long j6 = shadow.offset;
+                            // The shadow offset is unpacked the same way as other packed vectors,
+                            // high 32 bits first and then the low 32 bits, followed by the blur
+                            // radius.
+                            SpanWriter.writeFloat(Float.intBitsToFloat((int) (j6 >> 32)));
+                            SpanWriter.writeFloat(Float.intBitsToFloat((int) (j6 & 0xffffffffL)));
+                            SpanWriter.writeFloat(shadow.blurRadius);
+                        }
+                        String encodeToString = Base64.encodeToString(SpanWriter.parcel.marshall(), 0);
+                        // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
+                        // either edge of the run does not take on the annotation.
+                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), i6, i7, 33);
+                        i4 = i5;
+                    }
+                }
+                manager.setPrimaryClip(ClipData.newPlainText("plain text", it6));
+                FileUtils.showToast(donationActivity, R.string.value_copied_to_clipboard, 0);
+                return Unit.INSTANCE;
+            case 17:
+                Callbacks callbacks = (Callbacks) this.first;
+                MutableState mutableState = (MutableState) this.second;
+                ColorEntry it7 = (ColorEntry) it;
+                int i12 = ManageBlockedNumbersActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(it7, "blockedNumber");
+                // The new value is set before listeners are notified, so they observe the updated
+                // state.
+                mutableState.setValue(it7);
+                callbacks.notifyChanged();
+                return Unit.INSTANCE;
+            case 18:
+                MutableState mutableState2 = (MutableState) this.first;
+                Counter counter = (Counter) this.second;
+                Boolean bool = (Boolean) it;
+                // A null argument fails here with a NullPointerException, before any state is
+                // changed.
+                bool.getClass();
+                mutableState2.setValue(bool);
+                // The counter advances once per call, including when the same value is set again.
+                counter.add(1L);
+                return Unit.INSTANCE;
+            case 19:
+                InputFormBinding inputFormBinding = (InputFormBinding) this.first;
+                FileDialog fileDialog = (FileDialog) this.second;
+                AlertDialog alertDialog = (AlertDialog) it;
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
+                ComposeUtils.requestInputFocus(alertDialog, inputFormBinding.input);
+                alertDialog.getButton(-1).setOnClickListener(new ClickListener(inputFormBinding, fileDialog, alertDialog, 1));
+                return Unit.INSTANCE;
+            case 20:
+                FolderViewState folderViewState = (FolderViewState) this.first;
+                DispatcherOwner activity = (AlertDialog) this.second;
+                S_2 addCallback = (S_2) it;
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
+                Breadcrumbs breadcrumbs = (Breadcrumbs) folderViewState.breadcrumbHolder.breadcrumbs;
+                // While more than one breadcrumb remains, back pops the last one and navigates to
+                // the new last item's path with trailing slashes removed. With one or none left,
+                // the press falls through to the dispatcher's fallback.
+                if (breadcrumbs.getItemCount() > 1) {
+                    ViewGroup viewGroup = breadcrumbs.itemsLayout;
+                    viewGroup.removeView(viewGroup.getChildAt(viewGroup.getChildCount() - 1));
+                    String path = PathUtils.trimEnd(breadcrumbs.getLastItem().path, '/');
+                    folderViewState.path = path;
+                    folderViewState.refresh();
+                } else {
+                    addCallback.e(false);
+                    activity.getOnBackPressedDispatcher().fallback.invoke();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                FolderViewState folderViewState2 = (FolderViewState) this.first;
+                Object obj4 = this.second;
+                // Navigation into the folder happens only on true; false leaves the path
+                // unchanged.
+                if (((Boolean) it).booleanValue()) {
+                    FolderItem folderItem = (FolderItem) obj4;
+                    String path2 = folderItem.path;
+                    folderViewState2.path = path2;
+                    folderViewState2.refresh();
+                }
+                return Unit.INSTANCE;
+            case 22:
+                SecurityDialog securityDialog = (SecurityDialog) this.first;
+                ViewRef ViewRef = (ViewRef) this.second;
+                TabLayout.Tab tab = (TabLayout.Tab) it;
+                Intrinsics.checkNotNullParameter(tab, "it");
+                // The tab text is compared case-insensitively with the localized pattern and pin
+                // labels, giving pages 0 and 1. Any other tab selects page 2.
+                securityDialog.viewPager.setCurrentItem(String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) ViewRef.view).getContext().getResources().getString(R.string.pattern)) ? 0 : String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) ViewRef.view).getContext().getResources().getString(R.string.pin)) ? 1 : 2);
+                securityDialog.updateTabs();
+                return Unit.INSTANCE;
+            case 23:
+                Context context = (Context) this.first;
+                DispatchFunction MethodInvokeCallback = (DispatchFunction) this.second;
+                HashMap contacts = (HashMap) it;
+                Intrinsics.checkNotNullParameter(contacts, "contacts");
+                ArrayList ArrayList3 = new ArrayList();
+                ArrayList constants = Constants.defaults;
+                if (!FileUtils.hasPermission(context)) {
+                    MethodInvokeCallback.invoke(ArrayList3);
+                }
+                Uri CONTENT_URI = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
+                Intrinsics.checkNotNull(CONTENT_URI);
+                FileUtils.queryCursor(context, CONTENT_URI, new String[]{"_id", "original_number", "e164_number"}, null, null, new DispatchLambda(24, contacts, ArrayList3), 60);
+                ArrayList ArrayList4 = new ArrayList();
+                ArrayList ArrayList5 = new ArrayList();
+                // Entries that have a contact name come first and the unnamed ones follow. Each
+                // group is sorted with its own key selector before the two are joined.
+                Iterator it8 = ArrayList3.iterator();
+                while (it8.hasNext()) {
+                    Object next2 = it8.next();
+                    if (((ColorEntry) next2).contactName != null) {
+                        ArrayList4.add(next2);
+                    } else {
+                        ArrayList5.add(next2);
+                    }
+                }
+                List sortedWith3 = CollectionsKt.sortedWith(ArrayList4, new KeySelector(11));
+                List sortedWith4 = CollectionsKt.sortedWith(ArrayList5, new KeySelector(12));
+                List plus = CollectionsKt.plus(sortedWith3, sortedWith4);
+                MethodInvokeCallback.invoke(new ArrayList(plus));
+                return Unit.INSTANCE;
+            case 24:
+                HashMap contacts2 = (HashMap) this.first;
+                ArrayList ArrayList6 = (ArrayList) this.second;
+                Cursor cursor3 = (Cursor) it;
+                Intrinsics.checkNotNullParameter(cursor3, "cursor");
+                long longColumn2 = PaintUtils.getLongColumn(cursor3, "_id");
+                String stringColumn2 = PaintUtils.getStringColumn(cursor3, "original_number");
+                if (stringColumn2 == null) {
+                    stringColumn2 = "";
+                }
+                String stringColumn3 = PaintUtils.getStringColumn(cursor3, "e164_number");
+                // A missing e164 number falls back to the original number, which itself falls back
+                // to an empty string. The normalized form is the lookup key into contacts, so a
+                // number with no match gets a null name and ends up in the unnamed group.
+                if (stringColumn3 == null) {
+                    stringColumn3 = stringColumn2;
+                }
+                String normalizeNumber = com.bumptech.glide.c_2.S(stringColumn3);
+                ArrayList6.add(new ColorEntry(longColumn2, stringColumn2, stringColumn3, normalizeNumber, (String) contacts2.get(normalizeNumber)));
+                return Unit.INSTANCE;
+            default:
+                Context context2 = (Context) this.first;
+                Function0 handleDone = (Function0) this.second;
+                ThemeSettings themeSettings = (ThemeSettings) it;
+                if (themeSettings != null) {
+                    int i13 = themeSettings.themeMode;
+                    int i14 = themeSettings.iconColor;
+                    BaseConfig config = FileUtils.getConfig(context2);
+                    SharedPreferences sharedPreferences = config.prefs;
+                    HashUtils.putBoolean(sharedPreferences, "show_checkmarks_on_switches", themeSettings.showCheckmarks);
+                    // A theme mode of 0 stores only the checkmark setting. Any other mode writes
+                    // the colors, and the system-theme preference is set to true only for mode 1.
+                    if (i13 != 0) {
+                        config.setUsingSystemTheme(true);
+                        HashUtils.putBoolean(sharedPreferences, "is_using_system_theme", i13 == 1);
+                        MapKt.putColor(sharedPreferences, "text_color", themeSettings.textColor);
+                        MapKt.putColor(sharedPreferences, "background_color", themeSettings.backgroundColor);
+                        MapKt.putColor(sharedPreferences, "primary_color_2", themeSettings.primaryColor);
+                        sharedPreferences.edit().putInt("accent_color", themeSettings.accentColor).apply();
+                        // The icon color is rewritten and the theme reapplied only when the color
+                        // actually differs from the stored one.
+                        if (FileUtils.getConfig(context2).getIconColor() != i14) {
+                            FileUtils.getConfig(context2).setIconColor(i14);
+                            ThemeHelper.apply(context2);
+                        }
+                    }
+                }
+                // The done callback runs even when the settings are null or nothing was written.
+                if (handleDone != null) {
+                    handleDone.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    // Throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast lets a checked exception escape without being declared. The
+        // RuntimeException return type lets call sites write "throw", so the compiler treats that
+        // path as ending there.
+        throw (T) thrown;
+    }
+}

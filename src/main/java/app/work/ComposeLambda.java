@@ -1,0 +1,150 @@
+package app.work;
+
+import app.ui.composables.CoroutineScope;
+
+import runtime.MutableState;
+
+import lambdas.Composer;
+
+import runtime.Composition;
+
+import runtime.RecomposeScope;
+
+import functions.Function0;
+
+import functions.Function1;
+
+import functions.Function2;
+
+import lists.LazyListState;
+
+import graphics.Color2;
+
+import theme.ColorScheme;
+
+import text.TextStyle;
+
+import widgets.ContentPadding;
+
+import widgets.Background;
+
+import slots.SlotTable;
+
+import base.Callback;
+
+import base.Unit;
+
+import androidx.lifecycle.n_2;
+
+import androidx.lifecycle.u_2;
+
+import com.bumptech.glide.e_2;
+
+import com.bumptech.glide.f_2;
+
+/**
+ * Stored call to one composable that the runtime calls back with a composition and a changed
+ * value. The kind field picks which composable runs, and three captured arguments plus the
+ * caller's changed bits are replayed to it.
+ */
+public final class ComposeLambda implements Function2 {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int changedBits;
+   public final int kind;
+
+   // The trailing int is ignored; this constructor always builds the default kind.
+   public ComposeLambda(int changedBits, Function0 first, Function0 second, Color2 third, int unusedKind) {
+      this.kind = 7;
+      this.changedBits = changedBits;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Builds kind 0.
+    */
+   public ComposeLambda(CoroutineScope scope, MutableState imageBitmap, Composer scrollState, int state) {
+      this.kind = 0;
+      this.first = scope;
+      this.second = imageBitmap;
+      this.third = scrollState;
+      this.changedBits = state;
+   }
+
+   /**
+    * Builds kind 3. The composer to invoke is kept in third, not first.
+    */
+   public ComposeLambda(Composer content, Object first, Object second, int state) {
+      this.kind = 3;
+      this.third = content;
+      this.first = first;
+      this.second = second;
+      this.changedBits = state;
+   }
+
+   /**
+    * The last argument becomes the kind, so this one constructor serves kinds 1, 2, 4, 5 and 6.
+    */
+   public ComposeLambda(Object listState, Object scope, Callback dialogState, int state, int state3) {
+      this.kind = state3;
+      this.first = listState;
+      this.second = scope;
+      this.third = dialogState;
+      this.changedBits = state;
+   }
+
+   @Override
+    public final Object invoke(Object composer, Object changed) {
+      // Each branch casts the changed argument to Number and reads it only so that a null or
+      // non-number fails at once. Its value is never used.
+      switch (this.kind) {
+         case 0:
+            Composition composition2 = (Composition)composer;
+            ((Number)changed).getClass();
+            // OR-ing 1 into changedBits before updateChangedFlags sets bit 0 on what is passed on.
+            Composables.render((CoroutineScope)this.first, (MutableState)this.second, (Composer)this.third, composition2, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            break;
+         case 1:
+            Composition composition3 = (Composition)composer;
+            ((Number)changed).intValue();
+            e_2.b((n_2)this.first, (u_2)this.second, (Function0)this.third, composition3, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            break;
+         case 2:
+            Composition composition4 = (Composition)composer;
+            ((Number)changed).getClass();
+            e_2.d((u_2)this.first, (LazyListState)this.second, (Function1)this.third, composition4, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            break;
+         case 3:
+            Composition composition5 = (Composition)composer;
+            ((Number)changed).getClass();
+            ((Composer)this.third).invoke(this.first, this.second, composition5, RecomposeScope.updateChangedFlags(this.changedBits) | 1);
+            break;
+         case 4:
+            Composition composition6 = (Composition)composer;
+            ((Number)changed).intValue();
+            ((SlotTable)this.first).render(this.second, (Composer)this.third, composition6, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            break;
+         case 5:
+            Composition composition7 = (Composition)composer;
+            ((Number)changed).getClass();
+            f_2.c((ColorScheme)this.first, (TextStyle)this.second, (Composer)this.third, composition7, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            break;
+         case 6:
+            Composition composition8 = (Composition)composer;
+            ((Number)changed).getClass();
+            ContentPadding.render((Function0)this.first, (Function0)this.second, (Function0)this.third, composition8, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            break;
+         default:
+            Composition composition = (Composition)composer;
+            ((Number)changed).getClass();
+            // This kind passes changedBits as a plain first argument and always sends
+            // updateChangedFlags(1) as the flags.
+            Background.render(this.changedBits, (Function0)this.first, (Function0)this.second, (Color2)this.third, composition, RecomposeScope.updateChangedFlags(1));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

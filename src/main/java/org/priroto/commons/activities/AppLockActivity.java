@@ -1,0 +1,156 @@
+package org.priroto.commons.activities;
+
+import app.dispatch.DispatchFunction;
+
+import dispatch.PasswordCallback;
+
+import app.paint.helpers.FileUtils;
+
+import helpers.ThemeColors;
+
+import app.ui.PagerLayoutBinding;
+
+import tasks.AppSession;
+import tasks.TaskRegistry;
+
+import app.work.ActionRunnable;
+
+import internal.Intrinsics;
+
+import views.ViewLists;
+
+import transitions.TransitionHelper;
+
+import pages.PageSelector;
+
+import core.CoreUtils;
+
+import initializers.AppLockInitializer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f_2;
+
+import java.util.ArrayList;
+
+import base.ThemedActivity;
+
+import adapters.PagerHolder;
+
+import org.priroto.paint.R;
+
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+
+/**
+ * Lock screen. It sets the result to -1, which is Activity.RESULT_OK, only after a password is
+ * verified.
+ */
+public final class AppLockActivity extends ThemedActivity implements PasswordCallback {
+    public static final int DEFAULT_MODE = 0;
+    /**
+     * Created lazily on the first getBinding without synchronization, so it must only be touched
+     * from one thread.
+     */
+    public final Object binding = f_2.u(LazyThreadSafetyMode.NONE, new AppLockInitializer(4, this));
+
+    public AppLockActivity() {
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        ArrayList tasks = TaskRegistry.tasks;
+        if (Build.VERSION.SDK_INT >= 34) {
+            TransitionHelper.applyTransition(this, 1);
+        } else {
+            overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+        }
+    }
+
+    public final PagerLayoutBinding getBinding() {
+        return (PagerLayoutBinding) ((Lazy) this.binding).getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        ArrayList tasks = TaskRegistry.tasks;
+        // Transition and theme are set before super.onCreate, since a theme must be applied before
+        // views are created.
+        if (Build.VERSION.SDK_INT >= 34) {
+            TransitionHelper.applyTransition(this, 0);
+        } else {
+            overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+        }
+        int theme = CoreUtils.getThemeId(this, 0, 1);
+        setTheme(theme);
+        getWindow().getDecorView().setBackgroundColor(ThemeColors.getBackgroundColor(this));
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+        ThemedActivity.setupEdge(this, ViewLists.of(getBinding().pager));
+        c_2.l(getOnBackPressedDispatcher(), this, new DispatchFunction(22, this));
+        Context context = getBinding().root.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        // An empty hash is passed on when no password is stored.
+        String passwordHash = FileUtils.getPrefs(this).prefs.getString("app_password_hash", "");
+        Intrinsics.checkNotNull(passwordHash);
+        ViewPager2 viewPager = getBinding().pager;
+        PageSelector pageSelector = new PageSelector(29, this);
+        // Biometric mode needs both the stored protection type 2 and prompt support. Type 2 alone
+        // is not enough.
+        PagerHolder pagerAdapter = new PagerHolder(context, passwordHash, this, viewPager, pageSelector, FileUtils.isBiometricAvailable(this), FileUtils.getPrefs(this).prefs.getInt("app_protection_type", 0) == 2 && TaskRegistry.isBiometricPromptSupported());
+        ViewPager2 viewPager2 = getBinding().pager;
+        viewPager2.setAdapter(pagerAdapter);
+        // Swiping is off, so only the page chosen below is reachable by the user.
+        viewPager2.setUserInputEnabled(false);
+        // Show the page of the stored protection type without animation
+        viewPager2.b(FileUtils.getPrefs(this).prefs.getInt("app_protection_type", 0), false);
+        e_2.q(viewPager2, new ActionRunnable(6, pagerAdapter, this));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        ArrayList tasks = TaskRegistry.tasks;
+        if (Build.VERSION.SDK_INT >= 34) {
+            TransitionHelper.applyTransition(this, 0);
+        } else {
+            overridePendingTransition(R.anim.fadein, R.anim.fadeout);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        AppSession session = FileUtils.getSession(this);
+        session.refresh();
+        // An unlocked session keeps the screen and reapplies the theme. Otherwise the lock screen
+        // closes.
+        if (session.unlocked) {
+            int theme = CoreUtils.getThemeId(this, 0, 1);
+            setTheme(theme);
+            getWindow().getDecorView().setBackgroundColor(ThemeColors.getBackgroundColor(this));
+            return;
+        }
+        finish();
+    }
+
+    @Override
+    public final void onPasswordVerified(int protectionType, String hash) {
+        Intrinsics.checkNotNullParameter(hash, "hash");
+        AppSession session = FileUtils.getSession(this);
+        session.unlocked = false;
+        // apply writes asynchronously, so finish does not wait for the timestamp to reach storage.
+        session.config.prefs.edit().putLong("last_unlock_timestamp_ms", System.currentTimeMillis()).apply();
+        setResult(-1);
+        finish();
+    }
+}

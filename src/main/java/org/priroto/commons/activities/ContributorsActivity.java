@@ -1,0 +1,30 @@
+package org.priroto.commons.activities;
+
+import android.os.Bundle;
+
+import activity.ComponentActivityKt;
+
+import com.bumptech.glide.f_2;
+
+import composables.ComposableLambda;
+
+import base.ContributorsComposable;
+import base.EdgeToEdgeActivity;
+
+/**
+ * Screen whose whole content is the contributors composable, set after the base class has run its
+ * onCreate.
+ */
+public final class ContributorsActivity extends EdgeToEdgeActivity {
+    public static final int INITIAL_STATE = 0;
+
+    public ContributorsActivity() {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        f_2.y(getWindow(), false);
+        ComponentActivityKt.setContent(this, new ComposableLambda(-899545750, new ContributorsComposable(this, 0), true));
+    }
+}
