@@ -2,9 +2,9 @@ package app.compose;
 
 import lazylayout.LayoutInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import app.paint.helpers.PaintUtils;
 
 import input.PointerEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.SetUtils;
 

@@ -8,9 +8,9 @@ import pointer.PointerInputScope;
 
 import lazylayout.LayoutInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.MutableFloatState;
 import runtime.MutableState;
@@ -19,11 +19,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import tasks.DragTracker;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import haptics.HapticFeedback;
 

@@ -4,17 +4,17 @@ import pointer.PointerInputChange;
 
 import lazylayout.LayoutInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import runtime.MutableFloatState;
 import runtime.MutableState;
 
 import app.paint.helpers.PaintUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.SetUtils;
 

@@ -1,10 +1,10 @@
 package app.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.ApplicationScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -14,17 +14,17 @@ import core.CoreUtils;
 
 import callbacks.Callbacks;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import random.RandomUtils;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that may call onCheckComplete when the app runs under a package name not starting
@@ -42,7 +42,7 @@ public final class StartupPackageCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupPackageCheck) create((ApplicationScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupPackageCheck) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composition;
 import runtime.RecomposeScope;
 
 import app.ui.compose.ComposeUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ToggleHandler implements Function2 {
     public final boolean $isEnabled;

@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import app.continuations.Continuation;
-import app.continuations.impl.RestrictedContinuationImpl;
-import app.result.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.ResultKt;
 
 public final class ResultCheckingContinuation extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // If result wraps a failure, it is rethrown. Otherwise the value passes through unchanged.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

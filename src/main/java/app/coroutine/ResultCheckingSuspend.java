@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.continuations.Continuation;
-import app.continuations.CoroutineContext;
-import app.continuations.impl.ContinuationImpl;
-import app.result.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 
 public final class ResultCheckingSuspend extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown here. A success value is returned unchanged as the result
         // of resuming.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

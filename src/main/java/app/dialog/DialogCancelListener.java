@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.DialogInterface;
 
 import app.activities.BaseActivity;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0, built with an owner, ignores the cancel. kind 1 reports false to

@@ -5,11 +5,11 @@ import app.drawscope.CanvasDrawScope;
 import app.drawscope.DrawScopeCalls;
 import app.drawscope.DrawStyle;
 import app.drawscope.DrawTransform;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.graphics.SolidBrush;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.node.NodeDrawScope;
 
 /**

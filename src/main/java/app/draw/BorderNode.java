@@ -5,7 +5,7 @@ import app.foundation.BorderParams;
 import app.foundation.Orientation;
 import app.foundation.ScrollableState;
 import app.dispatch.ItemView;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Node;
 import app.node.DelegatableNode;
 import app.node.DelegatingNode;

@@ -3,13 +3,13 @@ package app.draw;
 import app.drawscope.CanvasDrawScope;
 import app.drawscope.DrawScopeCalls;
 import app.drawscope.DrawTransform;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Rect;
 import app.graphics.ColorFilter;
 import app.graphics.ImageBitmap;
-import app.internal.Lambda;
-import app.internal.ObjectRef;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import app.node.NodeDrawScope;
 
 /**

@@ -1,8 +1,8 @@
 package app.draw;
 
-import app.functions.Function0;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.node.NodeUtils;
 
 /**

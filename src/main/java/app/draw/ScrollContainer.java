@@ -4,16 +4,16 @@ import android.view.KeyEvent;
 
 import app.colors.TapCallback;
 import app.concurrent.CoroutineLauncher;
-import app.continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import app.gesture.PressTracker;
 import app.gesture.TapDetector;
 import app.gesture.TapGestures;
 import app.gesture.TapHandler;
 import app.input.PointerScope;
 import app.interaction.EventSource;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.semantics.Role;
 
 public class ScrollContainer extends InteractiveNode {

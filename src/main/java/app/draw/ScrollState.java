@@ -1,14 +1,14 @@
 package app.draw;
 
-import app.continuations.impl.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.foundation.DefaultScrollableState;
 import app.foundation.ScrollableState;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.TaggedCallback;
 import app.holders.ValueHolder;
 import app.dispatch.ItemView;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.DerivedState;
 import app.state.IntState;
 import app.state.StateFactory;

@@ -1,11 +1,11 @@
 package app.draw;
 
 import app.feedback.FeedbackPerformer;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.node.NodeUtils;
 import app.platform.Locals;
 

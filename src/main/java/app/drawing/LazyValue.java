@@ -1,11 +1,11 @@
 package app.drawing;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Lazy;
-import lazy.UninitializedValue;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,11 +19,11 @@ public final class LazyValue implements Serializable, Lazy {
     public Object initializer;
     public Object value;
 
-    @Override // lazy.Lazy
+    @Override // kotlin.Lazy
     public Object getValue() {
         // Runs the initializer only while value is the uninitialized marker, then drops it so what
         // it captured can be collected.
-        if (this.value == UninitializedValue.INSTANCE) {
+        if (this.value == UNINITIALIZED_VALUE.INSTANCE) {
             Function0 function0 = (Function0) this.initializer;
             Intrinsics.checkNotNull(function0);
             this.value = function0.invoke();
@@ -33,10 +33,15 @@ public final class LazyValue implements Serializable, Lazy {
     }
 
     @Override
+    public boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public String toString() {
         switch (this.kind) {
             case 1:
-                return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+                return this.value != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
             default:
                 return super.toString();
         }

@@ -1,7 +1,7 @@
 package app.drawing;
 
-import internal.Intrinsics;
-import internal.SolidColorRect;
+import kotlin.jvm.internal.Intrinsics;
+import app.svg.SvgRect;
 
 import android.graphics.Color;
 import android.sax.StartElementListener;
@@ -48,8 +48,8 @@ public final class SvgElementListener implements StartElementListener {
                 // An unknown color string makes parseColor throw.
                 int fillColor = Color.parseColor(attributes.getValue("fill"));
                 // Only one rect is allowed; a second throws instead of replacing the first fill.
-                if (((SolidColorRect) lazyValue.initializer) == null) {
-                    lazyValue.initializer = new SolidColorRect(fillColor);
+                if (((SvgRect) lazyValue.initializer) == null) {
+                    lazyValue.initializer = new SvgRect(fillColor);
                     return;
                 }
                 throw new UnsupportedOperationException("Unsupported SVG, should only have one <rect>.");

@@ -1,6 +1,6 @@
 package app.image
 
-import coroutines.ApplicationScope
+import kotlinx.coroutines.CoroutineScope
 import platform.TextInputSessions
 
 /**
@@ -14,7 +14,7 @@ class SuspendAction(
     private val splitChecker = splitCompatInitializer
     private val splitApplier = splitCompatInstaller
 
-    suspend operator fun invoke(applicationScope: ApplicationScope) {
+    suspend operator fun invoke(applicationScope: CoroutineScope) {
         TextInputSessions.start(splitChecker, splitApplier)
     }
 }

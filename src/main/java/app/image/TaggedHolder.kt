@@ -68,7 +68,7 @@ import pool.BucketEntry
 import pool.PoolKey
 import pooling.PoolBuilder
 import predicates.MergedPredicate
-import ranges.IndexRange
+import kotlin.ranges.IntRange
 import registry.FactoryHolder
 import runnables.MultiRunnable
 import runtime.ScopeKey
@@ -668,7 +668,7 @@ class TaggedHolder(
         return groupList
     }
 
-    val matchRange: IndexRange
+    val matchRange: IntRange
         get() {
             val matcher = primary as Matcher
             val start = matcher.start()

@@ -1,8 +1,8 @@
 package app.image2;
 
-import transform.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 
@@ -14,11 +14,11 @@ import java.security.MessageDigest;
 public final class IdentityTransformation implements Transformation {
     public static final IdentityTransformation instance = new IdentityTransformation();
 
-    @Override // transform.Transformation
+    @Override // com.bumptech.glide.load.Transformation
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
-    @Override // transform.Transformation
+    @Override // com.bumptech.glide.load.Transformation
     public final Resource transform(Context context, Resource resource, int outWidth, int outHeight) {
         return resource;
     }

@@ -1,6 +1,6 @@
 package app.text;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ParagraphConstants {
     /**

@@ -4,7 +4,7 @@ import sizing.CloseHelper;
 
 import mathutil.MathKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paragraph.AnnotatedString;
 import paragraph.ParagraphIntrinsics;
@@ -21,7 +21,7 @@ import units.ConstraintsKt;
 import units.Density;
 import units.DensityRef;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Caches measurement for one string and style. invalidate drops derived results and keeps the

@@ -1,9 +1,9 @@
 package app.text;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import paragraph.LayoutCacheKey;
 import paragraph.LayoutResult;
@@ -21,7 +21,7 @@ import units.DensityRef;
 
 import graphics.Color2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.text;
 
 import common.MapKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -49,10 +49,10 @@ import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 import org.priroto.commons.views.MyFloatingActionButton;
 import org.priroto.paint.R;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.ApplicationScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import loaders.SafeSignal;
@@ -91,12 +91,12 @@ import observers.ThemeObserver;
 
 import contexts.ContextUtils;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.StringUtils;
 
 import core.CoreUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.CloseHelper;
 
@@ -104,12 +104,12 @@ import scatter.ElementSet;
 
 import callbacks.CallbackHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionsKt;
 import collections.CollectionsSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import inspection.Recomposer;
 import inspection.ScopeHolder;
@@ -144,7 +144,7 @@ public final class ActionRunnable implements Function0 {
       int kind = this.kind;
       switch (kind) {
          case 0: {
-            ApplicationScope scrollState = (ApplicationScope)this.first;
+            CoroutineScope scrollState = (CoroutineScope)this.first;
             CoroutineScope coroutineScope = (CoroutineScope)this.second;
             CoroutineLauncher.launch(scrollState, null, new LaunchBlock(coroutineScope, null), 3);
             return Boolean.TRUE;

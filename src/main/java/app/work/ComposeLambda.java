@@ -10,11 +10,11 @@ import runtime.Composition;
 
 import runtime.RecomposeScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lists.LazyListState;
 
@@ -30,9 +30,9 @@ import widgets.Background;
 
 import slots.SlotTable;
 
-import base.Callback;
+import kotlin.Function;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.n_2;
 
@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * The last argument becomes the kind, so this one constructor serves kinds 1, 2, 4, 5 and 6.
     */
-   public ComposeLambda(Object listState, Object scope, Callback dialogState, int state, int state3) {
+   public ComposeLambda(Object listState, Object scope, Function dialogState, int state, int state3) {
       this.kind = state3;
       this.first = listState;
       this.second = scope;

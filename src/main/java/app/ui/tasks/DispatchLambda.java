@@ -27,7 +27,7 @@ import material.EventTarget;
 import material.ValueSource;
 import material.Defaults;
 
-import coroutines.ApplicationScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 
 import effects.StateSlot;
@@ -146,15 +146,15 @@ import models.Filter;
 import painting.PermissionCallback;
 import painting.SvgSource;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import collection.ResultCallback;
 
@@ -324,7 +324,7 @@ public final class DispatchLambda implements Function1 {
                 stateSlot.state.setValue(pair);
                 return Unit.INSTANCE;
             case 8:
-                ApplicationScope ApplicationScope = (ApplicationScope) this.first;
+                CoroutineScope ApplicationScope = (CoroutineScope) this.first;
                 EventTarget coroutineScope = (EventTarget) this.second;
                 Event it4 = (Event) it;
                 CoroutineLauncher.launch(ApplicationScope, null, new LaunchBlock(it4, coroutineScope, null), 3);

@@ -15,7 +15,7 @@ import tasks.TaskRegistry;
 
 import app.work.ActionRunnable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewLists;
 
@@ -46,8 +46,8 @@ import adapters.PagerHolder;
 
 import org.priroto.paint.R;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Lock screen. It sets the result to -1, which is Activity.RESULT_OK, only after a password is

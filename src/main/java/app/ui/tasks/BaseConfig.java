@@ -1,0 +1,15 @@
+package app.ui.tasks;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's preferences, one shared file for every screen.
+ */
+public final class BaseConfig {
+    public final SharedPreferences prefs;
+
+    public BaseConfig(Context context) {
+        this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    }
+}
