@@ -2,8 +2,18 @@ package app.activities;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.priroto.commons.views.MyAppBarLayout;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base of the commons screens.
  */
 public class BaseActivity extends AppCompatActivity {
+    /** Told the outcome of a pending permission or dialog request, then cleared. */
+    public static Function1 resultCallback;
+
+    public final void updateTopBarColors(MyAppBarLayout appBar, int color) {
+        appBar.setBackgroundColor(color);
+    }
 }

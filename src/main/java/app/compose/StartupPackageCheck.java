@@ -10,13 +10,15 @@ import android.content.Context;
 
 import app.paint.helpers.FileUtils;
 
-import core.CoreUtils;
+import kotlin.ResultKt;
 
 import callbacks.Callbacks;
 
 import kotlin.ranges.IntRange;
 
-import random.RandomUtils;
+import kotlin.random.Random;
+
+import kotlin.ranges.RangesKt;
 
 import kotlin.text.StringsKt;
 
@@ -30,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that may call onCheckComplete when the app runs under a package name not starting
  * with org.priroto.
  */
-public final class StartupPackageCheck extends SuspendLambda implements Function2 {
+public final class StartupPackageCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Callbacks $worker;
 
@@ -53,13 +55,13 @@ public final class StartupPackageCheck extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
-        CoreUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "<this>");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // Outside the org.priroto packages, notify the callback now and then
-        if (!StringsKt.startsWith(packageName, "org.priroto.", true) && (RandomUtils.randomInt(new IntRange(0, 50, 1)) == 10 || FileUtils.getPrefs(context).getCounter() % 100 == 0)) {
+        if (!StringsKt.startsWith(packageName, "org.priroto.", true) && (RangesKt.random(new IntRange(0, 50), Random.Default) == 10 || FileUtils.getPrefs(context).getCounter() % 100 == 0)) {
             this.$worker.onCheckComplete();
         }
         return Unit.INSTANCE;

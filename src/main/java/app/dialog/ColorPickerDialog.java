@@ -16,19 +16,17 @@ import org.priroto.paint.R;
 
 import app.activities.BaseActivity;
 import app.adapters.LongClickCallback;
-import app.collections.ArrayUtils;
-import app.collections.CollectionsKt;
-import app.compat.AlertDialog;
-import app.compat.DialogBuilder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.appcompat.app.AlertDialog;
 import app.extensions.ColorExtensions;
-import app.foundation.StringHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.paint.callbacks.PickerCallback;
 import app.paint.helpers.FileUtils;
 import app.text.ParagraphInput;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two-line color picker. The primary line selects a group index, which also picks the secondary
@@ -68,17 +66,17 @@ public final class ColorPickerDialog {
         // missingId follows each lookup in turn, so the exception below names the first required
         // view that was not found.
         int missingId = R.id.hex_code;
-        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(R.id.hex_code, viewInflate);
+        MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(viewInflate, R.id.hex_code);
         if (myTextView != null) {
             RelativeLayout relativeLayout = (RelativeLayout) viewInflate;
             missingId = R.id.line_color_picker_icon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.line_color_picker_icon, viewInflate);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.line_color_picker_icon);
             if (imageView != null) {
                 missingId = R.id.primary_line_color_picker;
-                LineColorPicker lineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(R.id.primary_line_color_picker, viewInflate);
+                LineColorPicker lineColorPicker = (LineColorPicker) ViewBindings.findChildViewById(viewInflate, R.id.primary_line_color_picker);
                 if (lineColorPicker != null) {
                     missingId = R.id.secondary_line_color_picker;
-                    LineColorPicker lineColorPicker2 = (LineColorPicker) ViewBindings.findChildViewById(R.id.secondary_line_color_picker, viewInflate);
+                    LineColorPicker lineColorPicker2 = (LineColorPicker) ViewBindings.findChildViewById(viewInflate, R.id.secondary_line_color_picker);
                     if (lineColorPicker2 != null) {
                         this.binding = new ParagraphInput(relativeLayout, myTextView, imageView, lineColorPicker, lineColorPicker2);
                         int colorPrimary = activity.getResources().getColor(R.color.color_primary);
@@ -120,13 +118,13 @@ public final class ColorPickerDialog {
                                 indices = new Pair(defaultPrimaryIndex, defaultSecondaryIndex);
                             }
                         }
-                        int primaryIndex = ((Number) indices.first).intValue();
+                        int primaryIndex = ((Number) indices.getFirst()).intValue();
                         ImageView icon = (ImageView) this.binding.icon;
                         // The icon resource stays 0 when colorList is absent or has no entry at
                         // primaryIndex.
                         ArrayList iconColors = this.colorList;
                         if (iconColors != null) {
-                            Integer iconValue = (Integer) CollectionsKt.getOrNull(primaryIndex, iconColors);
+                            Integer iconValue = (Integer) CollectionsKt.getOrNull(iconColors, primaryIndex);
                             if (iconValue != null) {
                                 iconRes = iconValue;
                             }
@@ -135,14 +133,14 @@ public final class ColorPickerDialog {
                         // The primary line shows the array chosen in the constructor with
                         // primaryIndex selected. The secondary line shows that group's shades.
                         lineColorPicker.b(primaryIndex, getColorList(this.primaryColor));
-                        lineColorPicker.setListener(new androidx.transition.i_2(this, this.binding));
+                        lineColorPicker.setListener(new PickerCallback(0, this));
                         com.bumptech.glide.e_2.h(lineColorPicker2, this.isDarkTheme);
                         ArrayList secondaryColors = getColorArrayRes(primaryIndex);
-                        lineColorPicker2.b(((Number) indices.second).intValue(), secondaryColors);
+                        lineColorPicker2.b(((Number) indices.getSecond()).intValue(), secondaryColors);
                         lineColorPicker2.setListener(new PickerCallback(13, this));
-                        DialogBuilder builder = FileUtils.createDialogBuilder(this.activity).setPositiveButton(R.string.ok, new ColorPickerButtonListener(this, 0))
+                        AlertDialog.Builder builder = FileUtils.createDialogBuilder(this.activity).setPositiveButton(R.string.ok, new ColorPickerButtonListener(this, 0))
                                 .setNegativeButton(R.string.cancel, new ColorPickerButtonListener(this, 1))
-                                .setOnCancelListener(new CancelCallback(2, this));
+                                .setOnCancelListener(new DialogCancelListener(2, this));
                         RelativeLayout root = (RelativeLayout) this.binding.root;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         Intrinsics.checkNotNull(builder);
@@ -202,7 +200,7 @@ public final class ColorPickerDialog {
             case 18:
                 return getColorList(R.array.md_greys);
             default:
-                throw new RuntimeException(StringHelpers.prefixed(group, "Invalid color id "));
+                throw new RuntimeException("Invalid color id " + group);
         }
     }
 
@@ -214,7 +212,7 @@ public final class ColorPickerDialog {
         int[] intArray = this.activity.getResources().getIntArray(arrayRes);
         Intrinsics.checkNotNullExpressionValue(intArray, "getIntArray(...)");
         ArrayList arrayList = new ArrayList<>();
-        ArrayUtils.toCollection(intArray, arrayList);
+        ArraysKt.toCollection(intArray, arrayList);
         return arrayList;
     }
 

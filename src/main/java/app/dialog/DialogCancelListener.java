@@ -7,17 +7,25 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0, built with an owner, ignores the cancel. kind 1 reports false to
- * BaseActivity.resultCallback.
+ * BaseActivity.resultCallback. kind 2, the colour picker's, closes it without a colour.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final int kind;
+    public final Object target;
 
     public DialogCancelListener() {
         this.kind = 1;
+        this.target = null;
     }
 
     public DialogCancelListener(DialogOwner owner) {
         this.kind = 0;
+        this.target = owner;
+    }
+
+    public DialogCancelListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     private final void cancel(DialogInterface dialogInterface) {
@@ -27,6 +35,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.kind) {
             case 0:
+            case 2:
                 break;
             default:
                 Function1 callback = BaseActivity.resultCallback;

@@ -2,10 +2,10 @@ package app.dialog;
 
 import java.util.ArrayList;
 
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Records the same ArrayList<Object> type argument at runtime as a separate subclass.
  */
-public final class ObjectListTypeTokenTwo extends TypeReference<ArrayList<Object>> {
+public final class ObjectListTypeTokenTwo extends TypeToken<ArrayList<Object>> {
 }

@@ -5,11 +5,12 @@ import android.graphics.drawable.Drawable;
 import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipInternals;
 
 import org.priroto.commons.views.MyMaterialSwitch;
 import org.priroto.paint.R;
 
-import util.DrawableUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shared checked-change listener; kind 0 targets a MyMaterialSwitch, any other kind a Chip.
@@ -33,12 +34,12 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // the icon.
                 if (z) {
                     Context context = mms.getContext();
-                    drawable = DrawableUtils.getDrawable(context, R.drawable.ic_check_vector);
+                    drawable = AppCompatResources.getDrawable(context, R.drawable.ic_check_vector);
                 }
                 mms.setThumbIconDrawable(drawable);
                 return;
             default:
-                Chip.a((Chip) button, compoundButton, z);
+                ChipInternals.a((Chip) button, compoundButton, z);
                 return;
         }
     }

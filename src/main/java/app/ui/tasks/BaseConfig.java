@@ -12,4 +12,9 @@ public final class BaseConfig {
     public BaseConfig(Context context) {
         this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
+
+    /** How many times the app has started. */
+    public final int getCounter() {
+        return this.prefs.getInt("app_run_count", 0);
+    }
 }
