@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import org.priroto.commons.views.LineColorPicker;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The colour picker's buttons: kind 0 (OK) returns the chosen colour, kind 1 (Cancel) closes
  * without one.
@@ -25,8 +23,7 @@ public final class ColorPickerButtonListener implements DialogInterface.OnClickL
             case 0:
                 // The shade line is shown only in the primary-colour picker; else the first line holds the colour.
                 LineColorPicker picker = this.dialog.isDarkTheme ? this.dialog.binding.secondary : this.dialog.binding.primary;
-                Function2 onColorChanged = this.dialog.onColorChanged;
-                onColorChanged.invoke(Boolean.TRUE, picker.o.get(picker.m));
+                this.dialog.onColorChanged.invoke(Boolean.TRUE, picker.o.get(picker.m));
                 return;
             default:
                 dialogInterface.dismiss();

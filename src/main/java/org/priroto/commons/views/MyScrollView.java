@@ -6,16 +6,16 @@ import android.view.MotionEvent;
 import android.widget.ScrollView;
 
 /**
- * The commons scroll view; scrolling can be switched off.
+ * A ScrollView whose scrolling can be switched off, e.g. while a pattern is drawn inside it.
  */
 public final class MyScrollView extends ScrollView {
-    public boolean scrollable = true;
+    private boolean scrollable = true;
 
     public MyScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final void setScrollable(boolean scrollable) {
+    public void setScrollable(boolean scrollable) {
         this.scrollable = scrollable;
     }
 
