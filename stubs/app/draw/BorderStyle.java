@@ -1,0 +1,5 @@
+package app.draw;
+
+/** Stand-in for Compose's private BorderCache of Border.kt (the cached border bitmap and path). */
+public final class BorderStyle {
+}

@@ -1,0 +1,5 @@
+package app.draw;
+
+/** Stand-in for Compose's IndicationNodeFactory. */
+public interface Indication {
+}

@@ -1,0 +1,5 @@
+package app.draw;
+
+/** Stand-in for Compose's DoubleKeyClickState. */
+public final class PressEntry {
+}

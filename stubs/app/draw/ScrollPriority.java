@@ -1,0 +1,5 @@
+package app.draw;
+
+/** Stand-in for Compose's MutatePriority. */
+public enum ScrollPriority {
+}

@@ -1,0 +1,5 @@
+package app.foundation;
+
+/** Stand-in for Compose's FlingBehavior. */
+public interface BorderParams {
+}

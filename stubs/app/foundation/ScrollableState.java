@@ -1,0 +1,18 @@
+package app.foundation;
+
+import app.draw.ScrollPriority;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's ScrollableState. */
+public interface ScrollableState {
+    boolean canScrollForward();
+
+    boolean canScrollBackward();
+
+    boolean isScrollInProgress();
+
+    Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation);
+
+    float dispatchRawDelta(float delta);
+}

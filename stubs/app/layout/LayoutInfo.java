@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for Compose's LayoutCoordinates. */
+public interface LayoutInfo {
+}

@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in for Compose's DrawModifierNode. */
+public interface DrawNode extends DelegatableNode {
+    void drawGlow(NodeDrawScope scope);
+}

@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in for Compose's ObserverModifierNode. */
+public interface ObserverNode extends DelegatableNode {
+    void onUpdate();
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for Compose's SemanticsModifierNode (a marker here). */
+public interface SemanticsNode extends DelegatableNode {
+}

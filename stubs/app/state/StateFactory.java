@@ -1,0 +1,10 @@
+package app.state;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose's SnapshotStateKt. */
+public final class StateFactory {
+    public static DerivedState derivedStateOf(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+}

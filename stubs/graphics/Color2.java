@@ -1,0 +1,19 @@
+package graphics;
+
+/**
+ * Stand-in for Compose's Color statics. A colour is a long whose high 32 bits hold the sRGB ARGB
+ * int; UNSPECIFIED is Compose's Color.Unspecified.
+ */
+public final class Color2 {
+    public static final long UNSPECIFIED = 16L;
+    public static final long BASE = 0xFF000000L << 32;
+
+    public static long withAlpha(long color, float alpha) {
+        long a = (long) (alpha * 255.0f + 0.5f);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

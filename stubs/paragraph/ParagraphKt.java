@@ -1,0 +1,20 @@
+package paragraph;
+
+import app.unit.Density;
+import app.unit.LayoutDirection;
+import fonts.FontFamilyResolver;
+import java.util.Collections;
+import platform.ParagraphIntrinsicsImpl;
+
+/** Stand-in for Compose's Paragraph(...) factory and TextStyle.resolveDefaults. */
+public final class ParagraphKt {
+    /** The unspecified font size becomes Compose's default 14 sp. */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
+        return Float.isNaN(style.fontSize) ? new TextStyle(style.color, 14f) : style;
+    }
+
+    /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines = maxLines), other arguments defaulted. */
+    public static AnnotatedString createParagraph(String text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int mask) {
+        return new AnnotatedString(new ParagraphIntrinsicsImpl(text, style, Collections.emptyList(), Collections.emptyList(), fontFamilyResolver, density), maxLines, 1, constraints);
+    }
+}

@@ -1,0 +1,16 @@
+package sizing;
+
+import mathutil.MathKt;
+import units.ConstraintsBuilder;
+import units.ConstraintsKt;
+
+/** Stand-in for Compose foundation's text finalConstraints (overflow 2, 4, 5 are the ellipsis kinds). */
+public final class CloseHelper {
+    public static long finalConstraints(float maxIntrinsicWidth, int overflow, long constraints, boolean softWrap) {
+        int minWidth = ConstraintsKt.minWidth(constraints);
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && ConstraintsKt.maxWidth(constraints) != ConstraintsBuilder.INFINITY ? ConstraintsKt.maxWidth(constraints) : ConstraintsBuilder.INFINITY;
+        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(MathKt.ceilToInt(maxIntrinsicWidth), maxWidth));
+        return ConstraintsBuilder.create(0, width, 0, ConstraintsKt.maxHeight(constraints));
+    }
+}

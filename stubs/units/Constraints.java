@@ -1,0 +1,24 @@
+package units;
+
+import app.unit.Density;
+
+/** Stand-in for Compose's DensityImpl: a Density of fixed values. */
+public final class Constraints implements Density {
+    public final float density;
+    public final float fontScale;
+
+    public Constraints(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}
