@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 
-import androidx.core.view.F0_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import bars.Holder;
 import bars.Mode;
@@ -38,10 +38,10 @@ public final class DisposableEffectHandler implements Function1 {
         boolean hasSelection = !this.$isSelectionEmpty;
         Mode mode = Modes.DEFAULT;
         dragBoundary.update(id, hasSelection, mode);
-        F0_2 controller = dragBoundary.controller;
+        WindowInsetsControllerCompat controller = dragBoundary.controller;
         // The controller may be null, and then only the holder update takes effect.
         if (controller != null) {
-            controller.a.G(this.$autoHide);
+            controller.setAppearanceLightNavigationBars(this.$autoHide);
         }
         return new DisposableEffectResult(0);
     }

@@ -4,9 +4,9 @@ import app.foundation.BorderDrawer;
 import app.foundation.BorderParams;
 import app.foundation.Orientation;
 import app.foundation.ScrollableState;
-import app.dispatch.ItemView;
+import app.interaction.EventSource;
 import kotlin.jvm.internal.Intrinsics;
-import app.modifier.Node;
+import app.modifier.ModifierNode;
 import app.node.DelegatableNode;
 import app.node.DelegatingNode;
 import app.node.LocalConsumerNode;
@@ -21,7 +21,7 @@ import app.unit.LayoutDirection;
 public final class BorderNode extends DelegatingNode implements LocalConsumerNode, ObserverNode {
     public boolean isInset;
     public BorderParams params;
-    public ItemView itemView;
+    public EventSource itemView;
     public boolean useCache;
     public BorderCache baseCache;
     public BorderDrawer drawer;
@@ -75,7 +75,7 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
             }
             BorderCache cache = this.useCache ? this.altCache : this.baseCache;
             if (cache != null) {
-                Node node = cache.node;
+                ModifierNode node = cache.node;
                 // Only take over the cached node while it is not attached anywhere else.
                 if (!node.node.isAttached) {
                     addDelegate(node);
@@ -83,12 +83,12 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
                     return;
                 }
             }
-        } else if (!((Node) current).node.isAttached) {
+        } else if (!((ModifierNode) current).node.isAttached) {
             addDelegate(current);
         }
     }
 
-    public final void updateBorderProperties(BorderParams borderParams, Orientation orientation, ScrollableState scrollableState, ItemView itemView, BorderCache normalCache, boolean cached, boolean inset) {
+    public final void updateBorderProperties(BorderParams borderParams, Orientation orientation, ScrollableState scrollableState, EventSource itemView, BorderCache normalCache, boolean cached, boolean inset) {
         this.scrollable = scrollableState;
         this.orientation = orientation;
         // The delegate is swapped only when the cache mode flips, or when baseCache changed while
@@ -165,7 +165,7 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
             Orientation orientation = this.orientation;
             boolean inset = this.isInset;
             boolean rtlOrVertical = this.layoutRtlOrVertical;
-            ItemView itemView = this.itemView;
+            EventSource itemView = this.itemView;
             BorderDrawer borderDrawer = new BorderDrawer(params, orientation, scrollable, itemView, cache, inset, rtlOrVertical);
             addDelegate(borderDrawer);
             this.drawer = borderDrawer;

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import app.gesture.Orientation;
+import androidx.core.widget.EdgeEffectCompat;
+import app.foundation.Orientation;
 import app.size.IntSizes;
 
 /**
@@ -43,7 +44,7 @@ public final class EdgeEffectHolder {
         float distance;
         // Below API 31 no pull distance is read, so this returns false.
         if (Build.VERSION.SDK_INT >= 31) {
-            distance = EdgeEffectApi31.getDistance(edgeEffect);
+            distance = EdgeEffectCompat.getDistance(edgeEffect);
         }
         else {
             distance = 0.0f;
@@ -54,7 +55,7 @@ public final class EdgeEffectHolder {
     public final EdgeEffect createEffect(final Orientation orientation) {
         EdgeEffect edgeEffect;
         if (Build.VERSION.SDK_INT >= 31) {
-            edgeEffect = EdgeEffectApi31.create(this.context);
+            edgeEffect = EdgeEffectCompat.create(this.context, null);
         }
         else {
             edgeEffect = new CompatEdgeEffect(this.context);

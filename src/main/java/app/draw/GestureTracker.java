@@ -2,10 +2,8 @@ package app.draw;
 
 import android.view.KeyEvent;
 
-import app.collections.LongObjectMap;
-import app.collections.MapConstants;
-import app.concurrent.CoroutineLauncher;
-import app.concurrent.Task;
+import androidx.collection.MutableLongObjectMap;
+import androidx.collection.ScatterMapKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +11,6 @@ import app.gesture.GestureLambda;
 import app.gesture.MultiTapDetector;
 import app.gesture.TapGestures;
 import app.gesture.TapHandler;
-import app.input.PointerScope;
 import app.interaction.EventSource;
 import app.keys.CloseHelper;
 import kotlin.Unit;
@@ -21,14 +18,20 @@ import app.node.SemanticsNode;
 import app.semantics.Role;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import pointer.PointerInputScope;
 
 /**
  * Keeps one running job per pressed key in keyJobs; detaching or stopping cancels them all.
  */
 public final class GestureTracker extends InteractiveNode implements SemanticsNode {
-    public final LongObjectMap keyJobs;
+    public final MutableLongObjectMap keyJobs;
     public Function0 stopCallback;
-    public final LongObjectMap pointerJobs;
+    public final MutableLongObjectMap pointerJobs;
     public boolean ready;
 
     @Override
@@ -55,7 +58,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
         final long key = CloseHelper.keyOf(keyEvent);
         boolean handled;
         if (this.stopCallback != null && this.keyJobs.get(key) == null) {
-            this.keyJobs.set(key, CoroutineLauncher.launch(this.getScope(), null, new LongPressTask(this, null), 3));
+            this.keyJobs.set(key, BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LongPressTask(this, null)));
             handled = true;
         }
         else {
@@ -76,7 +79,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
         final Object existing = this.keyJobs.get(key);
         boolean consumed = false;
         if (existing != null) {
-            final Task task = (Task) this.keyJobs.get(key);
+            final Job task = (Job) this.keyJobs.get(key);
             if (task != null) {
                 if (task.isActive()) {
                     task.cancel(null);
@@ -94,14 +97,14 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
     }
 
     @Override
-    public final Object runCoroutine(final PointerScope pointerScope, final Continuation continuation) {
+    public final Object runCoroutine(final PointerInputScope pointerScope, final Continuation continuation) {
         // Without a stop callback, or while disabled, the detector gets no handler for this
         // gesture.
         final StopScrollAction stopAction = enabled && this.stopCallback != null ? new StopScrollAction(this, 0) : null;
         final PressLambda pressLambda = new PressLambda(this, null, 1);
         final StopScrollAction stopScrollAction = new StopScrollAction(this, 1);
         final TapHandler handler = TapGestures.DEFAULT_HANDLER;
-        Object result = CoroutineLauncher.runScoped(new MultiTapDetector(pointerScope, pressLambda, stopAction, null, stopScrollAction, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new MultiTapDetector(pointerScope, pressLambda, stopAction, null, stopScrollAction, null), continuation);
         final Unit unit = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Non-suspended results collapse to Unit.
@@ -137,7 +140,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
                         // An occupied slot's value sits at group * 8 + slot, so group 2, slot 3 is
                         // index 19.
                         if ((word & 255L) < 128L) {
-                            ((Task) values[(group << 3) + slot]).cancel(null);
+                            ((Job) values[(group << 3) + slot]).cancel(null);
                         }
                         // Moves to the next slot's metadata byte.
                         word >>= 8;
@@ -191,8 +194,8 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
         super(source, indication, enabled, null, role, stopCallback);
         this.stopCallback = stopCallback2;
         this.ready = true;
-        final int emptyMarker = MapConstants.EMPTY;
-        this.keyJobs = new LongObjectMap(6);
-        this.pointerJobs = new LongObjectMap(6);
+        final int emptyMarker = ScatterMapKt.DefaultScatterCapacity;
+        this.keyJobs = new MutableLongObjectMap(6);
+        this.pointerJobs = new MutableLongObjectMap(6);
     }
 }

@@ -1,12 +1,14 @@
 package app.draw;
 
-import app.colors.Colors;
-import app.concurrent.CoroutineLauncher;
+import app.drawscope.DrawScopeCalls;
 import app.interaction.EventSource;
 import app.modifier.ModifierNode;
-import app.node.ContentDrawer;
 import app.node.DrawNode;
-import app.render.DrawTarget;
+import app.node.NodeDrawScope;
+import graphics.Color2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GlowRenderer extends ModifierNode implements DrawNode {
     public boolean active;
@@ -15,18 +17,18 @@ public final class GlowRenderer extends ModifierNode implements DrawNode {
     public final EventSource host;
 
     @Override
-    public final void drawGlow(final ContentDrawer drawer) {
+    public final void drawGlow(final NodeDrawScope drawer) {
         drawer.drawContent();
         if (this.active) {
-            DrawTarget.fill(drawer, Colors.withAlpha(Colors.BASE, 0.3f), drawer.target.size(), 122);
+            DrawScopeCalls.drawRect(drawer, Color2.withAlpha(Color2.BASE, 0.3f), drawer.canvasScope.getSize(), 122);
         } else if (this.hovered || this.focused) {
-            DrawTarget.fill(drawer, Colors.withAlpha(Colors.BASE, 0.1f), drawer.target.size(), 122);
+            DrawScopeCalls.drawRect(drawer, Color2.withAlpha(Color2.BASE, 0.1f), drawer.canvasScope.getSize(), 122);
         }
     }
 
     @Override
-    public final void onEnter() {
-        CoroutineLauncher.launch(this.getScope(), null, new GlowTask(this, null), 3);
+    public final void onAttach() {
+        BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GlowTask(this, null));
     }
 
     public GlowRenderer(final EventSource host) {

@@ -3,7 +3,6 @@ package app.draw;
 import android.view.KeyEvent;
 
 import app.colors.TapCallback;
-import app.concurrent.CoroutineLauncher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +10,11 @@ import app.gesture.PressTracker;
 import app.gesture.TapDetector;
 import app.gesture.TapGestures;
 import app.gesture.TapHandler;
-import app.input.PointerScope;
 import app.interaction.EventSource;
 import kotlin.Unit;
 import app.semantics.Role;
+import kotlinx.coroutines.CoroutineScopeKt;
+import pointer.PointerInputScope;
 
 public class ScrollContainer extends InteractiveNode {
     /**
@@ -34,12 +34,12 @@ public class ScrollContainer extends InteractiveNode {
     }
 
     @Override
-    public final Object runCoroutine(final PointerScope pointerScope, final Continuation continuation) {
+    public final Object runCoroutine(final PointerInputScope pointerScope, final Continuation continuation) {
         final PressLambda pressLambda = new PressLambda(this, null, 0);
         final TapCallback tapCallback = new TapCallback(9, this);
         final TapHandler handler = TapGestures.DEFAULT_HANDLER;
         final PressTracker pressTracker = new PressTracker(pointerScope);
-        Object result = CoroutineLauncher.runScoped(new TapDetector(pointerScope, pressLambda, tapCallback, pressTracker, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new TapDetector(pointerScope, pressLambda, tapCallback, pressTracker, null), continuation);
         final Unit unit = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspend marker becomes Unit, so callers receive either

@@ -7,7 +7,7 @@ import app.foundation.ScrollableState;
 import kotlin.jvm.functions.Function2;
 import app.graphics.TaggedCallback;
 import app.holders.ValueHolder;
-import app.dispatch.ItemView;
+import app.interaction.EventSource;
 import kotlin.Unit;
 import app.state.DerivedState;
 import app.state.IntState;
@@ -22,7 +22,7 @@ public final class ScrollState implements ScrollableState {
     public float value;
     public final IntState leadingOffset;
     public final IntState scrollMutex;
-    public final ItemView mutatorMutex;
+    public final EventSource mutatorMutex;
     public final IntState velocityAnimatable;
     public final DefaultScrollableState scrollDelegate;
     public final DerivedState canScrollForwardState;
@@ -31,7 +31,7 @@ public final class ScrollState implements ScrollableState {
     public ScrollState(int initial) {
         this.leadingOffset = new IntState(initial);
         this.scrollMutex = new IntState(0);
-        this.mutatorMutex = new ItemView();
+        this.mutatorMutex = new EventSource();
         this.velocityAnimatable = new IntState(Integer.MAX_VALUE);
         final int forwardTag = 1;
         final TaggedCallback deltaCallback = new TaggedCallback(10, this);

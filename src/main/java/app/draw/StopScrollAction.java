@@ -1,6 +1,6 @@
 package app.draw;
 
-import app.feedback.FeedbackPerformer;
+import haptics.HapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
@@ -44,7 +44,7 @@ public final class StopScrollAction extends Lambda implements Function1 {
                 }
                 // Feedback follows the stop callback, and only when ready is set.
                 if (owner.ready) {
-                    ((FeedbackPerformer) NodeUtils.lookup(owner, Locals.FEEDBACK)).perform(0);
+                    ((HapticFeedback) NodeUtils.currentValueOf(owner, Locals.FEEDBACK)).performHapticFeedback(0);
                     break;
                 }
                 break;

@@ -6,7 +6,7 @@ import paragraph.TextStyle;
 import fonts.FontFamilyResolver;
 
 import units.Constraints;
-import units.Density;
+import app.unit.LayoutDirection;
 
 /**
  * Line metrics for one resolved style and density. sharedInstance holds the most recent one, so
@@ -15,14 +15,14 @@ import units.Density;
 public final class IntrinsicsCache {
     public static IntrinsicsCache sharedInstance;
     public final Constraints constraints;
-    public final Density density;
+    public final LayoutDirection density;
     public final FontFamilyResolver fontFamilyResolver;
     public float firstBaseline;
     public float lineHeight;
     public final TextStyle mergedStyle;
     public final TextStyle textStyle;
 
-    public IntrinsicsCache(Density density, TextStyle textStyle, Constraints constraints, FontFamilyResolver fontFamilyResolver) {
+    public IntrinsicsCache(LayoutDirection density, TextStyle textStyle, Constraints constraints, FontFamilyResolver fontFamilyResolver) {
         this.density = density;
         this.textStyle = textStyle;
         this.constraints = constraints;

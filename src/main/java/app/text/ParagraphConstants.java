@@ -6,6 +6,6 @@ public abstract class ParagraphConstants {
     /**
      * Ten capital H letters. The two-line text stacks two copies to measure line spacing.
      */
-    public static final String sampleText = StringsKt.repeat(10, "H");
+    public static final String sampleText = StringsKt.repeat("H", 10);
     public static final String twoLineSampleText = sampleText + "\n" + sampleText;
 }

@@ -18,8 +18,8 @@ import platform.ParagraphIntrinsicsImpl;
 import units.Constraints;
 import units.ConstraintsBuilder;
 import units.ConstraintsKt;
-import units.Density;
-import units.DensityRef;
+import app.unit.LayoutDirection;
+import app.unit.Density;
 
 import kotlin.collections.EmptyList;
 
@@ -28,9 +28,9 @@ import kotlin.collections.EmptyList;
  * inputs.
  */
 public final class ParagraphLayoutCache {
-    public DensityRef density;
+    public Density density;
     public int overflow;
-    public Density layoutDirection;
+    public LayoutDirection layoutDirection;
     public int maxLines;
     public boolean softWrap;
     public String text;
@@ -47,7 +47,7 @@ public final class ParagraphLayoutCache {
      */
     public long lastDensity = InlineDensity.UNSPECIFIED;
     public long cachedSize = 0;
-    public long constraints = ConstraintsBuilder.encode(0, 0, 0, 0);
+    public long constraints = ConstraintsBuilder.create(0, 0, 0, 0);
     /**
      * -1 means no cached height. getHeight reuses the result only for the same width.
      */
@@ -68,10 +68,10 @@ public final class ParagraphLayoutCache {
      * Raises the minimum height so that minLines lines fit. Metrics come from this cache, then the
      * shared one, and are measured anew only if neither matches.
      */
-    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, Density density) {
+    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, LayoutDirection density) {
         TextStyle textStyle = paragraphLayoutCache.style;
         IntrinsicsCache intrinsicsCache = paragraphLayoutCache.intrinsicsCache;
-        DensityRef densityRef = paragraphLayoutCache.density;
+        Density densityRef = paragraphLayoutCache.density;
         Intrinsics.checkNotNull(densityRef);
         FontFamilyResolver fontFamilyResolver = paragraphLayoutCache.fontFamilyResolver;
         // A hit needs the same density and font resolver by reference, the same resolved style and
@@ -126,7 +126,7 @@ public final class ParagraphLayoutCache {
     /**
      * Height of the text laid out at the given width, memoized for the last width only.
      */
-    public final int getHeight(int width, Density density) {
+    public final int getHeight(int width, LayoutDirection density) {
         int cachedWidth = this.cachedWidth;
         int cachedHeight = this.cachedHeight;
         // The -1 check keeps a width of -1 from matching the empty cache.
@@ -155,7 +155,7 @@ public final class ParagraphLayoutCache {
         return height;
     }
 
-    public final ParagraphIntrinsics getParagraphIntrinsics(Density density) {
+    public final ParagraphIntrinsics getParagraphIntrinsics(LayoutDirection density) {
         ParagraphIntrinsics paragraphIntrinsics = this.paragraphIntrinsics;
         // Rebuilt when missing, when the density differs by reference, or when fonts resolved
         // earlier have gone stale.
@@ -163,7 +163,7 @@ public final class ParagraphLayoutCache {
             this.layoutDirection = density;
             String text = this.text;
             TextStyle resolvedStyle = ParagraphKt.resolveDefaults(this.style, density);
-            DensityRef densityRef = this.density;
+            Density densityRef = this.density;
             // setDensity must be called first; a null density fails here.
             Intrinsics.checkNotNull(densityRef);
             paragraphIntrinsics = new ParagraphIntrinsicsImpl(text, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, densityRef);
@@ -176,8 +176,8 @@ public final class ParagraphLayoutCache {
      * The first call only records the density. Later calls invalidate when the density changes or
      * is cleared, because every cached size depends on it.
      */
-    public final void setDensity(DensityRef densityRef) {
-        DensityRef previousDensity = this.density;
+    public final void setDensity(Density densityRef) {
+        Density previousDensity = this.density;
         // Density and font scale are packed into one long for cheap comparison; null maps to
         // UNSPECIFIED.
         long packedDensity = densityRef != null ? InlineDensity.pack(densityRef.getDensity(), densityRef.getFontScale()) : InlineDensity.UNSPECIFIED;
@@ -203,7 +203,7 @@ public final class ParagraphLayoutCache {
         long zero = 0;
         // Both 32-bit halves of the packed size are 0.
         this.cachedSize = (zero & 4294967295L) | (zero << 32);
-        this.constraints = ConstraintsBuilder.encode(0, 0, 0, 0);
+        this.constraints = ConstraintsBuilder.create(0, 0, 0, 0);
         this.dirty = false;
     }
 

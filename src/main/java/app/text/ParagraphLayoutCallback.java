@@ -9,15 +9,14 @@ import paragraph.LayoutCacheKey;
 import paragraph.LayoutResult;
 import paragraph.ParagraphInput;
 import paragraph.ParagraphLayout;
-import paragraph.TextInput;
 import paragraph.TextStyle;
 
 import fonts.FontFamilyResolver;
 
 import nodes.NodeInvalidation;
 
-import units.Density;
-import units.DensityRef;
+import app.unit.LayoutDirection;
+import app.unit.Density;
 
 import graphics.Color2;
 
@@ -47,15 +46,15 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                 TextNode layoutNode = this.state;
                 ParagraphLayoutCache layoutCache = layoutNode.getLayoutCache();
                 // The reported layout uses the node style with an unspecified color.
-                TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color2.unspecified, 0L, null, 0L, 0, 0L, 16777214);
-                Density density = layoutCache.layoutDirection;
+                TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color2.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
+                LayoutDirection density = layoutCache.layoutDirection;
                 LayoutResult layoutResult = null;
                 // A result exists only after a layout was built with a density and a paragraph.
                 // Otherwise the list is untouched and false is returned.
                 if (density != null) {
-                    DensityRef densityRef = layoutCache.density;
+                    Density densityRef = layoutCache.density;
                     if (densityRef != null) {
-                        TextInput textInput = new TextInput(layoutCache.text);
+                        StyledText textInput = new StyledText(layoutCache.text);
                         if (layoutCache.paragraph != null && layoutCache.paragraphIntrinsics != null) {
                             long layoutConstraints = layoutCache.constraints & ~0x1fffffffcL;
                             layoutResult = new LayoutResult(new ParagraphLayout(textInput, layoutStyle, EmptyList.INSTANCE, layoutCache.overflow, layoutCache.softWrap, layoutCache.maxLines, densityRef, density, layoutCache.fontFamilyResolver, layoutConstraints), new LayoutCacheKey(new ParagraphInput(textInput, layoutStyle, EmptyList.INSTANCE, densityRef, layoutCache.fontFamilyResolver), layoutConstraints, layoutCache.overflow, layoutCache.maxLines), layoutCache.cachedSize);
@@ -67,7 +66,7 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(layoutResult != null);
             case 1:
-                String text = ((TextInput) obj).text;
+                String text = ((StyledText) obj).text;
                 TextNode substitutionNode = this.state;
                 TextSubstitution textSubstitution = substitutionNode.textSubstitution;
                 // The first substitution gets its own layout cache built from the node's current

@@ -1,7 +1,5 @@
 package app.text;
 
-import common.MapKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
@@ -42,7 +40,7 @@ public final class TextSubstitution {
     @Override
     public final int hashCode() {
         // Mixes the same four fields as equals, so equal substitutions hash alike.
-        int hash = HashUtils.hashBoolean(MapKt.hashString(this.originalText.hashCode() * 31, this.substitution, 31), 31, this.isShowingSubstitution);
+        int hash = HashUtils.hashBoolean(HashUtils.hashString(this.originalText.hashCode() * 31, this.substitution, 31), 31, this.isShowingSubstitution);
         ParagraphLayoutCache paragraphLayoutCache = this.layoutCache;
         return hash + (paragraphLayoutCache == null ? 0 : paragraphLayoutCache.hashCode());
     }
