@@ -3,7 +3,7 @@ package paragraph;
 import app.text.StyledText;
 import app.unit.Density;
 import app.unit.LayoutDirection;
-import fonts.FontFamilyResolver;
+import X0.e_2;
 import java.util.List;
 
 /** Stand-in for Compose's TextLayoutInput. */
@@ -16,10 +16,10 @@ public final class ParagraphLayout {
     public final int overflow;
     public final Density density;
     public final LayoutDirection layoutDirection;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final e_2 fontFamilyResolver;
     public final long constraints;
 
-    public ParagraphLayout(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public ParagraphLayout(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, e_2 fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

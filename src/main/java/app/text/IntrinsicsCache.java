@@ -3,7 +3,7 @@ package app.text;
 import paragraph.ParagraphKt;
 import paragraph.TextStyle;
 
-import fonts.FontFamilyResolver;
+import X0.e_2;
 
 import units.Constraints;
 import app.unit.LayoutDirection;
@@ -16,13 +16,13 @@ public final class IntrinsicsCache {
     public static IntrinsicsCache sharedInstance;
     public final Constraints constraints;
     public final LayoutDirection density;
-    public final FontFamilyResolver fontFamilyResolver;
+    public final e_2 fontFamilyResolver;
     public float firstBaseline;
     public float lineHeight;
     public final TextStyle mergedStyle;
     public final TextStyle textStyle;
 
-    public IntrinsicsCache(LayoutDirection density, TextStyle textStyle, Constraints constraints, FontFamilyResolver fontFamilyResolver) {
+    public IntrinsicsCache(LayoutDirection density, TextStyle textStyle, Constraints constraints, e_2 fontFamilyResolver) {
         this.density = density;
         this.textStyle = textStyle;
         this.constraints = constraints;

@@ -11,7 +11,7 @@ import paragraph.ParagraphInput;
 import paragraph.ParagraphLayout;
 import paragraph.TextStyle;
 
-import fonts.FontFamilyResolver;
+import X0.e_2;
 
 import nodes.NodeInvalidation;
 
@@ -84,7 +84,7 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                     ParagraphLayoutCache substitutionCache = textSubstitution.layoutCache;
                     if (substitutionCache != null) {
                         TextStyle textStyle = substitutionNode.style;
-                        FontFamilyResolver fontFamilyResolver = substitutionNode.fontFamilyResolver;
+                        e_2 fontFamilyResolver = substitutionNode.fontFamilyResolver;
                         int maxLines = substitutionNode.maxLines;
                         boolean softWrap = substitutionNode.softWrap;
                         int overflow = substitutionNode.overflow;

@@ -1,5 +1,0 @@
-package fonts;
-
-/** Stand-in for Compose's FontFamily.Resolver (fonts here are the platform default). */
-public final class FontFamilyResolver {
-}
