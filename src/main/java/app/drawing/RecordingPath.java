@@ -15,7 +15,7 @@ import java.util.LinkedList;
  * alongside the native path.
  */
 public final class RecordingPath extends Path implements Serializable {
-    public final LinkedList commands = new LinkedList();
+    public final LinkedList<PathCommand> commands = new LinkedList<>();
 
     /**
      * Replays through the overriding methods, so the command is logged again. Unknown command

@@ -1,6 +1,7 @@
 package app.paint.helpers;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import app.ui.tasks.BaseConfig;
 
@@ -10,5 +11,9 @@ import app.ui.tasks.BaseConfig;
 public final class FileUtils {
     public static BaseConfig getPrefs(Context context) {
         return new BaseConfig(context);
+    }
+
+    public static void toast(Context context, int id, int length) {
+        Toast.makeText(context, id, length).show();
     }
 }

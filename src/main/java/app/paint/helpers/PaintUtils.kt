@@ -1,3 +1,5 @@
+@file:JvmName("PaintUtils")
+
 package app.paint.helpers
 
 import android.content.Context
@@ -10,18 +12,14 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.sax.RootElement
-import android.util.Xml
 import android.view.View
 import android.widget.EdgeEffect
-import androidx.appcompat.widget.V0_2
+import androidx.appcompat.widget.ResourceManagerInternal
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import app.actions.Line
-import app.actions.Move
-import app.actions.Quad
 import app.collections.ArrayBackedList
-import app.commons.BaseActivity
+import app.activities.BaseActivity
 import app.db.Database
 import app.db.TransactionDispatcherElement
 import app.db.TransactionMarker
@@ -31,24 +29,23 @@ import app.drawing.RecordingPath
 import app.drawing.SvgElementListener
 import app.drawing.SvgPathSegment
 import app.editing.EditorValue
-import app.fling.EdgeEffectApi31
-import app.fling.FlingCurve
+import androidx.core.widget.EdgeEffectCompat
+import app.draw.FlingConstants
 import app.graphics.PointMapper
 import app.layout.ContentMeasurePolicy
-import app.lazylist.ListState
+import lists.LazyListState
 import app.offsets.offsetOf
-import app.parsers.HeaderParser
-import app.pool.ByteArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import app.pooling.PoolingContainerListenerHolder
 import app.refs.RefHolder
 import app.sqlite.DatabaseWrapper
 import app.state.SharedState
-import app.streams.MarkableInputStream
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import app.svg.SvgRect
 import app.tasks.TransactionRunnable
 import app.text.SelectionRange
 import app.text.StyledText
-import app.unit.Density
+import units.Density
 import com.bumptech.glide.load.ImageHeaderParser
 import java.io.BufferedWriter
 import java.io.File
@@ -61,6 +58,7 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.security.InvalidParameterException
 import java.util.concurrent.RejectedExecutionException
+import javax.xml.parsers.SAXParserFactory
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.exp
@@ -73,6 +71,10 @@ import kotlinx.coroutines.withContext
 import org.priroto.paint.R
 import org.priroto.paint.activities.MainActivity
 import org.priroto.paint.views.MyCanvas
+import org.xml.sax.InputSource
+import pathcommands.LineCommand
+import pathcommands.MoveCommand
+import pathcommands.QuadCommand
 
 @JvmField
 var sharedState: SharedState? = null
@@ -80,7 +82,7 @@ var sharedState: SharedState? = null
 fun loadVectorDrawable(
     context: Context,
     drawableId: Int,
-): Drawable? = V0_2.b().c(context, drawableId)
+): Drawable? = ResourceManagerInternal.get().getDrawable(context, drawableId)
 
 /**
  * The Long packs two floats: the high 32 bits hold X's float bits and the low 32 bits hold Y's.
@@ -94,12 +96,12 @@ fun getOffsetX(l: Long): Float = java.lang.Float.intBitsToFloat((l shr 32).toInt
 fun getOffsetY(l: Long): Float = java.lang.Float.intBitsToFloat((l and 0xFFFFFFFFL).toInt())
 
 fun findLongValueAt(
-    caretPositionLines: ListState,
+    caretPositionLines: LazyListState,
     caretPosition: Long,
 ): Long? {
     val currentLine =
         (
-            caretPositionLines.layoutInfo().visibleItems.firstOrNull {
+            caretPositionLines.layoutInfo.visibleItems.firstOrNull {
                 // Only the caret's Y is compared. Both ends are inclusive, so a Y exactly on a
                 // shared boundary matches the earlier visible item.
                 val y = getOffsetY(caretPosition).toInt()
@@ -135,7 +137,8 @@ fun parseSvgToCanvas(
         pathElement
             .setStartElementListener(SvgElementListener(svgContents, 2))
 
-        Xml.parse(stream, Xml.Encoding.UTF_8, root.getContentHandler())
+        SAXParserFactory.newInstance().apply { isNamespaceAware = true }.newSAXParser().xmlReader
+            .apply { contentHandler = root.contentHandler }.parse(InputSource(stream))
     } finally {
         // The stream is closed even when parsing throws. The exception then propagates before the
         // canvas is cleared, so a failed parse leaves the drawing untouched.
@@ -164,18 +167,18 @@ fun parseSvgToCanvas(
                 // Tokens starting with any other letter are skipped.
                 when (parts[i][0]) {
                     'M' -> {
-                        path.add(Move(parts[i]))
+                        path.replay(MoveCommand(parts[i]))
                     }
 
                     'L' -> {
-                        path.add(Line(parts[i]))
+                        path.replay(LineCommand(parts[i]))
                     }
 
                     'Q' -> {
                         // A quad spans two tokens, "Q1,1 2,2". The ++i consumes the second, so the
                         // i++ below moves past both.
                         if (i + 1 < parts.size) {
-                            path.add(Quad(parts[i] + " " + parts[++i]))
+                            path.replay(QuadCommand(parts[i] + " " + parts[++i]))
                         } else {
                             throw InvalidParameterException("Error parsing the data for a Quad.")
                         }
@@ -191,9 +194,9 @@ fun parseSvgToCanvas(
         canvas.addPath(
             path,
             PaintOptions(
-                color = segment.strokeColor,
-                strokeWidth = segment.strokeWidth,
-                isEraser = segment.strokeNone,
+                segment.strokeColor,
+                segment.strokeWidth,
+                segment.strokeNone,
             ),
         )
     }
@@ -263,9 +266,9 @@ fun writeSvg(
     // Write header
     writer.write("""<svg width="$svgWidth" height="$svgHeight" xmlns="http://www.w3.org/2000/svg">""")
     // Write background
-    var bgHexColor = Integer.toHexString(bgColor).substring(2)
-    // substring(2) drops the alpha digits of the ARGB int, so 0xFF336699 becomes "ff336699" and
-    // then "#336699". This relies on the hex string having all eight digits.
+    var bgHexColor = "%06x".format(bgColor and 0xFFFFFF)
+    // The mask drops the alpha byte of the ARGB int, so 0xFF336699 becomes "336699" and then
+    // "#336699".
     bgHexColor = "#$bgHexColor"
     writer.write("""<rect width="$svgWidth" height="$svgHeight" fill="$bgHexColor"/>""")
 
@@ -275,7 +278,7 @@ fun writeSvg(
         writer.write("<path d=\"")
 
         // Write path data
-        for (operation in path.actions) {
+        for (operation in path.commands) {
             // Every action is followed by a space, so the d attribute ends with one.
             operation.write(writer)
             writer.write(" ")
@@ -287,7 +290,7 @@ fun writeSvg(
             if (paintOptions.isEraser) {
                 "none"
             } else {
-                var hexColor = Integer.toHexString(paintOptions.color).substring(2)
+                var hexColor = "%06x".format(paintOptions.color and 0xFFFFFF)
                 "#$hexColor"
             }
 
@@ -353,14 +356,14 @@ fun Cursor.getStringColumn(columnName: String): String? = getString(getColumnInd
 
 @Throws(IOException::class)
 fun getImageTypeFromBuffer(
-    parsers: List<HeaderParser>,
+    parsers: List<ImageHeaderParser>,
     byteBuffer: ByteBuffer?,
 ): ImageHeaderParser.ImageType = byteBuffer?.let { buffer ->
     for (parser in parsers) {
         // The finally rewinds the buffer even on return or throw, so each parser reads from
         // position 0.
         try {
-            val type = parser.getBufferType(buffer)
+            val type = parser.getType(buffer)
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 // The first non-UNKNOWN answer wins, so parser order decides ties.
                 return@getImageTypeFromBuffer type
@@ -375,16 +378,16 @@ fun getImageTypeFromBuffer(
 
 @Throws(IOException::class)
 fun getImageType(
-    parsers: List<HeaderParser>,
+    parsers: List<ImageHeaderParser>,
     `is`: InputStream?,
-    byteArrayPool: ByteArrayPool,
+    byteArrayPool: ArrayPool,
 ): ImageHeaderParser.ImageType = `is`?.let { inputStream ->
     val markSupportedStream =
         if (inputStream.markSupported()) {
             inputStream
         } else {
             // Streams without mark support are wrapped so that reset() works between parsers.
-            MarkableInputStream(inputStream, byteArrayPool)
+            RecyclableBufferedInputStream(inputStream, byteArrayPool)
         }
 
     // The read limit is 5 * 1024 * 1024 = 5,242,880 bytes. A parser reading further may invalidate
@@ -392,7 +395,7 @@ fun getImageType(
     markSupportedStream.mark(5 * 1024 * 1024)
     for (parser in parsers) {
         try {
-            val type = parser.getStreamType(markSupportedStream)
+            val type = parser.getType(markSupportedStream)
             if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                 return@getImageType type
             }
@@ -407,15 +410,15 @@ fun getImageType(
 
 @Throws(IOException::class)
 fun getOrientation(
-    parsers: List<HeaderParser>,
+    parsers: List<ImageHeaderParser>,
     `is`: InputStream?,
-    byteArrayPool: ByteArrayPool,
+    byteArrayPool: ArrayPool,
 ): Int = `is`?.let { inputStream ->
     val markSupportedStream =
         if (inputStream.markSupported()) {
             inputStream
         } else {
-            MarkableInputStream(inputStream, byteArrayPool)
+            RecyclableBufferedInputStream(inputStream, byteArrayPool)
         }
 
     markSupportedStream.mark(5 * 1024 * 1024)
@@ -521,14 +524,14 @@ fun onEdgeAbsorbVelocity(
         // At density 1 this is 386.0878 * 160 * 0.84 ≈ 51,890.
         val ph = (density.density * FLING_DECELERATION * 160 * 0.84f).toDouble()
         val absVelocity = (abs(velocity) * 0.35f).toDouble()
-        val distanceScale = FlingCurve.scale * ph
+        val distanceScale = FlingConstants.scrollFriction * ph
         // Together with exp below, this computes distanceScale * (absVelocity /
         // distanceScale)^(exponentNumerator / exponentDenominator).
         val logRatio = ln(absVelocity / distanceScale)
 
         val edgeAbsorbVelocity =
             (
-                exp(FlingCurve.exponentNumerator / FlingCurve.exponentDenominator * logRatio) *
+                exp(FlingConstants.deceleration / FlingConstants.decelerationOffset * logRatio) *
                     distanceScale
             ).toFloat()
 
@@ -536,7 +539,7 @@ fun onEdgeAbsorbVelocity(
         // times displacement. Below API 31 that pull distance is taken as 0. The return is the
         // consumed velocity, or 0f.
         if (edgeAbsorbVelocity <=
-            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) EdgeEffectApi31.getDistance(edgeEffect) else 0f) * displacement
+            (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) EdgeEffectCompat.getDistance(edgeEffect) else 0f) * displacement
         ) {
             // onAbsorb takes an Int velocity.
             val direction = velocity.roundToInt()

@@ -1,0 +1,14 @@
+package app.text;
+
+/**
+ * Stand-in for Jetpack Compose's TextRange, packed in a long: start in the high 32 bits, end in the low.
+ */
+public final class SelectionRange {
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+}

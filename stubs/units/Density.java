@@ -1,0 +1,8 @@
+package units;
+
+/**
+ * Stand-in for Jetpack Compose's Density.
+ */
+public interface Density {
+    float getDensity();
+}
