@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose's AnnotatedString (its plain text only).
 package app.text
 
-class StyledText(val text: String) {
+/** Stand-in for Compose's AnnotatedString: plain text, no spans. */
+class StyledText(@JvmField val text: String) {
     fun subSequence(startIndex: Int, endIndex: Int): StyledText = StyledText(text.substring(startIndex, endIndex))
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import lazylayout.LayoutInfo;
+import lists.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,11 +10,11 @@ import runtime.MutableState;
 
 import app.paint.helpers.PaintUtils;
 
-import input.PointerEvent;
+import app.geometry.Offset;
 
 import kotlin.Unit;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import haptics.HapticFeedback;
 
@@ -27,12 +27,12 @@ import java.util.Set;
 public final class ItemSelectionUpdater implements Function1 {
     public final HapticFeedback $haptic;
     public final ObjectRef $initialSelection;
-    public final LayoutInfo $layoutInfo;
+    public final LazyListState $layoutInfo;
     public final Function1 trigger;
     public final ObjectRef $previousSelection;
     public final MutableState $selectedItems$delegate;
 
-    public ItemSelectionUpdater(Function1 function1, LayoutInfo layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, ObjectRef objectRef, ObjectRef objectRef2) {
+    public ItemSelectionUpdater(Function1 function1, LazyListState layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, ObjectRef objectRef, ObjectRef objectRef2) {
         this.trigger = function1;
         this.$layoutInfo = layoutInfo;
         this.$selectedItems$delegate = mutableState;
@@ -43,10 +43,10 @@ public final class ItemSelectionUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PointerEvent it = (PointerEvent) obj;
+        Offset it = (Offset) obj;
         // Signals a drag before any hit test, even when no item is under the pointer.
         this.trigger.invoke(Boolean.TRUE);
-        Number findLongValueAt = PaintUtils.findLongValueAt(this.$layoutInfo, it.position);
+        Number findLongValueAt = PaintUtils.findLongValueAt(this.$layoutInfo, it.packedValue);
         // null means the pointer is over no item, and the selection stays as it is.
         if (findLongValueAt != null) {
             long value = findLongValueAt.longValue();
@@ -57,7 +57,7 @@ public final class ItemSelectionUpdater implements Function1 {
                 this.$haptic.performHapticFeedback(0);
                 this.$initialSelection.element = Long.valueOf(value);
                 this.$previousSelection.element = Long.valueOf(value);
-                mutableState.setValue(SetUtils.plus((Set) mutableState.getValue(), Long.valueOf(value)));
+                mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), Long.valueOf(value)));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.compose;
 
 import pointer.PointerInputChange;
 
-import lazylayout.LayoutInfo;
+import lists.LazyListState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +16,8 @@ import app.paint.helpers.PaintUtils;
 
 import kotlin.Unit;
 
-import collections.SetUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -31,13 +32,13 @@ public final class ScrollSelectionHandler implements Function2 {
     public final ObjectRef $anchorItem;
     public final Object $itemList;
     public final ObjectRef $lastTarget;
-    public final LayoutInfo $layoutInfo;
+    public final LazyListState $layoutInfo;
     public final MutableState $selectedItems$delegate;
     public final MutableFloatState $this_pointerSelectionInput;
     public final float $threshold;
     public final boolean $useReverseDirectionDrag;
 
-    public ScrollSelectionHandler(ObjectRef objectRef, LayoutInfo layoutInfo, MutableFloatState mutableFloatState, float threshold, ObjectRef objectRef2, MutableState mutableState, List list, boolean useReverseDirectionDrag) {
+    public ScrollSelectionHandler(ObjectRef objectRef, LazyListState layoutInfo, MutableFloatState mutableFloatState, float threshold, ObjectRef objectRef2, MutableState mutableState, List list, boolean useReverseDirectionDrag) {
         this.$anchorItem = objectRef;
         this.$layoutInfo = layoutInfo;
         this.$this_pointerSelectionInput = mutableFloatState;
@@ -55,9 +56,9 @@ public final class ScrollSelectionHandler implements Function2 {
         long position = change.position;
         // Moves are ignored until a drag start has set the anchor item.
         if (this.$anchorItem.element != null) {
-            LayoutInfo layoutInfo = this.$layoutInfo;
+            LazyListState layoutInfo = this.$layoutInfo;
             // The low 32 bits hold the viewport height and the pointer's y
-            float distanceToBottom = (float) (int) (layoutInfo.getViewport().getHeight() & 4294967295L) - Float.intBitsToFloat((int) (position & 4294967295L));
+            float distanceToBottom = (float) (int) (layoutInfo.getLayoutInfo().getViewportSize() & 4294967295L) - Float.intBitsToFloat((int) (position & 4294967295L));
             float distanceToTop = Float.intBitsToFloat((int) (position & 4294967295L));
             float threshold = this.$threshold;
             // With threshold 50, a pointer 20 px above the bottom gives +30 and one 10 px below
@@ -75,13 +76,13 @@ public final class ScrollSelectionHandler implements Function2 {
                 // moves over one item do nothing.
                 if (last == null || last.longValue() != value) {
                     MutableState mutableState = this.$selectedItems$delegate;
-                    LinkedHashSet linkedHashSet;
+                    Set linkedHashSet;
                     Object items;
                     // Moving onto an already selected item removes its neighbour in the list. That
                     // is the next item with reverse drag and the previous one otherwise.
                     if (((Set) mutableState.getValue()).contains(Long.valueOf(value)) && !((Collection) (items = this.$itemList)).isEmpty()) {
                         int index = ((List) items).indexOf(Long.valueOf(value)) + (this.$useReverseDirectionDrag ? 1 : -1);
-                        linkedHashSet = SetUtils.minus((Set) mutableState.getValue(), ((List) items).get(index));
+                        linkedHashSet = SetsKt.minus((Set) mutableState.getValue(), ((List) items).get(index));
                     } else {
                         Set selected = (Set) mutableState.getValue();
                         Object[] pair = new Long[2];
@@ -91,7 +92,7 @@ public final class ScrollSelectionHandler implements Function2 {
                         Intrinsics.checkNotNull(previous);
                         pair[0] = previous;
                         pair[1] = Long.valueOf(value);
-                        linkedHashSet = SetUtils.plusAll(selected, (Iterable) SetUtils.listOf(pair));
+                        linkedHashSet = SetsKt.plus(selected, (Iterable) CollectionsKt.listOf(pair));
                     }
                     mutableState.setValue(linkedHashSet);
                     // Recorded after the update, so the next move compares against this item.

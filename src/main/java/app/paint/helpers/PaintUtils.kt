@@ -45,7 +45,7 @@ import app.svg.SvgRect
 import app.tasks.TransactionRunnable
 import app.text.SelectionRange
 import app.text.StyledText
-import units.Density
+import app.unit.Density
 import com.bumptech.glide.load.ImageHeaderParser
 import java.io.BufferedWriter
 import java.io.File

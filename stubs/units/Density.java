@@ -1,8 +1,0 @@
-package units;
-
-/**
- * Stand-in for Jetpack Compose's Density.
- */
-public interface Density {
-    float getDensity();
-}
