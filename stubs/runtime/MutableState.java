@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for Compose's MutableState. */
-public interface MutableState {
+public interface MutableState extends StateValue<Object> {
     Object getValue();
 
     void setValue(Object value);

@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.u0_2
 import app.paint.helpers.FileUtils
 import app.ui.tasks.CsvEscaper
 import app.ui.tasks.GroupRowCollector
-import bitmap.BitmapEncoder
-import bitmap.BitmapResource
-import bitmap.BufferedStream
-import bitmap.DecodeCallbacks
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
+import com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks
 import bitmap.DrawableHolder
 import collections.CompactSet
 import collections.ObjectArrayList
@@ -29,17 +29,17 @@ import collections.ScatterTable
 import com.bumptech.glide.load.data.DataFetcher
 import common.MergedFactory
 import common.MergedProvider
-import decode.HeaderListener
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
 import defaults.ValueSlot
 import editing.EditTextWatcher
 import editing.WatcherEditableFactory
-import engine.Resource
+import com.bumptech.glide.load.engine.Resource
 import engine.SourceFetcher
 import entries.TypeEntry
-import executors.CallbackExecutor
+import java.util.concurrent.Executor
 import fontrequest.FailureRunnable
 import fontrequest.TypefaceResult
-import fonts.FontCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback
 import java.io.File
 import java.io.IOException
 import java.lang.ref.Reference
@@ -50,30 +50,30 @@ import layout.LayoutPolicy
 import layout.SlotIdSet
 import layout.SlotReusePolicy
 import listlayout.ItemContentFactory
-import load.DigestKey
+import com.bumptech.glide.load.Key
 import load.FileEncoder
-import load.LoadOptions
-import loaders.LoadEntry
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.ModelLoader.LoadData
 import locks.WriteLock
 import locks.WriteLockPool
-import modifier.ModifierNode
-import nodes.DelegatingNode
-import nodes.NodeHelpers
+import app.modifier.ModifierNode
+import app.node.DelegatingNode
+import app.node.NodeUtils
 import nodes.NodeState
 import nodes.PositionAwareNode
 import nodes.UiNode
-import objectpool.ObjectPool
-import pool.BitmapStore
+import androidx.core.util.Pools
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import pool.BucketEntry
 import pool.PoolKey
-import pooling.PoolBuilder
+import com.bumptech.glide.util.pool.FactoryPools
 import predicates.MergedPredicate
 import kotlin.ranges.IntRange
 import registry.FactoryHolder
 import runnables.MultiRunnable
 import runtime.ScopeKey
 import runtime.ScopeValue
-import runtime.StateFactory
+import app.state.StateFactory
 import runtime.StateValue
 import segments.BoundaryFinder
 import segments.WordBoundaries
@@ -82,10 +82,10 @@ import spans.GlyphSpan
 import spans.SpanBuffer
 import spans.SpanCallback
 import support.KtHelpers
-import util.CatchingInputStream
+import com.bumptech.glide.util.ExceptionPassthroughInputStream
 import util.Hex
-import util.KeyCache
-import util.Preconditions
+import com.bumptech.glide.util.LruCache
+import com.bumptech.glide.util.Preconditions
 import vectors.ObjectVector
 import vectors.ScopeSets
 
@@ -111,7 +111,7 @@ class TaggedHolder(
     constructor(nodeCoordinator: UiNode, policy: LayoutPolicy) : this(
         8,
         nodeCoordinator,
-        StateFactory.create(policy)
+        StateFactory.mutableStateOf(policy)
     )
 
     /**
@@ -120,7 +120,7 @@ class TaggedHolder(
      */
     constructor(view: View) : this(0, view, null) {
         val lazyThreadSafetyMode = LazyThreadSafetyMode.NONE
-        secondary = com.bumptech.glide.f_2.u(lazyThreadSafetyMode, MergedProvider(16, this))
+        secondary = lazy(lazyThreadSafetyMode, MergedProvider(16, this))
     }
 
     /**
@@ -136,7 +136,7 @@ class TaggedHolder(
      * Kind 6: primary is the load entry and secondary the fetcher that started it. Callbacks
      * compare the two to drop stale results.
      */
-    constructor(generator: SourceFetcher, loadData: LoadEntry) : this(6, loadData, generator)
+    constructor(generator: SourceFetcher, loadData: LoadData<*>) : this(6, loadData, generator)
 
     /**
      * Kind 18: the watcher is registered before the shared editable factory is set.
@@ -194,8 +194,8 @@ class TaggedHolder(
 
             12 -> {
                 // Kind 12: a cache of computed disk keys plus a pool of digest holders.
-                primary = KeyCache(1000L)
-                secondary = PoolBuilder.create(10, MergedFactory(10))
+                primary = LruCache<Key, String>(1000L)
+                secondary = FactoryPools.threadSafe(10, MergedFactory(10))
             }
 
             13 -> {
@@ -242,10 +242,10 @@ class TaggedHolder(
     companion object {
         @JvmStatic
         @Throws(IOException::class)
-        fun decodeAnimatedImage(source: ImageDecoder.Source, width: Int, height: Int, options: LoadOptions): DrawableHolder {
+        fun decodeAnimatedImage(source: ImageDecoder.Source, width: Int, height: Int, options: Options): DrawableHolder {
             // Only animated results are accepted. A still image decoded from the same source
             // raises IOException instead of being returned.
-            val drawable = ImageDecoder.decodeDrawable(source, HeaderListener(width, height, options))
+            val drawable = ImageDecoder.decodeDrawable(source, DefaultOnHeaderDecodedListener(width, height, options))
             if (drawable is AnimatedImageDrawable) {
                 return DrawableHolder(2, drawable)
             }
@@ -277,7 +277,7 @@ class TaggedHolder(
                                 // onto the stack.
                                 while (node != null) {
                                     if (node is PositionAwareNode) {
-                                        node.onPositioned(NodeHelpers.requireCoordinator(node, 256))
+                                        node.onPositioned(NodeUtils.requireCoordinator(node, 256))
                                     } else if ((node.kindSet and 256) != 0 && node is DelegatingNode) {
                                         var child: ModifierNode? = node.delegate
                                         var count = 0
@@ -309,7 +309,7 @@ class TaggedHolder(
                                     }
                                     // Yields null when the stack is empty or was never created,
                                     // which ends the walk for this chain node.
-                                    node = NodeHelpers.popOrNull(stack)
+                                    node = NodeUtils.popOrNull(stack)
                                 }
                             }
                             // Stop once no later chain node carries the bit.
@@ -342,7 +342,7 @@ class TaggedHolder(
     }
 
     fun deliverTypefaceResult(result: TypefaceResult) {
-        val executor = secondary as CallbackExecutor
+        val executor = secondary as Executor
         val callback = primary as FontCallback
         val status = result.status
         // Status 0 is success, and any other status goes to the failure runnable. Both paths post
@@ -390,15 +390,15 @@ class TaggedHolder(
 
     override fun onLoadFailed(e: Exception) {
         val k1 = secondary as SourceFetcher
-        val aVar = primary as LoadEntry
+        val aVar = primary as LoadData<*>
         // Callbacks for a load that is no longer the fetcher's current one are ignored.
         if (k1.currentLoad != null && k1.currentLoad === aVar) {
             val generator = secondary as SourceFetcher
-            val loadData = primary as LoadEntry
+            val loadData = primary as LoadData<*>
             val callback = generator.callback
             val originalKey = generator.originalKey
             val fetcher = loadData.fetcher
-            callback.onFetcherFailed(originalKey, e, fetcher, fetcher.d())
+            callback.onFetcherFailed(originalKey, e, fetcher, fetcher.dataSource)
         }
     }
 
@@ -416,18 +416,18 @@ class TaggedHolder(
 
     override fun onDataReady(result: Any?) {
         val k1 = secondary as SourceFetcher
-        val aVar = primary as LoadEntry
+        val aVar = primary as LoadData<*>
         if (k1.currentLoad == null || k1.currentLoad !== aVar) return
         val generator = secondary as SourceFetcher
-        val loadData = primary as LoadEntry
+        val loadData = primary as LoadData<*>
         val strategy = generator.helper.cacheStrategy
         // Null data, or data the cache strategy will not keep, goes straight to the callback.
         // Otherwise the data is stored and the work is rescheduled.
-        if (result == null || !strategy.isDataCacheable(loadData.fetcher.d())) {
+        if (result == null || !strategy.isDataCacheable(loadData.fetcher.dataSource)) {
             val callback = generator.callback
             val sourceKey = loadData.sourceKey
             val fetcher = loadData.fetcher
-            callback.onFetcherReady(sourceKey, result, fetcher, fetcher.d(), generator.originalKey)
+            callback.onFetcherReady(sourceKey, result, fetcher, fetcher.dataSource, generator.originalKey)
             return
         }
         generator.dataToCache = result
@@ -450,14 +450,16 @@ class TaggedHolder(
     override fun retainSlots(slotIds: SlotIdSet) {
         val countMap = secondary as ObjectIntTable<Any?>
         countMap.clear()
-        for (key in slotIds) {
+        val iterator = slotIds.iterator()
+        while (iterator.hasNext()) {
+            val key = iterator.next()
             val uniqueId = (primary as ItemContentFactory).contentTypeOf(key)
             val index = countMap.indexOf(uniqueId)
             val affinity = if (index >= 0) countMap.values[index] else 0
             if (affinity == 7) {
-                slotIds.remove(key)
+                iterator.remove()
             } else {
-                countMap.put(affinity + 1, uniqueId)
+                countMap.put(uniqueId, affinity + 1)
             }
         }
     }
@@ -487,20 +489,20 @@ class TaggedHolder(
         return current
     }
 
-    override fun encode(model: Any?, file: File, options: LoadOptions): Boolean {
+    override fun encode(model: Any?, file: File, options: Options): Boolean {
         val resource = model as Resource<*>
         val g = secondary as BitmapEncoder
         // The resource must hold a BitmapDrawable, and its bitmap is encoded with the BitmapStore
         // in primary.
         val bitmap = (resource.get() as BitmapDrawable).bitmap
-        val f = primary as BitmapStore
-        return g.encodeBitmap(BitmapResource(f, bitmap), file, options)
+        val f = primary as BitmapPool
+        return g.encode(BitmapResource(bitmap, f), file, options)
     }
 
-    override fun onDecoded(resource: BitmapStore, result: Bitmap?) {
+    override fun onDecodeComplete(resource: BitmapPool, result: Bitmap?) {
         // An exception captured by the stream wins. A decoded bitmap goes back to the store before
         // rethrowing, so the caller never receives it.
-        val exception = (secondary as CatchingInputStream).exception
+        val exception = (secondary as ExceptionPassthroughInputStream).exception
         if (exception != null) {
             if (result != null) {
                 resource.put(result)
@@ -634,7 +636,7 @@ class TaggedHolder(
         }
     }
 
-    override fun getEncodeStrategy(options: LoadOptions): Int {
+    override fun getEncodeStrategy(options: Options): Int {
         return 2
     }
 
@@ -642,11 +644,11 @@ class TaggedHolder(
         return (secondary as Lazy<InputMethodManager>).value
     }
 
-    override fun onBoundsObtained() {
-        val stream = primary as BufferedStream
+    override fun onObtainBounds() {
+        val stream = primary as RecyclableBufferedInputStream
         synchronized(stream) {
             // Once bounds are known, the mark limit grows to cover the whole buffer.
-            stream.markLimit = stream.buffer.size
+            stream.fixMarkLimit()
         }
     }
 
@@ -673,7 +675,7 @@ class TaggedHolder(
             val matcher = primary as Matcher
             val start = matcher.start()
             val end = matcher.end()
-            return KtHelpers.rangeOf(start, end)
+            return start until end
         }
 
     override fun toString(): String {
@@ -721,8 +723,8 @@ class TaggedHolder(
         return result
     }
 
-    fun computeDiskCacheKey(key: DigestKey): String {
-        val safeKeyCache = primary as KeyCache
+    fun computeDiskCacheKey(key: Key): String {
+        val safeKeyCache = primary as LruCache<Key, String>
         // Cache access is synchronized on the cache itself, and the digest work runs outside that
         // lock.
         var value = synchronized(safeKeyCache) {
@@ -730,11 +732,11 @@ class TaggedHolder(
             result as String?
         }
         if (value == null) {
-            val digestPool = secondary as ObjectPool
+            val digestPool = secondary as Pools.Pool<DigestHolder>
             // The holder is released in finally, even if digesting throws.
             val pool = digestPool.acquire() as DigestHolder
             value = try {
-                key.updateDigest(pool.digest)
+                key.updateDiskCacheKey(pool.digest)
                 val bytes = pool.digest.digest()
                 // Hex-encode the digest into the shared buffer.
                 val chars = Hex.BUFFER

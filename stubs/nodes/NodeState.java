@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for Compose's LayoutNode.LayoutState. */
+public enum NodeState {
+    Idle
+}

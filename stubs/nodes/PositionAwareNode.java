@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for Compose's GlobalPositionAwareModifierNode. */
+public interface PositionAwareNode {
+    void onPositioned(Object coordinates);
+}
