@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.priroto.paint.activities.MainActivity;
 import org.priroto.paint.views.MyCanvas;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,6 +32,7 @@ import pathcommands.PathCommand;
 
 /** Job 2: menu "Open" -> open-document picker -> parseSvgToCanvas. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OpenSvgTest {
     private static MainActivity open(String paths) throws Exception {
         MainActivity activity = (MainActivity) StartTest.launch();
@@ -66,6 +69,10 @@ public class OpenSvgTest {
         assertEquals(new PaintOptions(Color.RED, 8f, false), entries.get(0).getValue());
         assertEquals("M1.0,2.0 Q3.0,4.0 5.0,6.0 ", pathData(entries.get(1).getKey()));
         assertEquals(new PaintOptions(0, 20f, true), entries.get(1).getValue());
+
+        Bitmap shown = canvas.getBitmap();
+        assertEquals(0xFF336699, shown.getPixel(90, 70));
+        assertEquals(Color.RED, shown.getPixel(20, 30));
     }
 
     @Test
