@@ -4,6 +4,7 @@ import X.V0_2;
 import app.modifier.ModifierNode;
 import kotlin.jvm.functions.Function0;
 import nodes.UiNode;
+import vectors.ObjectVector;
 
 /**
  * Stand-in for Compose's node helper functions. There is no composition above a node here, so a
@@ -24,6 +25,20 @@ public final class NodeUtils {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return layoutNode;
+    }
+
+    /** The node's layout coordinates; its layout node stands for them here. */
+    public static Object requireCoordinator(DelegatableNode node, int kind) {
+        return requireLayoutNode(node);
+    }
+
+    public static ModifierNode popOrNull(ObjectVector<ModifierNode> stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        ModifierNode top = (ModifierNode) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return top;
     }
 
     /** The nearest node up the chain with the same key, or null. */
