@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import app.activities.BaseActivity
 import app.alerts.MessageDialog
 import app.dialogs.InputDialog
-import app.extensions.getAppLockManager
+import app.paint.helpers.FileUtils
 import app.helpers.DispatchCallback
 import app.listeners.DispatchClickListener
 import app.models.LocalContact
+import app.sqlite.SqliteConnection
 
 import G.E_2
 
@@ -15,19 +18,17 @@ import G0.Z_2
 
 import I0.F0_2
 
-import I3.l_2
-
 import T.S1_2
 import T.X1_2
 
 import U.C_2
 
-import X.A0_2
-import X.H_2
-import X.U0_2
+import runtime.CompletionState
+import runtime.DisposableEffectScope
+import runtime.MutableState
 import X.X_2
 import X.a0_2
-import X.u0_2
+import runtime.LifecycleState
 
 import Y0.s_2
 import Y0.t_2
@@ -35,9 +36,10 @@ import Y0.t_2
 import android.content.Context
 import android.widget.TextView
 
-import androidx.fragment.app.S_2
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AlertDialog
 
-import e3.m_2
+import com.google.gson.Gson
 
 import f2.p_2
 
@@ -51,16 +53,19 @@ import org.priroto.commons.activities.AppLockActivity
 import org.priroto.commons.activities.ManageBlockedNumbersActivity
 
 import q0.F_2
-import q0.r_2
+import graphics.Color2
 
-import u.D_2
-import u.J_2
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.MutableScatterSet
+
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Single-argument function whose behaviour is selected by [kind];
  * [target] is the object the selected behaviour works on.
  */
-class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
+class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
     // The third argument is accepted but not used.
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
 
@@ -68,7 +73,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
      * Runs the behaviour chosen by kind on target with p1 as the single argument; each branch
      * casts target and p1 to the types it expects, so a mismatched pair throws ClassCastException.
      */
-    override fun j(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
                 with(target as PasswordTab) {
@@ -86,8 +91,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
             }
             1 -> {
                 with(target as ContactsDaoImpl) {
-                    val connection = p1 as o2.a_2
-                    val _stmt = connection.O(
+                    val connection = p1 as SqliteConnection
+                    val _stmt = connection.prepare(
                         """
             SELECT * FROM contacts
         """.trimIndent()
@@ -117,7 +122,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                         val _result = ArrayList<LocalContact>()
                         // Each row becomes one LocalContact in query order; an empty table returns
                         // an empty list.
-                        while (_stmt.M()) {
+                        while (_stmt.step()) {
                             val _item: LocalContact
                             val _tmpId: Int?
                             if (_stmt.isNull(_columnIndexOfId)) {
@@ -126,17 +131,17 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                                 _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
                             }
                             val _tmpPrefix: String
-                            _tmpPrefix = _stmt.k(_columnIndexOfPrefix)
+                            _tmpPrefix = _stmt.getText(_columnIndexOfPrefix)
                             val _tmpFirstName: String
-                            _tmpFirstName = _stmt.k(_columnIndexOfFirstName)
+                            _tmpFirstName = _stmt.getText(_columnIndexOfFirstName)
                             val _tmpMiddleName: String
-                            _tmpMiddleName = _stmt.k(_columnIndexOfMiddleName)
+                            _tmpMiddleName = _stmt.getText(_columnIndexOfMiddleName)
                             val _tmpSurname: String
-                            _tmpSurname = _stmt.k(_columnIndexOfSurname)
+                            _tmpSurname = _stmt.getText(_columnIndexOfSurname)
                             val _tmpSuffix: String
-                            _tmpSuffix = _stmt.k(_columnIndexOfSuffix)
+                            _tmpSuffix = _stmt.getText(_columnIndexOfSuffix)
                             val _tmpNickname: String
-                            _tmpNickname = _stmt.k(_columnIndexOfNickname)
+                            _tmpNickname = _stmt.getText(_columnIndexOfNickname)
                             val _tmpPhoto: ByteArray?
                             if (_stmt.isNull(_columnIndexOfPhoto)) {
                                 _tmpPhoto = null
@@ -144,39 +149,39 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                                 _tmpPhoto = _stmt.getBlob(_columnIndexOfPhoto)
                             }
                             val _tmpPhotoUri: String
-                            _tmpPhotoUri = _stmt.k(_columnIndexOfPhotoUri)
+                            _tmpPhotoUri = _stmt.getText(_columnIndexOfPhotoUri)
                             val _tmp: String
-                            _tmp = _stmt.k(_columnIndexOfPhoneNumbers)
+                            _tmp = _stmt.getText(_columnIndexOfPhoneNumbers)
                             val converter = __converter
                             // Phone numbers and addresses use their own converter methods, while
                             // emails, events, groups, websites and ims are parsed by gson with the
                             // converter's stored types.
                             val _tmpPhoneNumbers = converter.jsonToPhoneNumbers(_tmp)
-                            val gson = converter.gson as m_2
+                            val gson = converter.gson as Gson
                             val _tmp_1: String
-                            _tmp_1 = _stmt.k(_columnIndexOfEmails)
+                            _tmp_1 = _stmt.getText(_columnIndexOfEmails)
                             val _tmp_2: String
-                            _tmp_2 = _stmt.k(_columnIndexOfEvents)
+                            _tmp_2 = _stmt.getText(_columnIndexOfEvents)
                             val _tmpStarred: Int
                             _tmpStarred = _stmt.getLong(_columnIndexOfStarred).toInt()
-                            val _tmpAddresses = converter.jsonToAddresses(_stmt.k(_columnIndexOfAddresses))
+                            val _tmpAddresses = converter.jsonToAddresses(_stmt.getText(_columnIndexOfAddresses))
                             val _tmpNotes: String
-                            _tmpNotes = _stmt.k(_columnIndexOfNotes)
+                            _tmpNotes = _stmt.getText(_columnIndexOfNotes)
                             val _tmp_4: String
-                            _tmp_4 = _stmt.k(_columnIndexOfGroups)
+                            _tmp_4 = _stmt.getText(_columnIndexOfGroups)
                             val _tmpCompany: String
-                            _tmpCompany = _stmt.k(_columnIndexOfCompany)
+                            _tmpCompany = _stmt.getText(_columnIndexOfCompany)
                             val _tmpJobPosition: String
-                            _tmpJobPosition = _stmt.k(_columnIndexOfJobPosition)
+                            _tmpJobPosition = _stmt.getText(_columnIndexOfJobPosition)
                             val _tmp_5: String
-                            _tmp_5 = _stmt.k(_columnIndexOfWebsites)
+                            _tmp_5 = _stmt.getText(_columnIndexOfWebsites)
                             val _tmp_6: String
-                            _tmp_6 = _stmt.k(_columnIndexOfIms)
+                            _tmp_6 = _stmt.getText(_columnIndexOfIms)
                             val _tmpRingtone: String?
                             if (_stmt.isNull(_columnIndexOfRingtone)) {
                                 _tmpRingtone = null
                             } else {
-                                _tmpRingtone = _stmt.k(_columnIndexOfRingtone)
+                                _tmpRingtone = _stmt.getText(_columnIndexOfRingtone)
                             }
                             _item = LocalContact(
                                 _tmpId,
@@ -189,16 +194,16 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                                 _tmpPhoto,
                                 _tmpPhotoUri,
                                 _tmpPhoneNumbers,
-                                gson.b(_tmp_1, converter.emailsType as Type),
-                                gson.b(_tmp_2, converter.eventsType as Type),
+                                gson.fromJson(_tmp_1, converter.emailsType as Type),
+                                gson.fromJson(_tmp_2, converter.eventsType as Type),
                                 _tmpStarred,
                                 _tmpAddresses,
                                 _tmpNotes,
-                                gson.b(_tmp_4, converter.groupsType as Type),
+                                gson.fromJson(_tmp_4, converter.groupsType as Type),
                                 _tmpCompany,
                                 _tmpJobPosition,
-                                gson.b(_tmp_5, converter.websitesType as Type),
-                                gson.b(_tmp_6, converter.imsType as Type),
+                                gson.fromJson(_tmp_5, converter.websitesType as Type),
+                                gson.fromJson(_tmp_6, converter.imsType as Type),
                                 _tmpRingtone
                             )
                             _result.add(_item)
@@ -210,8 +215,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                 }
             }
             2 -> (target as b2.a_2).a()
-            3 -> with(target as H3.a_2) {
-                (p1 as F_2).a((a() as Number).toFloat())
+            3 -> with(target as () -> Any?) {
+                (p1 as F_2).a((invoke() as Number).toFloat())
                 Unit
             }
             4 -> with(target as X1_2) {
@@ -220,24 +225,24 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                 a = -(((p1 as f1.l_2).a and 0xffffffffL).toInt() - c.i())
                 Unit
             }
-            5 -> with(target as U0_2) {
+            5 -> with(target as MutableState<*>) {
                 val scope = p1 as s0.e_2
-                val color = (value as r_2).a
+                val color = (value as Color2).value
                 // Nothing is drawn when the colour equals r_2.i.
-                if (!r_2.c(color, r_2.i)) {
+                if (!Color2.equalsColor(color, Color2.UNSPECIFIED)) {
                     s0.e_2.V(scope, color, 0L, 126)
                 }
                 Unit
             }
             6 -> with(target as S1_2) {
-                val verb = p1 as H_2
+                val verb = p1 as DisposableEffectScope
                 E_2(5, this)
             }
             7 -> with(target as Q0.k) {
                 val module = p1 as F0_2
                 val node = module as C_2
                 node.x = true
-                node.w.j(this)
+                node.w.invoke(this)
                 I0.f_2.o(node)
                 // Returns false after the node is marked and handed on.
                 false
@@ -252,13 +257,13 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                 return@with a.a(entry.e)
             }
             10 -> with(target as X.Y_2) {
-                l_2.a((p1 as a0_2).b, target)
+                (p1 as a0_2).b == target
             }
             11 -> with(target as X.x_2) {
                 b(p1)
                 Unit
             }
-            12 -> with(target as A0_2) {
+            12 -> with(target as CompletionState) {
                 val throwable = p1 as Throwable
                 // The received throwable becomes the cause of this cancellation, so whoever sees
                 // the cancellation can still reach the original failure.
@@ -266,28 +271,28 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                 newJob.initCause(throwable)
                 // The shutdown state is read and changed under the lock on b, so checking c and
                 // writing d or q_2 happen as one step against other users of that lock.
-                synchronized(b) {
-                    val oldJob = c
+                synchronized(lock) {
+                    val oldJob = runnerJob
                     // With a running job, the state moves to ShuttingDown, the job is cancelled
                     // with newJob and a completion callback is registered; without one, newJob is
                     // kept in d and the state goes straight to ShutDown.
                     if (oldJob != null) {
-                        t.j(null, u0_2.ShuttingDown)
-                        oldJob.f(newJob)
-                        q_2 = null
-                        oldJob.w(DispatchCallback(14, this, throwable))
+                        channel.value = LifecycleState.ShuttingDown
+                        oldJob.cancel(newJob)
+                        workContinuation = null
+                        oldJob.invokeOnCompletion(DispatchCallback(14, this, throwable))
                     } else {
-                        d = newJob
-                        t.j(null, u0_2.ShutDown)
+                        error = newJob
+                        channel.value = LifecycleState.ShutDown
                     }
                 }
                 Unit
             }
-            13 -> with(target as J_2) {
+            13 -> with(target as MutableScatterSet<Any?>) {
                 if (p1 is w_2) {
                     p1.h(4)
                 }
-                a(p1)
+                add(p1)
                 Unit
             }
             14 -> with(target as X0.e_2) {
@@ -302,10 +307,10 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                 val prefix = if (this === it) " > " else "   "
                 val commandStr = when (it) {
                     is Y0.a_2 -> {
-                        "CommitTextCommand(text.length=${it.a_3.j.length}, newCursorPosition=${it.b})"
+                        "CommitTextCommand(text.length=${it.a_3.text.length}, newCursorPosition=${it.b})"
                     }
                     is t_2 -> {
-                        "SetComposingTextCommand(text.length=${it.a_3.j.length}, " + "newCursorPosition=${it.b})"
+                        "SetComposingTextCommand(text.length=${it.a_3.text.length}, " + "newCursorPosition=${it.b})"
                     }
                     is s_2 -> it.toString()
                     is Y0.e_2 -> it.toString()
@@ -314,13 +319,13 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                     is Y0.i_2 -> "FinishComposingTextCommand()"
                     is Y0.d_2 -> "DeleteAllCommand()"
                     else -> "Unknown EditCommand: " +
-                        (I3.x_2.a(it.javaClass).c() ?: "{anonymous EditCommand}")
+                        (it::class.simpleName ?: "{anonymous EditCommand}")
                 }
                 "$prefix$commandStr"
             }
-            16 -> with(target as d4.c_2) {
+            16 -> with(target as Mutex) {
                 val cause = p1 as Throwable?
-                b(null)
+                unlock(null)
                 Unit
             }
             17 -> with(target as p_2) {
@@ -343,9 +348,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                     // modifiedValues at that moment; later calls reuse it instead of registering
                     // again.
                     if (scopeSet == null) {
-                        scopeSet = D_2()
+                        scopeSet = MutableObjectIntMap()
                         container.c = scopeSet
-                        container.f.m(modifiedValues, scopeSet)
+                        container.f.set(modifiedValues, scopeSet)
                     }
                     container.c(p1, invalidations, modifiedValues, scopeSet)
                 }
@@ -366,8 +371,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
             // Locking again and zeroing the last unlock time means the next start asks for the
             // lock, whatever time has passed.
             22 -> with(target as AppLockActivity) {
-                p1 as S_2
-                getAppLockManager().apply {
+                p1 as OnBackPressedCallback
+                FileUtils.getSession(this).apply {
                     locked = true
                     config.prefs.edit().putLong("last_unlock_timestamp_ms", 0L).apply()
                 }
@@ -376,14 +381,14 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                 Unit
             }
             23 -> with(target as BaseActivity) {
-                val callback = p1 as S_2
+                val callback = p1 as OnBackPressedCallback
                 // When handleBackPress does not consume the press, this callback is switched off
                 // while the dispatcher handles it, so it is not called again for the same press,
                 // and then switched back on.
                 if (!handleBackPress()) {
-                    callback.e(false)
-                    onBackPressedDispatcher.c.a()
-                    callback.e(true)
+                    callback.isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
+                    callback.isEnabled = true
                 }
                 Unit
             }
@@ -398,7 +403,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                     current = flow.value
                     current as S3.b_2?
                     updated = a.a_2.G(nums)
-                    val nullMarker = Z3.b_2.b
+                    val nullMarker = NULL
                     // Both sides of the compare-and-set use the null marker instead of null, so an
                     // empty or null result is compared the same way the flow stores it.
                     if (current == null) {
@@ -407,7 +412,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                     if (updated == null) {
                         updated = nullMarker
                     }
-                } while (!flow.j(current, updated))
+                } while (!flow.compareAndSet(current, updated))
                 Unit
             }
             25 -> with(target as TextView) {
@@ -416,8 +421,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
             }
             // A collection that contains itself prints "(this Collection)" instead of recursing
             // while building its string.
-            26 -> (if (p1 === target as u3.a_2?) "(this Collection)" else p1.toString())
-            27 -> with(target as u3.e_2) {
+            26 -> (if (p1 === target as AbstractCollection<*>?) "(this Collection)" else p1.toString())
+            27 -> with(target as AbstractMap<*, *>) {
                 val it = p1 as Map.Entry<*, *>
                 val obj1 =
                     if (it.key === target) "(this Map)" else it.key.toString()
@@ -426,15 +431,15 @@ class DispatchFunction(val kind: Int, val target: Any?) : H3.c_2 {
                 "$obj1=$obj2"
             }
             28 -> with(target as InputDialog) {
-                val alertDialog = p1 as j.l_2
+                val alertDialog = p1 as AlertDialog
                 dialog = alertDialog
                 // Button -1 gets its own listener, replacing the dialog's default handling of that
                 // button.
-                alertDialog.b(-1).setOnClickListener(DispatchClickListener(4, this))
+                alertDialog.getButton(-1).setOnClickListener(DispatchClickListener(4, this))
                 Unit
             }
             else -> with(target as MessageDialog) {
-                val alert = p1 as j.l_2
+                val alert = p1 as AlertDialog
                 dialog = alert
                 Unit
             }

@@ -52,15 +52,16 @@ import org.priroto.paint.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import loaders.SafeSignal;
 
-import app.dispatch.ItemView;
-import models.ColorEntry;
+import app.dispatch.SecurityTab;
+import entities.ColorEntry;
 import models.ThemeChange;
-import models.ThemeSettings;
+import entities.ThemeSettings;
 
 import app.ui.tasks.PreferenceState;
 import app.ui.tasks.ImportResult;
@@ -71,44 +72,38 @@ import app.ui.tasks.CsvEscaper;
 
 import app.paint.helpers.FileUtils;
 import app.paint.helpers.PaintUtils;
-import app.paint.helpers.PrefListener;
+import app.paint.helpers.PreferenceChangeListener;
 
 import results.ResultNotifier;
 import pager.PageViewHolder;
-import pager.PagerHolder;
-import dialogs.Callbacks;
+import adapters.PagerHolder;
 
 import app.dialog.ColorSupport;
 import pickers.FabState;
 
 import viewmodels.ViewModelState;
 
-import selection.IdSet;
-
-import signals.CancelSignalHolder;
-
-import observers.ThemeObserver;
+import androidx.loader.content.Loader.ForceLoadContentObserver;
 
 import contexts.ContextUtils;
 
 import kotlin.text.Charsets;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import core.CoreUtils;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.CloseHelper;
+import kotlin.io.CloseableKt;
 
-import scatter.ElementSet;
+import androidx.collection.ScatterSet;
 
 import callbacks.CallbackHolder;
 
 import kotlin.Unit;
 
-import collections.ArrayUtils;
-import collections.CollectionsKt;
-import collections.CollectionsSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import inspection.Recomposer;
@@ -144,9 +139,9 @@ public final class ActionRunnable implements Function0 {
       int kind = this.kind;
       switch (kind) {
          case 0: {
-            CoroutineScope scrollState = (CoroutineScope)this.first;
+            kotlinx.coroutines.CoroutineScope scrollState = (kotlinx.coroutines.CoroutineScope)this.first;
             CoroutineScope coroutineScope = (CoroutineScope)this.second;
-            CoroutineLauncher.launch(scrollState, null, new LaunchBlock(coroutineScope, null), 3);
+            BuildersKt.launch(scrollState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(coroutineScope, null));
             return Boolean.TRUE;
          }
          case 1: {
@@ -156,7 +151,7 @@ public final class ActionRunnable implements Function0 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ElementSet list = (ElementSet)this.first;
+            ScatterSet list = (ScatterSet)this.first;
             KeyScope keyScope = (KeyScope)this.second;
             Object[] elements = list.elements;
             long[] metadata = list.metadata;
@@ -287,15 +282,15 @@ public final class ActionRunnable implements Function0 {
          }
          case 5: {
             AboutActivity aboutActivity = (AboutActivity)this.first;
-            Callbacks onSuccess = (Callbacks)this.second;
+            Function0 onSuccess = (Function0)this.second;
             // The FAQ callback fires only once: the intent must request it and the stored flag
             // must still be false.
-            if (aboutActivity.getIntent().getBooleanExtra("show_faq_before_mail", false) && !FileUtils.getBaseConfig(aboutActivity).prefs.getBoolean("was_before_asking_shown", false)) {
+            if (aboutActivity.getIntent().getBooleanExtra("show_faq_before_mail", false) && !FileUtils.getPrefs(aboutActivity).prefs.getBoolean("was_before_asking_shown", false)) {
                // The flag is stored before the callback fires, so later calls take the other path.
-               FileUtils.getBaseConfig(aboutActivity).prefs.edit().putBoolean("was_before_asking_shown", true).apply();
-               onSuccess.trigger();
+               FileUtils.getPrefs(aboutActivity).prefs.edit().putBoolean("was_before_asking_shown", true).apply();
+               onSuccess.invoke();
             } else {
-               aboutActivity.r();
+               aboutActivity.launchEmailIntent();
             }
             return Unit.INSTANCE;
          }
@@ -306,7 +301,7 @@ public final class ActionRunnable implements Function0 {
             // Only adapter positions 0 to 2 are updated. A page whose holder is not bound, or
             // whose pager child is not a RecyclerView, is skipped.
             for (int position = 0; position < 3; ++position) {
-               boolean selected = appLockActivity.x().b.getCurrentItem() == position;
+               boolean selected = appLockActivity.getBinding().pager.getCurrentItem() == position;
                View child = items.pager.getChildAt(0);
                RecyclerView recyclerView = child instanceof RecyclerView ? (RecyclerView)child : null;
                RecyclerView.ViewHolder viewHolder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(position) : null;
@@ -314,7 +309,7 @@ public final class ActionRunnable implements Function0 {
                if (holder != null) {
                   View itemView = holder.itemView;
                   if (itemView != null) {
-                     ((ItemView)itemView).updateSelection(selected);
+                     ((SecurityTab)itemView).visibilityChanged(selected);
                   }
                }
             }
@@ -347,7 +342,7 @@ public final class ActionRunnable implements Function0 {
                      if (last >= 0) {
                         while (true) {
                            int previous = last - 1;
-                           if (!CoreUtils.isWhitespace(text.charAt(last))) {
+                           if (!CharsKt.isWhitespace(text.charAt(last))) {
                               trimmed = text.subSequence(0, last + 1);
                               break trim;
                            }
@@ -363,7 +358,7 @@ public final class ActionRunnable implements Function0 {
                      trimmed = "";
                   }
 
-                  Iterable parts = StringUtils.split(trimmed.toString(), new String[]{","});
+                  Iterable parts = StringsKt.split(trimmed.toString(), new String[]{","}, false, 0);
                   list = new ArrayList<>();
                   for (Object part : parts) {
                      // Only parts for which c_2.I returns true are imported.
@@ -374,7 +369,7 @@ public final class ActionRunnable implements Function0 {
                } catch (Throwable e) {
                   // Closes the reader while keeping the original exception, then rethrows it to
                   // the outer catch.
-                  CloseHelper.closeFinally(reader, e);
+                  CloseableKt.closeFinally(reader, e);
                   throw e;
                }
 
@@ -411,7 +406,7 @@ public final class ActionRunnable implements Function0 {
             }
 
             FileUtils.toast(manageBlockedNumbersActivity, messageId, 0);
-            ((ManageBlockedNumbersActivity.a_2)manageBlockedNumbersActivity.Y.getValue()).e();
+            ((ManageBlockedNumbersActivity.BlockedNumbersModel)manageBlockedNumbersActivity.viewModel.getValue()).refreshBlockedNumbers();
             return Unit.INSTANCE;
          }
          case 8: {
@@ -436,9 +431,9 @@ public final class ActionRunnable implements Function0 {
                      try {
                         // Numbers are joined with commas, and each one is passed through
                         // CsvEscaper first.
-                        writer.write(CollectionsKt.joinToString(list, ",", null, null, new CsvEscaper(0), 30));
+                        writer.write(CollectionsKt.joinToString(list, ",", "", "", -1, "...", new CsvEscaper(0)));
                      } catch (Throwable e) {
-                        CloseHelper.closeFinally(writer, e);
+                        CloseableKt.closeFinally(writer, e);
                         throw e;
                      }
 
@@ -452,11 +447,11 @@ public final class ActionRunnable implements Function0 {
             return Unit.INSTANCE;
          }
          case 9: {
-            Callbacks callbacks = (Callbacks)this.first;
+            Function0 callbacks = (Function0)this.first;
             MutableState state = (MutableState)this.second;
             // The state is cleared before the callback runs.
             state.setValue(null);
-            callbacks.trigger();
+            callbacks.invoke();
             return Unit.INSTANCE;
          }
          case 10: {
@@ -477,8 +472,8 @@ public final class ActionRunnable implements Function0 {
             return Unit.INSTANCE;
          case 13: {
             MutableState state = (MutableState)this.first;
-            Iterable ids = (IdSet)this.second;
-            ArrayList list = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(ids, 10));
+            Iterable ids = (Iterable)this.second;
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
             for (ColorEntry entry : (Iterable<ColorEntry>)ids) {
                list.add(Long.valueOf(entry.id));
             }
@@ -494,10 +489,10 @@ public final class ActionRunnable implements Function0 {
                Activity activity = ContextUtils.getActivity(context);
                Collection iconIds = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                ArrayList list = new ArrayList(iconIds == null ? EmptyList.INSTANCE : iconIds);
-               int iconColor = baseConfig.getAppIconColor();
+               int iconColor = baseConfig.getIconColor();
                int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                ArrayList colorList = new ArrayList<>();
-               ArrayUtils.toCollection(colors, colorList);
+               ArraysKt.toCollection(colors, colorList);
                // If the current icon color is not in the color array, index stays 0 and the first
                // icon is used.
                int index = 0;
@@ -509,7 +504,7 @@ public final class ActionRunnable implements Function0 {
                   ++i;
                   int nextPosition = position + 1;
                   if (position < 0) {
-                     CoreUtils.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -574,15 +569,15 @@ public final class ActionRunnable implements Function0 {
             // query can be cancelled while it runs. The finally block clears it even when the
             // query throws.
             synchronized (holder) {
-               holder.cancellation = new CancelSignalHolder();
+               holder.cancellation = new androidx.core.os.CancellationSignal();
             }
 
             Cursor cursor;
             try {
                ContentResolver resolver = ((Context)holder.context).getContentResolver();
                Uri uri = (Uri)holder.uri;
-               CancelSignalHolder signalHolder = (CancelSignalHolder)holder.cancellation;
-               CancellationSignal signal = signalHolder != null ? (CancellationSignal)signalHolder.getSignal() : null;
+               androidx.core.os.CancellationSignal signalHolder = (androidx.core.os.CancellationSignal)holder.cancellation;
+               CancellationSignal signal = signalHolder != null ? (CancellationSignal)signalHolder.getCancellationSignalObject() : null;
 
                try {
                   cursor = resolver.query(uri, null, null, null, null, signal);
@@ -600,7 +595,7 @@ public final class ActionRunnable implements Function0 {
                      // getCount makes the cursor run its query before the observer is registered.
                      // If either call fails, the cursor is closed before the exception propagates.
                      cursor.getCount();
-                     cursor.registerContentObserver((ThemeObserver)holder.observer);
+                     cursor.registerContentObserver((ForceLoadContentObserver)holder.observer);
                   } catch (RuntimeException e) {
                      cursor.close();
                      throw e;
@@ -620,14 +615,14 @@ public final class ActionRunnable implements Function0 {
                   // Only the first row is read, and all eight columns must be read without error.
                   if (cursor.moveToFirst()) {
                      try {
-                        loaded = new ThemeSettings(PaintUtils.getInt(cursor, "theme_type"), PaintUtils.getInt(cursor, "text_color"), PaintUtils.getInt(cursor, "background_color"), PaintUtils.getInt(cursor, "primary_color"), PaintUtils.getInt(cursor, "accent_color"), PaintUtils.getInt(cursor, "app_icon_color"), PaintUtils.getInt(cursor, "show_checkmarks_on_switches") != 0, PaintUtils.getInt(cursor, "last_updated_ts"));
+                        loaded = new ThemeSettings(PaintUtils.getIntColumn(cursor, "theme_type"), PaintUtils.getIntColumn(cursor, "text_color"), PaintUtils.getIntColumn(cursor, "background_color"), PaintUtils.getIntColumn(cursor, "primary_color"), PaintUtils.getIntColumn(cursor, "accent_color"), PaintUtils.getIntColumn(cursor, "app_icon_color"), PaintUtils.getIntColumn(cursor, "show_checkmarks_on_switches") != 0, PaintUtils.getIntColumn(cursor, "last_updated_ts"));
                      } catch (Exception e) {
                         // an unreadable row is reported as no settings
                         loaded = null;
                      }
                   }
                } catch (Throwable e) {
-                  CloseHelper.closeFinally(cursor, e);
+                  CloseableKt.closeFinally(cursor, e);
                   throw e;
                }
 
@@ -641,7 +636,7 @@ public final class ActionRunnable implements Function0 {
             return Unit.INSTANCE;
          }
          default:
-            ((SharedPreferences)this.first).unregisterOnSharedPreferenceChangeListener((PrefListener)this.second);
+            ((SharedPreferences)this.first).unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener)this.second);
             return Unit.INSTANCE;
       }
    }

@@ -1,8 +1,23 @@
 package app.paint.helpers;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.provider.BlockedNumberContract;
+import android.telephony.PhoneNumberUtils;
+import android.widget.Toast;
+
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 import app.ui.tasks.BaseConfig;
+
+import entities.ColorEntry;
+
+import org.priroto.commons.PrirotoApp;
+
+import tasks.AppSession;
+
+import java.util.ArrayList;
 
 /**
  * Context helpers shared by the commons screens and the paint app.
@@ -10,5 +25,46 @@ import app.ui.tasks.BaseConfig;
 public final class FileUtils {
     public static BaseConfig getPrefs(Context context) {
         return new BaseConfig(context);
+    }
+
+    public static AppSession getSession(Context context) {
+        PrirotoApp app = (PrirotoApp) context.getApplicationContext();
+        if (app.session == null) {
+            app.session = new AppSession(getPrefs(app));
+        }
+        return app.session;
+    }
+
+    public static boolean hasBiometricSupport(Context context) {
+        return FingerprintManagerCompat.from(context).isHardwareDetected();
+    }
+
+    /** The system's blocked numbers as ColorEntry, without contact names. */
+    public static ArrayList getBlockedNumbers(Context context) {
+        ArrayList numbers = new ArrayList();
+        Cursor cursor = context.getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI, new String[]{"_id", "original_number", "e164_number"}, null, null, null);
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                String number = cursor.getString(1);
+                String e164 = cursor.isNull(2) ? number : cursor.getString(2);
+                numbers.add(new ColorEntry(cursor.getLong(0), number, e164, PhoneNumberUtils.normalizeNumber(e164), null));
+            }
+            cursor.close();
+        }
+        return numbers;
+    }
+
+    public static void addBlockedNumber(Context context, String number) {
+        ContentValues values = new ContentValues();
+        values.put("original_number", number);
+        context.getContentResolver().insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
+    }
+
+    public static void toast(Context context, int messageId, int length) {
+        Toast.makeText(context, messageId, length).show();
+    }
+
+    public static void showErrorToast(Context context, Exception exception) {
+        Toast.makeText(context, exception.toString(), Toast.LENGTH_LONG).show();
     }
 }

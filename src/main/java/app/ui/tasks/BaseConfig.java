@@ -12,4 +12,12 @@ public final class BaseConfig {
     public BaseConfig(Context context) {
         this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
+
+    public int getIconColor() {
+        return this.prefs.getInt("app_icon_color", 0xFF388E3C);
+    }
+
+    public int getPrimaryColor() {
+        return this.prefs.getInt("primary_color_2", 0xFF2E7D32);
+    }
 }

@@ -4,11 +4,15 @@ import android.app.Application;
 
 import app.paint.helpers.FileUtils;
 
+import tasks.AppSession;
 import tasks.TaskRegistry;
 
 import java.util.ArrayList;
 
 public class PrirotoApp extends Application {
+    /** The app-lock state, made on first use by FileUtils.getSession. */
+    public AppSession session;
+
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();

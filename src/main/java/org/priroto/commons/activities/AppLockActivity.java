@@ -2,11 +2,11 @@ package org.priroto.commons.activities;
 
 import app.dispatch.DispatchFunction;
 
-import dispatch.PasswordCallback;
+import app.dispatch.HashListener;
 
 import app.paint.helpers.FileUtils;
 
-import helpers.ThemeColors;
+import app.paint.helpers.ThemeColors;
 
 import app.ui.PagerLayoutBinding;
 
@@ -17,11 +17,13 @@ import app.work.ActionRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewLists;
+import kotlin.collections.CollectionsKt;
 
 import transitions.TransitionHelper;
 
-import pages.PageSelector;
+import app.support.ActivityCallback;
+
+import app.ui.tasks.Platform;
 
 import core.CoreUtils;
 
@@ -32,11 +34,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
 
 import java.util.ArrayList;
 
@@ -47,19 +48,21 @@ import adapters.PagerHolder;
 import org.priroto.paint.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lock screen. It sets the result to -1, which is Activity.RESULT_OK, only after a password is
  * verified.
  */
-public final class AppLockActivity extends ThemedActivity implements PasswordCallback {
+public final class AppLockActivity extends ThemedActivity implements HashListener {
     public static final int DEFAULT_MODE = 0;
     /**
      * Created lazily on the first getBinding without synchronization, so it must only be touched
      * from one thread.
      */
-    public final Object binding = f_2.u(LazyThreadSafetyMode.NONE, new AppLockInitializer(4, this));
+    public final Object binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AppLockInitializer(4, this));
 
     public AppLockActivity() {
     }
@@ -94,24 +97,24 @@ public final class AppLockActivity extends ThemedActivity implements PasswordCal
         getWindow().getDecorView().setBackgroundColor(ThemeColors.getBackgroundColor(this));
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
-        ThemedActivity.setupEdge(this, ViewLists.of(getBinding().pager));
-        c_2.l(getOnBackPressedDispatcher(), this, new DispatchFunction(22, this));
+        ThemedActivity.setupEdge(this, CollectionsKt.listOf(getBinding().pager));
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, (Function1) new DispatchFunction(22, this));
         Context context = getBinding().root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // An empty hash is passed on when no password is stored.
         String passwordHash = FileUtils.getPrefs(this).prefs.getString("app_password_hash", "");
         Intrinsics.checkNotNull(passwordHash);
         ViewPager2 viewPager = getBinding().pager;
-        PageSelector pageSelector = new PageSelector(29, this);
+        ActivityCallback pageSelector = new ActivityCallback(29, this);
         // Biometric mode needs both the stored protection type 2 and prompt support. Type 2 alone
         // is not enough.
-        PagerHolder pagerAdapter = new PagerHolder(context, passwordHash, this, viewPager, pageSelector, FileUtils.isBiometricAvailable(this), FileUtils.getPrefs(this).prefs.getInt("app_protection_type", 0) == 2 && TaskRegistry.isBiometricPromptSupported());
+        PagerHolder pagerAdapter = new PagerHolder(context, passwordHash, this, viewPager, pageSelector, FileUtils.hasBiometricSupport(this), FileUtils.getPrefs(this).prefs.getInt("app_protection_type", 0) == 2 && Platform.supportsBiometrics());
         ViewPager2 viewPager2 = getBinding().pager;
         viewPager2.setAdapter(pagerAdapter);
         // Swiping is off, so only the page chosen below is reachable by the user.
         viewPager2.setUserInputEnabled(false);
         // Show the page of the stored protection type without animation
-        viewPager2.b(FileUtils.getPrefs(this).prefs.getInt("app_protection_type", 0), false);
+        viewPager2.setCurrentItem(FileUtils.getPrefs(this).prefs.getInt("app_protection_type", 0), false);
         e_2.q(viewPager2, new ActionRunnable(6, pagerAdapter, this));
     }
 
@@ -132,9 +135,9 @@ public final class AppLockActivity extends ThemedActivity implements PasswordCal
         super.onResume();
         AppSession session = FileUtils.getSession(this);
         session.refresh();
-        // An unlocked session keeps the screen and reapplies the theme. Otherwise the lock screen
+        // A locked session keeps the screen and reapplies the theme. Otherwise the lock screen
         // closes.
-        if (session.unlocked) {
+        if (session.locked) {
             int theme = CoreUtils.getThemeId(this, 0, 1);
             setTheme(theme);
             getWindow().getDecorView().setBackgroundColor(ThemeColors.getBackgroundColor(this));
@@ -144,10 +147,10 @@ public final class AppLockActivity extends ThemedActivity implements PasswordCal
     }
 
     @Override
-    public final void onPasswordVerified(int protectionType, String hash) {
+    public final void receivedHash(int protectionType, String hash) {
         Intrinsics.checkNotNullParameter(hash, "hash");
         AppSession session = FileUtils.getSession(this);
-        session.unlocked = false;
+        session.locked = false;
         // apply writes asynchronously, so finish does not wait for the timestamp to reach storage.
         session.config.prefs.edit().putLong("last_unlock_timestamp_ms", System.currentTimeMillis()).apply();
         setResult(-1);

@@ -1,0 +1,18 @@
+package app.dialog;
+
+import android.graphics.Color;
+
+import app.ui.tasks.PreferenceState;
+
+/**
+ * Updates the HSV colour picker's state from an HSV triple.
+ */
+public final class ColorSupport {
+    public static void updateHue(PreferenceState state, float[] hsv) {
+        state.hue = hsv[0];
+    }
+
+    public static void updateColor(PreferenceState state, float[] hsv) {
+        state.color = Color.HSVToColor(hsv);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.tasks;
+
+/**
+ * The HSV colour picker's state: the hue and the colour picked.
+ */
+public final class PreferenceState {
+    public float hue;
+    public int color;
+}

@@ -1,0 +1,33 @@
+package com.bumptech.glide;
+
+import app.sqlite.SqliteStatement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import runtime.SlotReader;
+
+/**
+ * Statement and lookup helpers (merged under this obfuscated name).
+ */
+public final class d_2 {
+    /** The index of the named result column; a missing column is an error. */
+    public static int s(SqliteStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
+    }
+
+    /** A composition trace for a group: its key, then the slot index when a slot was found. */
+    public static Collection F(SlotReader reader, int group, Integer slot) {
+        ArrayList trace = new ArrayList();
+        trace.add(reader.groups[group * 5]);
+        if (slot != null) {
+            trace.add(slot);
+        }
+        return trace;
+    }
+}

@@ -1,0 +1,27 @@
+package org.priroto.commons.activities;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.activities.BaseActivity;
+
+import org.priroto.paint.R;
+
+/**
+ * The commons About screen: its contact-by-mail actions.
+ */
+public final class AboutActivity extends BaseActivity {
+    /** Opens a mail app with the app's name as subject. */
+    public final void launchEmailIntent() {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)));
+    }
+
+    /** The "write anyway?" question was answered yes. */
+    public final void onConfirmed() {
+        launchEmailIntent();
+    }
+
+    /** The question was answered no: nothing is sent. */
+    public final void onDeclined() {
+    }
+}

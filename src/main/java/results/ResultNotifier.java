@@ -1,0 +1,33 @@
+package results;
+
+import android.app.Activity;
+
+import app.paint.helpers.FileUtils;
+import app.ui.tasks.ExportResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.priroto.paint.R;
+
+/**
+ * Result callbacks selected by kind; kind 3 toasts the outcome of an export.
+ */
+public final class ResultNotifier implements Function1 {
+    public final Activity activity;
+    public final int kind;
+
+    public ResultNotifier(Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        switch (this.kind) {
+            default:
+                FileUtils.toast(this.activity, result == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}
