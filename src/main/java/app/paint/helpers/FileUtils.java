@@ -60,11 +60,11 @@ public final class FileUtils {
         context.getContentResolver().insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, values);
     }
 
-    public static void toast(Context context, int messageId, int length) {
-        Toast.makeText(context, messageId, length).show();
-    }
-
     public static void showErrorToast(Context context, Exception exception) {
         Toast.makeText(context, exception.toString(), Toast.LENGTH_LONG).show();
+    }
+
+    public static void toast(Context context, int id, int length) {
+        Toast.makeText(context, id, length).show();
     }
 }
