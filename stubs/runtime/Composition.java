@@ -4,11 +4,8 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function3;
 
-/**
- * Stand-in for Compose's composer and composition: its slot table, the inspection flag and movable
- * content, which is run in place.
- */
-public class Composition {
+/** Stand-in for Compose's Composer (ComposerImpl); X.q in other files is this same composer. */
+public final class Composition {
     public final GroupTable slots = new GroupTable(new int[0], new Object[0]);
     public boolean inspecting;
 

@@ -1,7 +1,5 @@
 package runtime;
 
-/**
- * Stand-in for Compose's DisposableEffectScope (the receiver of a DisposableEffect body).
- */
+/** Stand-in for Compose's DisposableEffectScope. */
 public final class DisposableEffectScope {
 }

@@ -225,7 +225,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 a = -(((p1 as f1.l_2).a and 0xffffffffL).toInt() - c.i())
                 Unit
             }
-            5 -> with(target as MutableState<*>) {
+            5 -> with(target as MutableState) {
                 val scope = p1 as s0.e_2
                 val color = (value as Color2).value
                 // Nothing is drawn when the colour equals r_2.i.
