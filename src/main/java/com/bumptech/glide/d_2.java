@@ -1,5 +1,8 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+
+import app.db.ContactsDatabase;
 import app.sqlite.SqliteStatement;
 
 import java.util.ArrayList;
@@ -11,6 +14,8 @@ import runtime.SlotReader;
  * Statement and lookup helpers (merged under this obfuscated name).
  */
 public final class d_2 {
+    private static ContactsDatabase contactsDatabase;
+
     /** The index of the named result column; a missing column is an error. */
     public static int s(SqliteStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {
@@ -29,5 +34,13 @@ public final class d_2 {
             trace.add(slot);
         }
         return trace;
+    }
+
+    /** The app's local contacts database, opened once. */
+    public static synchronized ContactsDatabase t(Context context) {
+        if (contactsDatabase == null) {
+            contactsDatabase = new ContactsDatabase(context.getApplicationContext());
+        }
+        return contactsDatabase;
     }
 }
