@@ -2,11 +2,20 @@ package graphics;
 
 /**
  * Stand-in for Compose's Color statics. A colour is a long whose high 32 bits hold the sRGB ARGB
- * int; UNSPECIFIED is Compose's Color.Unspecified.
+ * int; UNSPECIFIED is Compose's Color.Unspecified. An instance is a boxed colour.
  */
 public final class Color2 {
     public static final long UNSPECIFIED = 16L;
     public static final long BASE = 0xFF000000L << 32;
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
+    }
 
     public static long withAlpha(long color, float alpha) {
         long a = (long) (alpha * 255.0f + 0.5f);

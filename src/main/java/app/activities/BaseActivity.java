@@ -16,4 +16,9 @@ public class BaseActivity extends AppCompatActivity {
     public final void updateTopBarColors(MyAppBarLayout appBar, int color) {
         appBar.setBackgroundColor(color);
     }
+
+    /** Returns true when the screen handled back itself; the default leaves it to the dispatcher. */
+    public boolean handleBackPress() {
+        return false;
+    }
 }

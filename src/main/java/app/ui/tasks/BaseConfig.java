@@ -17,4 +17,12 @@ public final class BaseConfig {
     public final int getCounter() {
         return this.prefs.getInt("app_run_count", 0);
     }
+
+    public int getIconColor() {
+        return this.prefs.getInt("app_icon_color", 0xFF388E3C);
+    }
+
+    public int getPrimaryColor() {
+        return this.prefs.getInt("primary_color_2", 0xFF2E7D32);
+    }
 }

@@ -3,10 +3,13 @@ package app.ui.tasks;
 import app.db.GroupsDao;
 import app.sqlite.SqliteConnection;
 
+import entities.ColorEntry;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * Value transforms selected by kind; kind 2 reads the local groups through a database connection.
+ * Value transforms selected by kind; kind 0 gives a blocked number's text for the export file,
+ * kind 2 reads the local groups through a database connection.
  */
 public final class CsvEscaper implements Function1 {
     public final int kind;
@@ -18,6 +21,8 @@ public final class CsvEscaper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 0:
+                return ((ColorEntry) value).number;
             default:
                 return GroupsDao.getGroups((SqliteConnection) value);
         }

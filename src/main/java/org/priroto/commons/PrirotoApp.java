@@ -16,11 +16,15 @@ import kotlinx.coroutines.CoroutineStart;
 
 import org.priroto.paint.R;
 
+import tasks.AppSession;
 import tasks.TaskRegistry;
 
 import java.util.ArrayList;
 
 public class PrirotoApp extends Application {
+    /** The app-lock state, made on first use by FileUtils.getSession. */
+    public AppSession session;
+
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
