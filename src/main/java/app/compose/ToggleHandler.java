@@ -22,7 +22,7 @@ public final class ToggleHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeUtils.showToggleItem(this.$isEnabled, (Composition) obj, RecomposeScope.updateChangedFlags(1));
+        ComposeUtils.applySystemBarIcons(this.$isEnabled, (Composition) obj, RecomposeScope.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import F.B_2;
 
 import G.H_2;
 
-import I3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J0.Q;
 import J0.w0_2;
 
-import T.D_2;
+import theme.ColorScheme;
 import T.U1_2;
 import T.W0_2;
 import T.h1_2;
@@ -29,13 +29,12 @@ import T0.M_2;
 import U.G_2;
 
 import X.F_2;
-import X.U0_2;
 import X.U_2;
 import X.V0_2;
-import X.Z_2;
+import runtime.MutableState;
 import X.k;
 import X.m0_2;
-import X.q;
+import runtime.Composition;
 import X.s0_2;
 import X.y_2;
 
@@ -59,10 +58,15 @@ import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
 
-import androidx.appcompat.widget.z_2;
-import androidx.lifecycle.n_2;
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.widget.EdgeEffectCompat;
+import androidx.lifecycle.Lifecycle;
 
-import b.j_2;
+import app.paint.helpers.FileUtils;
 
 import f1.m_2;
 import f1.o_2;
@@ -86,6 +90,21 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.priroto.commons.activities.AppLockActivity;
 
+import composables.ComposableLambda;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
+import lists.LazyListState;
+
+import tasks.AppSession;
+
 import p4.i_2;
 
 import q0.E_2;
@@ -99,11 +118,11 @@ public abstract class ComposeUtils {
     }
 
     // Opens the lock screen when app locking is enabled.
-    public static final void showAppLockIfNeeded(j_2 activity) {
-        A4.a_2 config = z4.f_2.G(activity);
-        // config.a() runs before j is read, so the lock flag reflects the current state.
-        config.a();
-        if (config.j) {
+    public static final void showAppLockIfNeeded(ComponentActivity activity) {
+        AppSession config = FileUtils.getSession(activity);
+        // refresh() runs before locked is read, so the lock flag reflects the current state.
+        config.refresh();
+        if (config.locked) {
             Intent intent = new Intent(activity, AppLockActivity.class);
             // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing lock activity is
             // brought forward instead of stacking another.
@@ -114,28 +133,28 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Object observeValueOnStart(H3.a_2 value, q composition) {
-        l_2.e(value, "value");
-        n_2 onStart = n_2.ON_START;
-        Z_2 derivedState = y_2.u(value, composition);
+    public static final Object observeValueOnStart(Function0 value, Composition composition) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Lifecycle.Event onStart = Lifecycle.Event.ON_START;
+        MutableState derivedState = y_2.u(value, composition);
         Object stateVar = composition.L();
         U_2 empty = k.a;
         if (stateVar == empty) {
             // The initial value is read once, when the slot is empty. Later values come from the
             // action that runs on ON_START.
-            stateVar = y_2.r(value.a());
+            stateVar = y_2.r(value.invoke());
             composition.i0(stateVar);
         }
-        U0_2 stateVar0 = (Z_2) stateVar;
+        MutableState stateVar0 = (MutableState) stateVar;
         boolean changed = composition.f(derivedState);
         Object action = composition.L();
         // The action is rebuilt when the derived value source changes, so it never writes from a
         // stale lambda.
         if (changed || action == empty) {
-            action = new U.f_2(10, derivedState, stateVar0);
+            action = new app.work.ActionRunnable(10, derivedState, stateVar0);
             composition.i0(action);
         }
-        com.bumptech.glide.e_2.b(onStart, null, (H3.a_2) action, composition, 0);
+        com.bumptech.glide.e_2.b(onStart, null, (Function0) action, composition, 0);
         return stateVar0.getValue();
     }
 
@@ -143,14 +162,14 @@ public abstract class ComposeUtils {
         if (Build.VERSION.SDK_INT >= 31) {
             // From API 31 the returned value is what the effect consumed. Older platforms report
             // the whole pull f as consumed.
-            return H1.c_2.c(edgeEffect, f, f2);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, f, f2);
         }
-        H1.b_2.a(edgeEffect, f, f2);
+        EdgeEffectCompat.onPull(edgeEffect, f, f2);
         return f;
     }
 
-    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, q composition) {
-        l_2.e(paddingValues, "<this>");
+    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, Composition composition) {
+        Intrinsics.checkNotNullParameter(paddingValues, "<this>");
         m_2 layoutDirection = (m_2) composition.j(w0_2.n);
         // Start and end are resolved with the current layout direction, so right-to-left layouts
         // add the matching sides. Top and bottom need no direction.
@@ -165,7 +184,7 @@ public abstract class ComposeUtils {
         return new O_2(left, top, right, bottom);
     }
 
-    public static final B.k rememberStateHolder(q composition) {
+    public static final B.k rememberStateHolder(Composition composition) {
         Object value = composition.L();
         // k.a marks an empty slot, so one holder is created per call site and reused on every
         // recomposition.
@@ -213,7 +232,7 @@ public abstract class ComposeUtils {
         // second becomes a relative multiplier. Any other type adds no span.
         long unitType = o_2.b(fontSize);
         if (p_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(K3.a_2.G(density.a0(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.a0(fontSize)), false), start, end, 33);
             return;
         }
         if (p_2.a(unitType, 8589934592L)) {
@@ -225,7 +244,7 @@ public abstract class ComposeUtils {
         // A null list adds no span. Each item's locale is copied into a platform LocaleList, and
         // the LocaleSpan constructor that takes one needs API 24.
         if (localeList != null) {
-            ArrayList list = new ArrayList<>(u3.m_2.N(localeList, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (a1.a_2 item : (List<a1.a_2>) localeList.i) {
                 list.add(item.a);
             }
@@ -236,10 +255,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void requestInputFocus(j.l_2 componentActivity, z_2 appCompatEditText) {
-        l_2.e(componentActivity, "<this>");
+    public static final void requestInputFocus(androidx.appcompat.app.AlertDialog componentActivity, AppCompatEditText appCompatEditText) {
+        Intrinsics.checkNotNullParameter(componentActivity, "<this>");
         Window window = componentActivity.getWindow();
-        l_2.b(window);
+        Intrinsics.checkNotNull(window);
         // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE. It is set before focus is requested so the
         // keyboard opens with the focus.
         window.setSoftInputMode(5);
@@ -260,7 +279,7 @@ public abstract class ComposeUtils {
         result.selectionEnd = M_2.d(v8);
         // flags becomes 1, which is ExtractedText.FLAG_SINGLE_LINE, only when the newline check
         // returns false.
-        result.flags = !Q3.e_2.S(textFieldValue.a.j, '\n') ? 1 : 0;
+        result.flags = !StringsKt.contains(textFieldValue.a.j, '\n', false) ? 1 : 0;
         return result;
     }
 
@@ -273,7 +292,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void validateFloatMapping(u.v_2 floatMapping) {
-        l_2.e(floatMapping, "p");
+        Intrinsics.checkNotNullParameter(floatMapping, "p");
         boolean z = true;
         float[] values = floatMapping.a_3;
         int size = floatMapping.b;
@@ -320,14 +339,14 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void setupThemeTypeface(int $changed, q composition) {
+    public static final void setupThemeTypeface(int $changed, Composition composition) {
         composition.Z(-2058421305);
         if (composition.Q($changed & 1, $changed != 0)) {
             t4.a_2 systemUiController = t4.c_2.a(composition);
             boolean systemDark = z4.f_2.h0(composition);
             V0_2 themeLocal = T.E_2.a;
-            boolean dark = com.bumptech.glide.d_2.x(((D_2) composition.j(themeLocal)).p);
-            long v2 = r_2.b(E_2.c(O4.a_2.o(E_2.x(((D_2) composition.j(themeLocal)).p))), 0.5F);
+            boolean dark = com.bumptech.glide.d_2.x(((ColorScheme) composition.j(themeLocal)).surface);
+            long v2 = r_2.b(E_2.c(O4.a_2.o(E_2.x(((ColorScheme) composition.j(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
             r_2 color = new r_2(v2);
             boolean c2 = composition.f(systemUiController) | composition.e(v2) | composition.g(systemDark) | composition.g(dark);
@@ -340,7 +359,7 @@ public abstract class ComposeUtils {
                 composition.i0(handler);
                 object0 = handler;
             }
-            H3.c_2 function10 = (H3.c_2) object0;
+            Function1 function10 = (Function1) object0;
             boolean changed = composition.f(systemUiController);
             boolean z4 = composition.f(systemDarkBoxed) | changed | composition.f(color);
             Object object1 = composition.L();
@@ -359,7 +378,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showPopup(H3.a_2 onDismissRequest, t_2 properties, f0.c_2 content, q composition,
+    public static final void showPopup(Function0 onDismissRequest, t_2 properties, ComposableLambda content, Composition composition,
             int changed) {
         composition.Z(826668973);
         int dirty = changed | (composition.h(onDismissRequest) ? 4 : 2) | (composition.f(properties) ? 32 : 16);
@@ -369,7 +388,7 @@ public abstract class ComposeUtils {
             f1.c_2 density = (f1.c_2) composition.j(w0_2.h);
             m_2 layoutDirection = (m_2) composition.j(w0_2.n);
             X.o_2 parentContext = y_2.t(composition);
-            Z_2 currentContent = y_2.u(content, composition);
+            MutableState currentContent = y_2.u(content, composition);
             Object[] inputs = new Object[0];
             // The id factory is stored once, so popupId stays the same across recompositions.
             Object idFactory = composition.L();
@@ -378,7 +397,7 @@ public abstract class ComposeUtils {
                 idFactory = j1.e_2.k;
                 composition.i0(idFactory);
             }
-            UUID popupId = (UUID) g0.l_2.c(inputs, (H3.a_2) idFactory, composition);
+            UUID popupId = (UUID) g0.l_2.c(inputs, (Function0) idFactory, composition);
             boolean hostChanged = composition.f(view) | composition.f(density);
             Object host = composition.L();
             if (hostChanged || host == empty) {
@@ -389,7 +408,7 @@ public abstract class ComposeUtils {
                 // Content goes through the currentContent state so that new content lambdas reach
                 // the popup without rebuilding the host.
                 S0_2 contentLambda = new S0_2(12, currentContent);
-                f0.c_2 wrappedContent = new f0.c_2(346960332, contentLambda, true);
+                ComposableLambda wrappedContent = new ComposableLambda(346960332, contentLambda, true);
                 s_2 popupView = newLayout.l;
                 // The parent context must be set before c(). c() throws when there is neither a
                 // parent reference nor a window attachment.
@@ -410,14 +429,14 @@ public abstract class ComposeUtils {
                 showEffect = new j1.a_2(popupLayout, null);
                 composition.i0(showEffect);
             }
-            y_2.e((H3.e_2) showEffect, composition, t3.o_2.a);
+            y_2.e((Function2) showEffect, composition, Unit.INSTANCE);
             boolean layoutChanged2 = composition.h(popupLayout);
             Object disposeEffect = composition.L();
             if (layoutChanged2 || disposeEffect == empty) {
                 disposeEffect = new j1.b_2(popupLayout, 0);
                 composition.i0(disposeEffect);
             }
-            y_2.c(popupLayout, (H3.c_2) disposeEffect, composition);
+            y_2.c(popupLayout, (Function1) disposeEffect, composition);
             // The update effect is recreated when the host, onDismissRequest, properties or the
             // layout direction change.
             boolean updateChanged = composition.h(popupLayout) | (dirty & 0xe) == 4
@@ -427,7 +446,7 @@ public abstract class ComposeUtils {
                 updateEffect = new j1.c_2(popupLayout, onDismissRequest, properties, layoutDirection);
                 composition.i0(updateEffect);
             }
-            y_2.f((H3.a_2) updateEffect, composition);
+            y_2.f((Function0) updateEffect, composition);
         } else {
             composition.T();
         }
@@ -437,12 +456,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void lazyScaffold(j0.r_2 modifier, H3.a_2 goBack, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, H3.e_2 lazyContent, q composition, int changed) {
-        f0.c_2 topBarContent = r4.l_2.a;
-        l_2.e(goBack, "goBack");
-        l_2.e(lazyContent, "lazyContent");
+    public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+            F.y_2 flingBehavior, Function2 lazyContent, Composition composition, int changed) {
+        ComposableLambda topBarContent = r4.l_2.a;
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         composition.Z(-1545632061);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -468,7 +487,7 @@ public abstract class ComposeUtils {
         N_2 usedPadding;
         D.h_2 usedArrangement;
         j0.d_2 usedAlignment;
-        A.s_2 usedState;
+        LazyListState usedState;
         boolean usedScrollEnabled;
         F.y_2 usedFling;
         // The body is skipped only when every tracked parameter and lazyContent are reported
@@ -478,7 +497,7 @@ public abstract class ComposeUtils {
             N_2 padding;
             D.h_2 arrangement;
             j0.d_2 alignment;
-            A.s_2 state;
+            LazyListState state;
             F.y_2 fling;
             // Passed values are kept only on a forced recomposition that is not inserting.
             // Otherwise the defaults below are used.
@@ -504,13 +523,13 @@ public abstract class ComposeUtils {
                 userScrollEnabled = true;
             }
             composition.r();
-            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
-            int baseColorInt = ((Number) baseColors.i).intValue();
+            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((r_2) baseColors.j).a;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
-            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
-            float topBarAlpha = ((Number) topBarColors.i).floatValue();
+            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
+            float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((r_2) topBarColors.j).a;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
             B.k stateHolder = rememberStateHolder(composition);
@@ -543,12 +562,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void titledLazyScaffold(String title, H3.a_2 goBack, j0.r_2 modifier, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, H3.e_2 lazyContent, q composition, int changed, int defaults) {
-        l_2.e(title, "title");
-        l_2.e(goBack, "goBack");
-        l_2.e(lazyContent, "lazyContent");
+    public static final void titledLazyScaffold(String title, Function0 goBack, j0.r_2 modifier, N_2 contentPadding,
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+            F.y_2 flingBehavior, Function2 lazyContent, Composition composition, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         composition.Z(195016262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -590,14 +609,14 @@ public abstract class ComposeUtils {
         N_2 usedPadding;
         D.h_2 usedArrangement;
         j0.d_2 usedAlignment;
-        A.s_2 usedState;
+        LazyListState usedState;
         boolean usedScrollEnabled;
         F.y_2 usedFling;
         if (composition.Q(dirty5 & 1, (0x12492493 & dirty5) != 306783378 || (contentDirty & 3) != 2)) {
             composition.V();
             D.h_2 arrangement;
             j0.d_2 alignment;
-            A.s_2 state;
+            LazyListState state;
             F.y_2 fling;
             if ((changed & 1) != 0 && !composition.y()) {
                 composition.T();
@@ -622,13 +641,13 @@ public abstract class ComposeUtils {
                 userScrollEnabled = true;
             }
             composition.r();
-            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
-            int baseColorInt = ((Number) baseColors.i).intValue();
+            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((r_2) baseColors.j).a;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
-            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
-            float topBarAlpha = ((Number) topBarColors.i).floatValue();
+            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
+            float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((r_2) topBarColors.j).a;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
             B.k stateHolder = rememberStateHolder(composition);
@@ -659,22 +678,22 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
-            q composition, int changed) {
+    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, ComposableLambda topBar, ComposableLambda content,
+            Composition composition, int changed) {
         composition.Z(327144251);
         int dirty = changed | 6 | (composition.g(topBarHighlighted) ? 32 : 16);
         j0.r_2 usedModifier;
         if (composition.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
-            int baseColorInt = ((Number) baseColors.i).intValue();
+            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((r_2) baseColors.j).a;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             // topBarHighlighted changes the top bar colors, which is why it is tracked in the
             // dirty bits.
-            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, topBarHighlighted,
+            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, topBarHighlighted,
                     composition, 0);
-            float topBarAlpha = ((Number) topBarColors.i).floatValue();
+            float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((r_2) topBarColors.j).a;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
             B.k stateHolder = rememberStateHolder(composition);
@@ -696,7 +715,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void applySystemBarIcons(boolean darkIcons, q composition, int changed) {
+    public static final void applySystemBarIcons(boolean darkIcons, Composition composition, int changed) {
         composition.Z(-755833788);
         int dirty = changed | 2;
         if (composition.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -719,13 +738,13 @@ public abstract class ComposeUtils {
                 effect = new c.b_2(1, systemUiController, darkIcons);
                 composition.i0(effect);
             }
-            y_2.d(systemUiController, darkIconsBoxed, (H3.c_2) effect, composition);
+            y_2.d(systemUiController, darkIconsBoxed, (Function1) effect, composition);
         } else {
             composition.T();
         }
         s0_2 scopeUpdateScope0 = composition.s();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new o4.b_2(changed, darkIcons);
+            scopeUpdateScope0.d = new app.compose.ToggleHandler(changed, darkIcons);
         }
     }
 
@@ -736,7 +755,7 @@ public abstract class ComposeUtils {
         return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
-    public static final void simpleLayout(j0.r_2 modifier, H3.e_2 content, q composition, int changed) {
+    public static final void simpleLayout(j0.r_2 modifier, Function2 content, Composition composition, int changed) {
         composition.Z(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -774,7 +793,7 @@ public abstract class ComposeUtils {
             y_2.w(I0.j_2.e, composition, localMap);
             I0.h_2 setHash = I0.j_2.g;
             // The hash is written only on insert or when it differs from the stored one.
-            if (composition.S || !l_2.a(composition.L(), hashCode)) {
+            if (composition.S || !Intrinsics.areEqual(composition.L(), hashCode)) {
                 e0.c_2.n(hashCode, composition, hashCode, setHash);
             }
             y_2.w(I0.j_2.d, composition, materializedModifier);
@@ -849,22 +868,22 @@ public abstract class ComposeUtils {
     }
 
     public static final Activity getActivity(Context context) {
-        l_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         // Wrapped contexts are unwrapped through getBaseContext until an Activity is found.
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            l_2.d(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return getActivity(baseContext);
         }
-        return getActivity(context);
+        throw new IllegalStateException("no Activity");
     }
 
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return H1.c_2.b(edgeEffect);
+            return EdgeEffectCompat.getDistance(edgeEffect);
         }
         // Below API 31 there is no stretch distance to read, so 0 is returned.
         return 0.0F;
@@ -911,8 +930,8 @@ public abstract class ComposeUtils {
     }
 
     public static final float interpolateYForProgress(u.v_2 floatMapping, u.v_2 floatMapping2, float f) {
-        l_2.e(floatMapping, "xValues");
-        l_2.e(floatMapping2, "yValues");
+        Intrinsics.checkNotNullParameter(floatMapping, "xValues");
+        Intrinsics.checkNotNullParameter(floatMapping2, "yValues");
         // Progress outside [0, 1], including NaN, is rejected before any lookup.
         if (!(0.0f <= f) || !(f <= 1.0f)) {
             throw new IllegalArgumentException("Invalid progress: " + f);
@@ -948,9 +967,9 @@ public abstract class ComposeUtils {
 
     public abstract void clearCache();
 
-    public abstract Typeface createFromFamilyEntry(Context context, u1.d_2 entry, Resources resources, int style);
+    public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfo(Context context, B1.k[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, FontsContractCompat.FontInfo[] fonts, int style);
 
     public Typeface createFromFontInfoWithFallback(Context context, List fontInfoList, int style) {
         // This base version always throws. Only subclasses that override it may be called here.
@@ -959,14 +978,14 @@ public abstract class ComposeUtils {
 
     // Copies the font resource into a temporary file, loads it and always deletes the file afterwards.
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
-        File tempFile = z4.f_2.U(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             // A null result means the temp file could not be created, the copy failed, or loading
             // threw a RuntimeException.
             return null;
         }
         try {
-            if (!z4.f_2.u(tempFile, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(tempFile, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());
@@ -978,19 +997,19 @@ public abstract class ComposeUtils {
     }
 
     // Picks the font closest to the requested weight and italic style.
-    public B1.k findBestInfo(B1.k[] fonts, int style) {
+    public FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
         new d2.c_2(17);
         // Style bit 1 asks for weight 700 and otherwise 400. Style bit 2 asks for italic, matching
         // the Typeface.BOLD and Typeface.ITALIC values.
         int weight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
-        B1.k best = null;
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (B1.k font : fonts) {
+        for (FontsContractCompat.FontInfo font : fonts) {
             // Weight distance is doubled and an italic mismatch adds 1, so weight dominates. For a
             // bold request, a 700 font with the wrong slant scores 1 and a 400 font with the right
             // slant scores 600.
-            int score = Math.abs(font.c - weight) * 2 + (font.d == italic ? 0 : 1);
+            int score = Math.abs(font.getWeight() - weight) * 2 + (font.isItalic() == italic ? 0 : 1);
             // The strict comparison keeps the earlier font on ties. An empty array returns null.
             if (best == null || bestScore > score) {
                 best = font;

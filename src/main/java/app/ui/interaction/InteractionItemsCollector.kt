@@ -1,6 +1,6 @@
 package app.ui.interaction
 
-import observable.BooleanState
+import runtime.MutableState as BooleanState
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -3,8 +3,8 @@
 package app.ui.interaction
 
 import tracking.Tracker
-import holders.Counter
-import holders.MutableState
+import kotlin.jvm.internal.Ref.IntRef as Counter
+import kotlin.jvm.internal.Ref.ObjectRef as MutableState
 import effectstate.AnimState
 import effects.AnimateOut
 import effects.AnimateTo
@@ -15,11 +15,11 @@ import animation.Defaults
 import animation.FloatValue
 import animation.Source
 import animation.Spec
-import packing.Packed
+import app.geometry.Offset as Packed
 import settling.Settle
-import observable.BooleanState
-import markers.Sentinel
-import flows.DistinctFlow
+import runtime.MutableState as BooleanState
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -34,14 +34,14 @@ class InteractionStateCollector(
     val sink: Any?
 ) : FlowCollector<Any?> {
 
-    constructor(flow: DistinctFlow, state: MutableState<Any?>, collector: FlowCollector<Any?>) : this(4, state, collector)
+    constructor(flow: Flow<*>, state: MutableState<Any?>, collector: FlowCollector<Any?>) : this(4, state, collector)
     override suspend fun emit(value: Any?) {
         when (kind) {
             1 -> {
-                val x = (value as Packed).bits
+                val x = (value as Packed).packedValue
                 @Suppress("UNCHECKED_CAST")
                 val anim = state as Source
-                val curr = anim.current().bits
+                val curr = anim.current().packedValue
                 val targ = x
                 // The low 32 bits hold the first float; only that half is compared for a change.
                 val currF = Float.fromBits((curr and 0xFFFFFFFFL).toInt())
@@ -131,9 +131,9 @@ class InteractionStateCollector(
                 // The sentinel check forces the first value through even if it equals the
                 // placeholder; afterwards only values unequal to the last one are stored and
                 // forwarded.
-                if (collector.value === Sentinel.Uninitialized || collector.value != value) {
+                if (collector.element === NULL || collector.element != value) {
                     @Suppress("UNCHECKED_CAST")
-                    collector.value = value; (sink as FlowCollector<Any?>).emit(value)
+                    collector.element = value; (sink as FlowCollector<Any?>).emit(value)
                 }
             }
             0 -> {
@@ -149,10 +149,10 @@ class InteractionStateCollector(
                 val state = state as Counter
                 // Attach raises the count, Detach or Release lowers it; the flag and its change
                 // notice update only when the count crosses zero.
-                if (collector is Attach) state.count++
-                else if (collector is Detach || collector is Release) state.count--
+                if (collector is Attach) state.element++
+                else if (collector is Detach || collector is Release) state.element--
                 val sink = sink as Flag
-                val isActive = state.count > 0
+                val isActive = state.element > 0
                 if (sink.active != isActive) { sink.active = isActive; Tracker.notifyChanged(sink) }
             }
             else -> {
@@ -162,7 +162,7 @@ class InteractionStateCollector(
                 // collection stops at the first match.
                 if (state(value)) {
                     @Suppress("UNCHECKED_CAST")
-                    (sink as MutableState<Any?>).value = value
+                    (sink as MutableState<Any?>).element = value
                     throw AbortFlowException(this)
                 }
             }

@@ -1,0 +1,24 @@
+package com.bumptech.glide;
+
+import X.s0_2;
+
+import app.ui.composables.PreviewLambda;
+
+import composables.ComposableLambda;
+
+import runtime.Composition;
+
+/**
+ * The app theme wrapper (merged under this obfuscated name).
+ */
+public final class c_2 {
+    /** Composes content on a full-size Surface (PreviewLambda kind 1). */
+    public static void a(ComposableLambda content, Composition composition, int changed) {
+        composition.Z(-1603470335);
+        f0.h_2.d(-1603470336, new PreviewLambda(content), composition).invoke(composition, 0);
+        s0_2 scope = composition.s();
+        if (scope != null) {
+            scope.d = new PreviewLambda(content, changed, 3);
+        }
+    }
+}

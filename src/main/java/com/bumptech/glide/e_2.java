@@ -1,0 +1,94 @@
+package com.bumptech.glide;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import X.k;
+import X.s0_2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ui.composables.ComposeDispatchLambda;
+import app.work.ComposeLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import lists.LazyListState;
+
+import runtime.Composition;
+
+/**
+ * The app's view helpers and lifecycle effects (merged under this obfuscated name).
+ */
+public final class e_2 {
+    /** Hides the view (GONE). */
+    public static void g(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Runs action once, after the view's next layout. */
+    public static void q(View view, Function0 action) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                action.invoke();
+            }
+        });
+    }
+
+    /**
+     * lifecycle-runtime-compose's LifecycleEventEffect: onEvent runs at each such event of the owner
+     * (LocalContext's activity when none is given).
+     */
+    public static void b(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composition composition,
+            int changed) {
+        observe(owner, composition, (source, e) -> {
+            if (e == event) {
+                onEvent.invoke();
+            }
+        });
+        s0_2 scope = composition.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(event, owner, onEvent, changed, 1);
+        }
+    }
+
+    /** lifecycle-runtime-compose's LifecycleStartEffect(key1, key2): effects run at each ON_START. */
+    public static void c(Object key1, Object key2, LifecycleOwner owner, Function1 effects, Composition composition,
+            int changed) {
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.j(J0.Q.b);
+        observe(lifecycleOwner, composition, (source, e) -> {
+            if (e == Lifecycle.Event.ON_START) {
+                effects.invoke(lifecycleOwner);
+            }
+        });
+        s0_2 scope = composition.s();
+        if (scope != null) {
+            scope.d = new ComposeDispatchLambda(key1, key2, owner, effects, changed, 2);
+        }
+    }
+
+    /**
+     * A commons composable over a lifecycle owner and a list state (ComposeLambda kind 2 restarts
+     * it). Its body is not in the first commit, so it composes nothing.
+     */
+    public static void d(LifecycleOwner owner, LazyListState listState, Function1 onChange, Composition composition,
+            int changed) {
+        s0_2 scope = composition.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(owner, listState, onChange, changed, 2);
+        }
+    }
+
+    private static void observe(LifecycleOwner owner, Composition composition, LifecycleEventObserver observer) {
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.j(J0.Q.b);
+        if (composition.L() == k.a) {
+            composition.i0(observer);
+            lifecycleOwner.getLifecycle().addObserver(observer);
+        }
+    }
+}

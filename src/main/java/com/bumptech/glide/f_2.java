@@ -1,0 +1,51 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.paint.helpers.ThemeColors;
+
+import composables.ComposableLambda;
+
+import graphics.Color2;
+
+import kotlin.Pair;
+
+import runtime.Composition;
+
+import text.TextStyle;
+
+import theme.ColorScheme;
+
+/**
+ * The app's theme and top-bar colour composables (merged under this obfuscated name).
+ */
+public final class f_2 {
+    /** The top bar's base colour, the customized background: (ARGB int, Color). */
+    public static Pair B(Context context, Composition composition) {
+        int color = ThemeColors.getBackgroundColor(context);
+        return new Pair(color, new Color2(q0.E_2.c(color)));
+    }
+
+    /**
+     * The top bar's colour, (alpha, Color): the base colour, opaque when highlighted, else as
+     * opaque as the share of content scrolled under the bar.
+     */
+    public static Pair E(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, Composition composition,
+            int changed) {
+        float alpha = highlighted ? 1f : scrollBehavior.state.overlappedFraction;
+        return new Pair(alpha, new Color2(Color2.copy(baseColor, alpha)));
+    }
+
+    /** Colours the status bar behind the top bar. */
+    public static void d(long color, Composition composition, int changed) {
+        ((Activity) composition.j(J0.Q.b)).getWindow().setStatusBarColor(q0.E_2.x(color));
+    }
+
+    /** The app theme: content composed with the colour scheme provided. */
+    public static void c(ColorScheme colorScheme, TextStyle textStyle, ComposableLambda content,
+            Composition composition, int changed) {
+        composition.locals.put(T.E_2.a, colorScheme);
+        content.invoke(composition, 0);
+    }
+}

@@ -1,0 +1,38 @@
+package f2;
+
+import android.content.Context;
+
+import X.s0_2;
+
+import app.ui.composables.ScaffoldMeasureLambda;
+
+import composables.ComposableLambda;
+
+import graphics.Color2;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composition;
+
+/**
+ * The titled column scaffold (the column twin of ComposeUtils.titledLazyScaffold): the titled top
+ * bar with its back arrow, then the content.
+ */
+public final class x_2 {
+    public static void c(String title, Function0 goBack, j0.r_2 modifier, D.h_2 verticalArrangement,
+            j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, ComposableLambda content,
+            Composition composition, int changed) {
+        composition.Z(-1197546125);
+        Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(J0.Q.b), composition);
+        long baseColor = ((Color2) baseColors.getSecond()).value;
+        new p4.d_2(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
+                .invoke(composition, 0);
+        content.invoke(composition, 0);
+        s0_2 scope = composition.s();
+        if (scope != null) {
+            scope.d = new ScaffoldMeasureLambda(title, goBack, modifier, verticalArrangement, horizontalAlignment,
+                    scrollState, content, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package n4;
+
+import X.s0_2;
+
+import app.ui.composables.ComposeDispatchLambda;
+import app.ui.composables.ScaffoldHelpers;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composition;
+
+/**
+ * The top bar's navigation (back arrow) button, which calls onClick.
+ */
+public final class e_2 {
+    public static void a(j0.r_2 modifier, B.k interactionSource, app.draw.Y_2 indication, int color,
+            Function0 onClick, Composition composition, int changed) {
+        composition.Z(1526640915);
+        ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);
+        s0_2 scope = composition.s();
+        if (scope != null) {
+            scope.d = new ComposeDispatchLambda(modifier, interactionSource, indication, color, onClick, 3);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package p4;
+
+import android.graphics.Color;
+
+import app.ui.composables.Texts;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+
+/**
+ * The titled top bar's lambdas (composer, changed). Kind 0 is the title text, in black or white
+ * against the bar's base colour; kind 1 the top bar (back arrow, then title); kind 2 the back
+ * arrow, which calls goBack.
+ */
+public final class d_2 implements Function2 {
+    public final String title;
+    public final long topBarColor;
+    public final B.k interactionSource;
+    public final T.W0_2 scrollBehavior;
+    public final int baseColorInt;
+    public final float topBarAlpha;
+    public final long baseColor;
+    public final Function0 goBack;
+    public final int kind;
+
+    public d_2(String title, long topBarColor, B.k interactionSource, T.W0_2 scrollBehavior, int baseColorInt,
+            float topBarAlpha, long baseColor, Function0 goBack, int kind) {
+        this.title = title;
+        this.topBarColor = topBarColor;
+        this.interactionSource = interactionSource;
+        this.scrollBehavior = scrollBehavior;
+        this.baseColorInt = baseColorInt;
+        this.topBarAlpha = topBarAlpha;
+        this.baseColor = baseColor;
+        this.goBack = goBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composition composition = (Composition) composer;
+        switch (this.kind) {
+            case 0:
+                int textColor = com.bumptech.glide.d_2.x(this.baseColor) ? Color.BLACK : Color.WHITE;
+                Texts.text(this.title, q0.E_2.c(textColor), composition);
+                break;
+            case 1:
+                T.t_2.topAppBar(f0.h_2.d(-1811356671, copy(0), composition),
+                        f0.h_2.d(-1811356672, copy(2), composition), composition);
+                break;
+            default:
+                n4.e_2.a(j0.o_2.a, this.interactionSource, null, this.baseColorInt, this.goBack, composition, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final d_2 copy(int kind) {
+        return new d_2(this.title, this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt,
+                this.topBarAlpha, this.baseColor, this.goBack, kind);
+    }
+}

@@ -1,0 +1,47 @@
+package p4;
+
+import A.LazyDslKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import lists.LazyListState;
+
+import runtime.Composition;
+
+/**
+ * Scaffold content of the lazy scaffolds (kind 0 titled, kind 1 fixed title; the same body): a
+ * LazyColumn whose content is lazyContent(list scope, the scaffold's inner padding).
+ */
+public final class i_2 implements Function3 {
+    public final F.y_2 flingBehavior;
+    public final D.N_2 contentPadding;
+    public final D.h_2 verticalArrangement;
+    public final j0.d_2 horizontalAlignment;
+    public final LazyListState listState;
+    public final boolean userScrollEnabled;
+    public final Function2 lazyContent;
+    public final int kind;
+
+    public i_2(F.y_2 flingBehavior, D.N_2 contentPadding, D.h_2 verticalArrangement, j0.d_2 horizontalAlignment,
+            LazyListState listState, boolean userScrollEnabled, Function2 lazyContent, int kind) {
+        this.flingBehavior = flingBehavior;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.listState = listState;
+        this.userScrollEnabled = userScrollEnabled;
+        this.lazyContent = lazyContent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object innerPadding, Object composer, Object changed) {
+        Function1 content = scope -> this.lazyContent.invoke(scope, innerPadding);
+        LazyDslKt.lazyColumn(j0.o_2.a, this.listState, this.contentPadding, this.verticalArrangement,
+                this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, content, (Composition) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package p4;
+
+import composables.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+
+/**
+ * The top bar of the untitled scaffolds (composer, changed): the given title slot, with the back
+ * arrow when a goBack action is given.
+ */
+public final class j_2 implements Function2 {
+    public final ComposableLambda title;
+    public final long topBarColor;
+    public final B.k interactionSource;
+    public final T.W0_2 scrollBehavior;
+    public final int baseColorInt;
+    public final float topBarAlpha;
+    public final long baseColor;
+    public final Function0 goBack;
+
+    /** lazyScaffold's bar: the fixed title slot and the back arrow. */
+    public j_2(long topBarColor, B.k interactionSource, T.W0_2 scrollBehavior, int baseColorInt, float topBarAlpha,
+            long baseColor, Function0 goBack) {
+        this(r4.l_2.a, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, goBack);
+    }
+
+    /** scaffold's bar: a free title slot, no back arrow. */
+    public j_2(ComposableLambda title, long topBarColor, B.k interactionSource, T.W0_2 scrollBehavior,
+            int baseColorInt, float topBarAlpha, long baseColor) {
+        this(title, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, null);
+    }
+
+    private j_2(ComposableLambda title, long topBarColor, B.k interactionSource, T.W0_2 scrollBehavior,
+            int baseColorInt, float topBarAlpha, long baseColor, Function0 goBack) {
+        this.title = title;
+        this.topBarColor = topBarColor;
+        this.interactionSource = interactionSource;
+        this.scrollBehavior = scrollBehavior;
+        this.baseColorInt = baseColorInt;
+        this.topBarAlpha = topBarAlpha;
+        this.baseColor = baseColor;
+        this.goBack = goBack;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composition composition = (Composition) composer;
+        ComposableLambda backArrow = this.goBack == null ? null : f0.h_2.d(-1452832122, new d_2(null,
+                this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt, this.topBarAlpha,
+                this.baseColor, this.goBack, 2), composition);
+        T.t_2.topAppBar(this.title, backArrow, composition);
+        return Unit.INSTANCE;
+    }
+}

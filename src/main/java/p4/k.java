@@ -1,0 +1,51 @@
+package p4;
+
+import app.ui.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import lists.LazyListState;
+
+import runtime.Composition;
+import runtime.RecomposeScope;
+
+/**
+ * Restart lambda of ComposeUtils.lazyScaffold: replays it with the values it used.
+ */
+public final class k implements Function2 {
+    public final j0.r_2 modifier;
+    public final Function0 goBack;
+    public final D.N_2 contentPadding;
+    public final D.h_2 verticalArrangement;
+    public final j0.d_2 horizontalAlignment;
+    public final LazyListState listState;
+    public final boolean userScrollEnabled;
+    public final F.y_2 flingBehavior;
+    public final Function2 lazyContent;
+    public final int changed;
+
+    public k(j0.r_2 modifier, Function0 goBack, D.N_2 contentPadding, D.h_2 verticalArrangement,
+            j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled, F.y_2 flingBehavior,
+            Function2 lazyContent, int changed) {
+        this.modifier = modifier;
+        this.goBack = goBack;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.listState = listState;
+        this.userScrollEnabled = userScrollEnabled;
+        this.flingBehavior = flingBehavior;
+        this.lazyContent = lazyContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeUtils.lazyScaffold(modifier, goBack, contentPadding, verticalArrangement, horizontalAlignment,
+                listState, userScrollEnabled, flingBehavior, lazyContent, (Composition) composer,
+                RecomposeScope.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

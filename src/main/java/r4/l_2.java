@@ -1,0 +1,19 @@
+package r4;
+
+import composables.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The commons' composable singletons: a is lazyScaffold's fixed title slot. What it shows is not
+ * in the first commit, so it composes nothing.
+ */
+public final class l_2 implements Function2 {
+    public static final ComposableLambda a = new ComposableLambda(-1390259497, new l_2(), false);
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

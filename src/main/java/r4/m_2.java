@@ -1,0 +1,19 @@
+package r4;
+
+import composables.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The commons' composable singletons: a is the fixed content of the specialised button
+ * (ScaffoldHelpers.actionSheet). What it shows is not in the first commit, so it composes nothing.
+ */
+public final class m_2 implements Function2 {
+    public static final ComposableLambda a = new ComposableLambda(-1044916237, new m_2(), false);
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package r4;
+
+import X.s0_2;
+
+import app.ui.composables.ComposeDispatchLambda;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composition;
+
+/**
+ * A commons composable over two texts and two actions (ComposeDispatchLambda kind 4 restarts it).
+ * Its body is not in the first commit, so it composes nothing.
+ */
+public final class t_2 {
+    public static void b(String first, String second, int flags, Function0 onConfirm, Function0 onDismiss,
+            Composition composition, int changed) {
+        composition.Z(1731549605);
+        s0_2 scope = composition.s();
+        if (scope != null) {
+            scope.d = new ComposeDispatchLambda(first, second, flags, onConfirm, onDismiss, 4);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package A;
+
+import app.ui.compose.ComposeUtils;
+
+import composables.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+import runtime.RecomposeScope;
+
+/**
+ * Stand-in for an R8-merged restart lambda class; kind 4 (the only one built) replays Compose's
+ * Dialog (ComposeUtils.showPopup).
+ */
+public final class H0_2 implements Function2 {
+    public final Function0 onDismissRequest;
+    public final j1.t_2 properties;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int kind;
+
+    public H0_2(Function0 onDismissRequest, j1.t_2 properties, ComposableLambda content, int changed, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils.showPopup(onDismissRequest, properties, content, (Composition) composer,
+                RecomposeScope.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

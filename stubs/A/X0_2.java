@@ -1,0 +1,21 @@
+package A;
+
+import X.k;
+
+import lists.LazyListState;
+
+import runtime.Composition;
+
+/**
+ * Stand-in for Compose foundation's rememberLazyListState.
+ */
+public final class X0_2 {
+    public static LazyListState c(Composition composition) {
+        Object state = composition.L();
+        if (state == k.a) {
+            state = new LazyListState();
+            composition.i0(state);
+        }
+        return (LazyListState) state;
+    }
+}

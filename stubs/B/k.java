@@ -1,0 +1,7 @@
+package B;
+
+/**
+ * Stand-in for Compose foundation's MutableInteractionSource.
+ */
+public final class k {
+}

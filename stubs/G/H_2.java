@@ -1,0 +1,34 @@
+package G;
+
+import app.ui.compose.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+import runtime.RecomposeScope;
+
+/**
+ * Stand-in for an R8-merged restart lambda class; kind 2 (the only one built) replays Compose's
+ * DialogLayout (ComposeUtils.simpleLayout).
+ */
+public final class H_2 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final j0.r_2 modifier;
+    public final Function2 content;
+
+    public H_2(int changed, int kind, j0.r_2 modifier, Function2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils.simpleLayout(modifier, content, (Composition) composer,
+                RecomposeScope.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

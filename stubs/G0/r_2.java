@@ -1,0 +1,19 @@
+package G0;
+
+import app.unit.Density;
+import app.unit.LayoutDirection;
+
+/**
+ * Stand-in for Compose ui's MeasureScope: O is Dp.roundToPx, n0 is Int.toDp.
+ */
+public interface r_2 extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default int O(float dp) {
+        return roundToPx(dp);
+    }
+
+    default float n0(int px) {
+        return toDp(px);
+    }
+}

@@ -1,0 +1,16 @@
+package I0;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose ui's ComposeUiNode.Constructor: builds a layout node, here a plain map of
+ * the properties the Updater sets.
+ */
+public final class i_2 implements Function0 {
+    @Override
+    public Object invoke() {
+        return new HashMap<String, Object>();
+    }
+}

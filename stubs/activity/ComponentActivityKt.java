@@ -1,0 +1,25 @@
+package activity;
+
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+
+import composables.ComposableLambda;
+
+import runtime.Composition;
+
+/**
+ * Stand-in for activity-compose's ComponentActivity.setContent: the content view is a plain
+ * FrameLayout, and the content runs once through the stand-in composer, with LocalContext and
+ * LocalView provided.
+ */
+public final class ComponentActivityKt {
+    public static void setContent(ComponentActivity activity, ComposableLambda content) {
+        FrameLayout view = new FrameLayout(activity);
+        activity.setContentView(view);
+        Composition composition = new Composition();
+        composition.locals.put(J0.Q.b, activity);
+        composition.locals.put(J0.Q.f, view);
+        content.invoke(composition, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.composables;
+
+import runtime.MutableState;
+
+/**
+ * Stand-in for Material 3 Scaffold's state-backed content padding.
+ */
+public final class ContentPaddingHolder {
+    public final MutableState padding;
+
+    public ContentPaddingHolder(MutableState padding) {
+        this.padding = padding;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.composables;
+
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import composables.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+
+/**
+ * Stand-in for Material 3's public AlertDialog (alternateContent) and an R8-specialised button
+ * (actionSheet, sheetContent): the button is a plain ImageButton added to LocalView whose click
+ * calls onClick.
+ */
+public final class ScaffoldHelpers {
+    public static void alternateContent(Function0 onDismissRequest, ComposableLambda confirmButton,
+            j0.r_2 modifier, Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, j1.t_2 properties, Composition composition, int changed, int defaults) {
+        ScaffoldKt.scaffoldContent(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                composition, changed, 0);
+    }
+
+    public static void actionSheet(int changed, Function0 onClick, ActionSheetState state, Composition composition,
+            j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
+        ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
+        ImageButton button = new ImageButton(parent.getContext());
+        button.setEnabled(enabled);
+        button.setOnClickListener(view -> onClick.invoke());
+        parent.addView(button);
+    }
+
+    public static void sheetContent(int changed, Function0 onClick, ActionSheetState state, Composition composition,
+            j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
+        actionSheet(changed, onClick, state, composition, modifier, shape, enabled);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.composables;
+
+import app.ui.compose.ComposeUtils;
+
+import composables.ComposableLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+
+/**
+ * Stand-in for Material 3's AlertDialog.kt internals: popupContent is BasicAlertDialog (a Dialog),
+ * contentSurface AlertDialogContent, scaffoldContent AlertDialogImpl; spacing is the buttons' main
+ * axis spacing. A dialog's slots are composed in order.
+ */
+public final class ScaffoldKt {
+    public static final float spacing = 8f;
+
+    public static void popupContent(Function0 onDismissRequest, j0.r_2 modifier, j1.t_2 properties,
+            ComposableLambda content, Composition composition, int changed) {
+        ComposeUtils.showPopup(onDismissRequest, properties, content, composition, 0);
+    }
+
+    public static void contentSurface(ComposableLambda buttons, j0.r_2 modifier, Function2 title, Function2 text,
+            q0.H_2 shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Composition composition, int changed) {
+        compose(title, composition);
+        compose(text, composition);
+        buttons.invoke(composition, 0);
+    }
+
+    public static void scaffoldContent(Function0 onDismissRequest, ComposableLambda confirmButton, j0.r_2 modifier,
+            Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            j1.t_2 properties, Composition composition, int changed, int changed1) {
+        compose(title, composition);
+        compose(text, composition);
+        compose(dismissButton, composition);
+        confirmButton.invoke(composition, 0);
+    }
+
+    public static void wrapContent(ComposableLambda content, Composition composition, int changed) {
+        content.invoke(composition, 0);
+    }
+
+    static void compose(Function2 slot, Composition composition) {
+        if (slot != null) {
+            slot.invoke(composition, 0);
+        }
+    }
+}

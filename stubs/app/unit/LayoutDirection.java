@@ -1,0 +1,9 @@
+package app.unit;
+
+/**
+ * Stand-in for Compose's LayoutDirection.
+ */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,20 @@
+package e0;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+
+/**
+ * Stand-in for two compiler/R8-outlined helpers: a string concatenation and the compound key
+ * hash write of a layout node (updateRememberedValue, then apply).
+ */
+public final class c_2 {
+    public static String f(String a, int i, int j, String b) {
+        return a + i + b + j;
+    }
+
+    public static void n(int hash, Composition composition, int value, Object setter) {
+        composition.i0(hash);
+        composition.apply(value, (Function2) setter);
+    }
+}

@@ -1,0 +1,12 @@
+package j0;
+
+import runtime.Composition;
+
+/**
+ * Stand-in for Compose ui's materializeModifier: a plain chain has no composed elements to expand.
+ */
+public final class a_2 {
+    public static r_2 c(Composition composition, r_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,40 @@
+package j1;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composition;
+import runtime.MutableState;
+import runtime.SnapshotMutableState;
+
+/**
+ * Stand-in for Compose ui's DialogLayout (an AbstractComposeView): a plain view that composes the
+ * content held in r once, with l as its parent composition context. v is
+ * shouldCreateCompositionOnAttachedToWindow.
+ */
+public final class s_2 extends FrameLayout {
+    public final MutableState r = new SnapshotMutableState(null);
+    public boolean v;
+    public X.o_2 l;
+    public Composition composition;
+
+    public s_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(X.o_2 parent) {
+        this.l = parent;
+    }
+
+    /** ensureCompositionCreated. */
+    public void c() {
+        if (this.composition == null) {
+            this.composition = new Composition();
+            this.composition.locals.put(J0.Q.b, getContext());
+            this.composition.locals.put(J0.Q.f, this);
+            ((Function2) this.r.getValue()).invoke(this.composition, 0);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package j1;
+
+/**
+ * Stand-in for Compose ui's DialogProperties.
+ */
+public final class t_2 {
+}

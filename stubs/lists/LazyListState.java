@@ -1,0 +1,7 @@
+package lists;
+
+/**
+ * Stand-in for Compose foundation's LazyListState.
+ */
+public final class LazyListState {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's DisposableEffectScope (the receiver of a DisposableEffect body).
+ */
+public final class DisposableEffectScope {
+}

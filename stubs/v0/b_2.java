@@ -1,0 +1,7 @@
+package v0;
+
+/**
+ * Stand-in for Compose ui-graphics' Painter.
+ */
+public interface b_2 {
+}
