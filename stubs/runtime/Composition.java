@@ -6,17 +6,22 @@ import X.m0_2;
 import X.s0_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Compose's Composer (ComposerImpl), under its shipped member names. It runs one
- * composition pass: every slot starts empty, so each remembered value is created once and kept in
- * slot order, nothing is skipped, and no recomposition follows.
+ * Stand-in for Compose's Composer (ComposerImpl), under its shipped member names, and its
+ * composition's slot table and inspection flag. It runs one composition pass: every slot starts
+ * empty, so each remembered value is created once and kept in slot order, nothing is skipped, and
+ * no recomposition follows. Movable content is run in place.
  */
-public final class Composition {
+public class Composition {
+    public final GroupTable slots = new GroupTable(new int[0], new Object[0]);
+    public boolean inspecting;
     /** inserting: the only pass is the first one. */
     public boolean S = true;
     /** compoundKeyHash. */
@@ -136,5 +141,15 @@ public final class Composition {
     /** apply: runs an Updater setter on the current node. */
     public void apply(Object value, Function2 setter) {
         setter.invoke(this.node, value);
+    }
+
+    /** invokeMovableContentLambda: runs content(parameter) in this composer. */
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
+        ((Function3) content).invoke(parameter, this, 0);
+    }
+
+    /** The parent composition's trace data: none without a parent. */
+    public Iterable<Object> collectData() {
+        return Collections.emptyList();
     }
 }

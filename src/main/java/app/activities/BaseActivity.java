@@ -13,4 +13,9 @@ public class BaseActivity extends AppCompatActivity {
         super.onResume();
         ComposeUtils.showAppLockIfNeeded(this);
     }
+
+    /** Returns true when the screen handled back itself; the default leaves it to the dispatcher. */
+    public boolean handleBackPress() {
+        return false;
+    }
 }

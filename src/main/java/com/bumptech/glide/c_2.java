@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import android.telephony.PhoneNumberUtils;
+
 import X.s0_2;
 
 import app.ui.composables.PreviewLambda;
@@ -9,9 +11,14 @@ import composables.ComposableLambda;
 import runtime.Composition;
 
 /**
- * The app theme wrapper (merged under this obfuscated name).
+ * Phone number helpers and the app theme wrapper (merged under this obfuscated name).
  */
 public final class c_2 {
+    /** Whether the text is a phone number that can be blocked. */
+    public static boolean I(String number) {
+        return PhoneNumberUtils.isGlobalPhoneNumber(PhoneNumberUtils.normalizeNumber(number));
+    }
+
     /** Composes content on a full-size Surface (PreviewLambda kind 1). */
     public static void a(ComposableLambda content, Composition composition, int changed) {
         composition.Z(-1603470335);

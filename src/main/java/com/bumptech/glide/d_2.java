@@ -2,10 +2,37 @@ package com.bumptech.glide;
 
 import androidx.core.graphics.ColorUtils;
 
+import app.sqlite.SqliteStatement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import runtime.SlotReader;
+
 /**
- * Colour helpers (merged under this obfuscated name).
+ * Statement, lookup and colour helpers (merged under this obfuscated name).
  */
 public final class d_2 {
+    /** The index of the named result column; a missing column is an error. */
+    public static int s(SqliteStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist");
+    }
+
+    /** A composition trace for a group: its key, then the slot index when a slot was found. */
+    public static Collection F(SlotReader reader, int group, Integer slot) {
+        ArrayList trace = new ArrayList();
+        trace.add(reader.groups[group * 5]);
+        if (slot != null) {
+            trace.add(slot);
+        }
+        return trace;
+    }
+
     /** Whether the colour is light, so text on it should be dark. */
     public static boolean x(long color) {
         return ColorUtils.calculateLuminance(q0.E_2.x(color)) > 0.5;
