@@ -1,15 +1,10 @@
 package X;
 
-import kotlin.jvm.functions.Function0;
-
-/**
- * Stand-in for Compose's ProvidableCompositionLocal: a key whose value the composer provides, else
- * its default.
- */
+/** Stand-in for Compose's ProvidableCompositionLocal: a local with its default value. */
 public final class V0_2 {
-    public final Function0 defaultFactory;
+    public final Object defaultValue;
 
-    public V0_2(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+    public V0_2(Object defaultValue) {
+        this.defaultValue = defaultValue;
     }
 }

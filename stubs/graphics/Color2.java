@@ -1,11 +1,12 @@
 package graphics;
 
 /**
- * Stand-in for Compose's Color: a boxed packed colour value.
+ * Stand-in for Compose's Color: a boxed packed colour value and the colour statics. A colour is a
+ * long whose high 32 bits hold the sRGB ARGB int; UNSPECIFIED is Compose's Color.Unspecified.
  */
 public final class Color2 {
-    /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    public static final long BASE = 0xFF000000L << 32;
     public final long value;
 
     public Color2(long value) {
@@ -16,8 +17,17 @@ public final class Color2 {
         return a == b;
     }
 
-    /** Color.copy(alpha) of an sRGB colour. */
-    public static long copy(long color, float alpha) {
-        return q0.E_2.c((q0.E_2.x(color) & 0xFFFFFF) | (Math.round(alpha * 255) << 24));
+    public static long withAlpha(long color, float alpha) {
+        long a = (long) (alpha * 255.0f + 0.5f);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -100,7 +100,7 @@ public class Composition {
 
     /** consume(CompositionLocal): the provided value, else the local's default. */
     public Object j(V0_2 local) {
-        return this.locals.containsKey(local) ? this.locals.get(local) : local.defaultFactory.invoke();
+        return this.locals.containsKey(local) ? this.locals.get(local) : local.defaultValue;
     }
 
     /** startDefaults. */

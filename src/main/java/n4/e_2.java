@@ -2,6 +2,9 @@ package n4;
 
 import X.s0_2;
 
+import app.draw.Indication;
+import app.interaction.EventSource;
+
 import app.ui.composables.ComposeDispatchLambda;
 import app.ui.composables.ScaffoldHelpers;
 
@@ -13,7 +16,7 @@ import runtime.Composition;
  * The top bar's navigation (back arrow) button, which calls onClick.
  */
 public final class e_2 {
-    public static void a(j0.r_2 modifier, B.k interactionSource, app.draw.Y_2 indication, int color,
+    public static void a(j0.r_2 modifier, EventSource interactionSource, Indication indication, int color,
             Function0 onClick, Composition composition, int changed) {
         composition.Z(1526640915);
         ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);

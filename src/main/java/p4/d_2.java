@@ -2,7 +2,10 @@ package p4;
 
 import android.graphics.Color;
 
+import app.interaction.EventSource;
 import app.ui.composables.Texts;
+
+import graphics.Color2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +21,7 @@ import runtime.Composition;
 public final class d_2 implements Function2 {
     public final String title;
     public final long topBarColor;
-    public final B.k interactionSource;
+    public final EventSource interactionSource;
     public final T.W0_2 scrollBehavior;
     public final int baseColorInt;
     public final float topBarAlpha;
@@ -26,7 +29,7 @@ public final class d_2 implements Function2 {
     public final Function0 goBack;
     public final int kind;
 
-    public d_2(String title, long topBarColor, B.k interactionSource, T.W0_2 scrollBehavior, int baseColorInt,
+    public d_2(String title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt,
             float topBarAlpha, long baseColor, Function0 goBack, int kind) {
         this.title = title;
         this.topBarColor = topBarColor;
@@ -45,7 +48,7 @@ public final class d_2 implements Function2 {
         switch (this.kind) {
             case 0:
                 int textColor = com.bumptech.glide.d_2.x(this.baseColor) ? Color.BLACK : Color.WHITE;
-                Texts.text(this.title, q0.E_2.c(textColor), composition);
+                Texts.text(this.title, Color2.fromArgb(textColor), composition);
                 break;
             case 1:
                 T.t_2.topAppBar(f0.h_2.d(-1811356671, copy(0), composition),

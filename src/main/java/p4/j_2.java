@@ -1,5 +1,7 @@
 package p4;
 
+import app.interaction.EventSource;
+
 import composables.ComposableLambda;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import runtime.Composition;
 public final class j_2 implements Function2 {
     public final ComposableLambda title;
     public final long topBarColor;
-    public final B.k interactionSource;
+    public final EventSource interactionSource;
     public final T.W0_2 scrollBehavior;
     public final int baseColorInt;
     public final float topBarAlpha;
@@ -23,18 +25,18 @@ public final class j_2 implements Function2 {
     public final Function0 goBack;
 
     /** lazyScaffold's bar: the fixed title slot and the back arrow. */
-    public j_2(long topBarColor, B.k interactionSource, T.W0_2 scrollBehavior, int baseColorInt, float topBarAlpha,
+    public j_2(long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt, float topBarAlpha,
             long baseColor, Function0 goBack) {
         this(r4.l_2.a, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, goBack);
     }
 
     /** scaffold's bar: a free title slot, no back arrow. */
-    public j_2(ComposableLambda title, long topBarColor, B.k interactionSource, T.W0_2 scrollBehavior,
+    public j_2(ComposableLambda title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor) {
         this(title, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, null);
     }
 
-    private j_2(ComposableLambda title, long topBarColor, B.k interactionSource, T.W0_2 scrollBehavior,
+    private j_2(ComposableLambda title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor, Function0 goBack) {
         this.title = title;
         this.topBarColor = topBarColor;

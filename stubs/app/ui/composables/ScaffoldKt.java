@@ -2,6 +2,8 @@ package app.ui.composables;
 
 import app.ui.compose.ComposeUtils;
 
+import app.graphics.Shape;
+
 import composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ public final class ScaffoldKt {
     }
 
     public static void contentSurface(ComposableLambda buttons, j0.r_2 modifier, Function2 title, Function2 text,
-            q0.H_2 shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
+            Shape shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
             long titleContentColor, long textContentColor, Composition composition, int changed) {
         compose(title, composition);
         compose(text, composition);
@@ -31,7 +33,7 @@ public final class ScaffoldKt {
     }
 
     public static void scaffoldContent(Function0 onDismissRequest, ComposableLambda confirmButton, j0.r_2 modifier,
-            Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape, long containerColor,
+            Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             j1.t_2 properties, Composition composition, int changed, int changed1) {
         compose(title, composition);

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import app.graphics.Shape;
+
 import composables.ComposableLambda;
 
 import runtime.Composition;
@@ -8,7 +10,7 @@ import runtime.Composition;
  * Stand-in for Material 3's Surface: composes its content (nothing is drawn here).
  */
 public final class Surfaces {
-    public static void surface(j0.r_2 modifier, q0.H_2 shape, long color, long contentColor, float tonalElevation,
+    public static void surface(j0.r_2 modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableLambda content, Composition composition, int changed, int defaults) {
         content.invoke(composition, 0);
     }

@@ -13,7 +13,7 @@ public final class Texts {
         ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
         TextView view = new TextView(parent.getContext());
         view.setText(text);
-        view.setTextColor(q0.E_2.x(color));
+        view.setTextColor(graphics.Color2.toArgb(color));
         parent.addView(view);
     }
 }

@@ -1,27 +1,33 @@
 package app.ui.composables;
 
+import composables.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composition;
+import runtime.RecomposeScope;
+
 /**
  * kind picks the body. Kind 1 wraps a kind-2 instance in Surfaces.surface, and kind 2 then calls
  * composer.
  */
-public final class PreviewLambda implements H3.e_2 {
+public final class PreviewLambda implements Function2 {
     public final int kind;
-    public final f0.c_2 composer;
+    public final ComposableLambda composer;
 
-    public PreviewLambda(f0.c_2 composer) {
+    public PreviewLambda(ComposableLambda composer) {
         this.kind = 1;
         this.composer = composer;
     }
 
     /**
-     * The byte parameter only tells this constructor apart from the (f0.c_2, int, int) one.
+     * The byte parameter only tells this constructor apart from the (ComposableLambda, int, int) one.
      */
-    public PreviewLambda(f0.c_2 composer, int kind, byte dummy) {
+    public PreviewLambda(ComposableLambda composer, int kind, byte dummy) {
         this.kind = kind;
         this.composer = composer;
     }
 
-    public PreviewLambda(f0.c_2 composer, int dummy, int kind) {
+    public PreviewLambda(ComposableLambda composer, int dummy, int kind) {
         this.kind = kind;
         switch (kind) {
             case 3:
@@ -35,24 +41,24 @@ public final class PreviewLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        t3.o_2 unit = t3.o_2.a;
-        f0.c_2 composer2 = this.composer;
+        Unit unit = Unit.INSTANCE;
+        ComposableLambda composer2 = this.composer;
 
         switch (kind) {
             case 0: {
                 float spacing = ScaffoldKt.spacing;
                 float spacing2 = ScaffoldKt.spacing;
-                X.q composition = (X.q) composer;
+                Composition composition = (Composition) composer;
                 ((Integer) changed).getClass();
                 // 439 here and 7 in case 3 are fixed changed values, not derived from any captured
                 // flags.
-                ScaffoldKt.wrapContent(composer2, composition, X.y_2.y(439));
+                ScaffoldKt.wrapContent(composer2, composition, RecomposeScope.updateChangedFlags(439));
                 return unit;
             }
             case 1: {
-                X.q composition2 = (X.q) composer;
+                Composition composition2 = (Composition) composer;
                 // changed is unboxed, so a null value throws NullPointerException.
                 int intChanged = (Integer) changed;
                 if (composition2.Q(1 & intChanged, (intChanged & 3) != 2)) {
@@ -68,26 +74,26 @@ public final class PreviewLambda implements H3.e_2 {
                 return unit;
             }
             case 2: {
-                X.q composition3 = (X.q) composer;
+                Composition composition3 = (Composition) composer;
                 int intChanged = (Integer) changed;
                 if (composition3.Q(1 & intChanged, (intChanged & 3) != 2)) {
-                    composer2.i(composition3, 0);
+                    composer2.invoke(composition3, 0);
                 } else {
                     composition3.T();
                 }
                 return unit;
             }
             case 3: {
-                X.q composition4 = (X.q) composer;
+                Composition composition4 = (Composition) composer;
                 ((Integer) changed).getClass();
-                com.bumptech.glide.c_2.a(composer2, composition4, X.y_2.y(7));
+                com.bumptech.glide.c_2.a(composer2, composition4, RecomposeScope.updateChangedFlags(7));
                 return unit;
             }
             default: {
-                X.q composition5 = (X.q) composer;
+                Composition composition5 = (Composition) composer;
                 int intChanged2 = (Integer) changed;
                 if (composition5.Q(1 & intChanged2, (intChanged2 & 3) != 2)) {
-                    composer2.i(composition5, 0);
+                    composer2.invoke(composition5, 0);
                 } else {
                     composition5.T();
                 }

@@ -1,10 +1,15 @@
 package app.ui.composables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composition;
+import runtime.RecomposeScope;
+
 /**
  * kind 0 expects a v0.b_2 receiver and calls Icons.icon. Any other kind expects a w0.f_2 and calls
  * Icons.imageIcon. A receiver of the wrong type for its kind throws ClassCastException.
  */
-public final class WrapperLambda implements H3.e_2 {
+public final class WrapperLambda implements Function2 {
     public final int kind;
     public final Object keyboardEventReceiver; // v0.b_2 or w0.f_2
     public final String tag;
@@ -25,26 +30,26 @@ public final class WrapperLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 v0.b_2 keyboardEventReceiver = (v0.b_2) this.keyboardEventReceiver;
-                X.q composition = (X.q) composer;
+                Composition composition = (Composition) composer;
                 ((Integer) changed).getClass();
                 // Both branches set bit 0 of flags before X.y_2.y and pass mask as stored.
-                int changed2 = X.y_2.y(flags | 1);
+                int changed2 = RecomposeScope.updateChangedFlags(flags | 1);
                 Icons.icon(keyboardEventReceiver, tag, modifier, color, composition, changed2, mask);
                 break;
             }
             default: {
                 w0.f_2 keyboardEventReceiver = (w0.f_2) this.keyboardEventReceiver;
-                X.q composition = (X.q) composer;
+                Composition composition = (Composition) composer;
                 ((Integer) changed).getClass();
-                int changed3 = X.y_2.y(flags | 1);
+                int changed3 = RecomposeScope.updateChangedFlags(flags | 1);
                 Icons.imageIcon(keyboardEventReceiver, tag, modifier, color, composition, changed3, mask);
                 break;
             }
         }
-        return t3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import A.H0_2;
 import A.S0_2;
 import A.X0_2;
-import A.u0_2;
+import app.foundation.Orientation;
 
 import D.N_2;
 import D.O_2;
@@ -24,7 +24,6 @@ import T.h1_2;
 
 import T0.J_2;
 import T0.K_2;
-import T0.M_2;
 
 import U.G_2;
 
@@ -38,7 +37,8 @@ import runtime.Composition;
 import X.s0_2;
 import X.y_2;
 
-import Y0.v_2;
+import app.editing.EditorValue;
+import app.text.SelectionRange;
 
 import android.app.Activity;
 import android.content.Context;
@@ -68,7 +68,8 @@ import androidx.lifecycle.Lifecycle;
 
 import app.paint.helpers.FileUtils;
 
-import f1.m_2;
+import app.unit.Density;
+import app.unit.LayoutDirection;
 import f1.o_2;
 import f1.p_2;
 
@@ -92,23 +93,34 @@ import org.priroto.commons.activities.AppLockActivity;
 
 import composables.ComposableLambda;
 
+import androidx.collection.FloatList;
+
+import app.compose.DisposableEffectHandler;
+import app.interaction.EventSource;
+
+import bars.Holder;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import lists.LazyListState;
 
 import tasks.AppSession;
 
+import units.ConstraintsKt;
+
 import p4.i_2;
 
-import q0.E_2;
-import q0.r_2;
+import graphics.Color2;
 
 public abstract class ComposeUtils {
     public static w0.f_2 sharedState;
@@ -170,7 +182,7 @@ public abstract class ComposeUtils {
 
     public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, Composition composition) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
-        m_2 layoutDirection = (m_2) composition.j(w0_2.n);
+        LayoutDirection layoutDirection = (LayoutDirection) composition.j(w0_2.n);
         // Start and end are resolved with the current layout direction, so right-to-left layouts
         // add the matching sides. Top and bottom need no direction.
         float left1 = paddingValues.d(layoutDirection);
@@ -184,19 +196,19 @@ public abstract class ComposeUtils {
         return new O_2(left, top, right, bottom);
     }
 
-    public static final B.k rememberStateHolder(Composition composition) {
+    public static final EventSource rememberStateHolder(Composition composition) {
         Object value = composition.L();
         // k.a marks an empty slot, so one holder is created per call site and reused on every
         // recomposition.
         if (value == k.a) {
-            value = new B.k();
+            value = new EventSource();
             composition.i0(value);
         }
-        return (B.k) value;
+        return (EventSource) value;
     }
 
     // Converts a text unit to pixels, scaling it relative to the font size when the font scale is large.
-    public static final float resolveTextUnitPx(long textUnit, float fontSize, f1.c_2 density) {
+    public static final float resolveTextUnitPx(long textUnit, float fontSize, Density density) {
         // The first unit type is converted through density. The second is a multiplier of
         // fontSize, so 1.5 with a fontSize of 16 gives 24. Any other type returns NaN.
         long unitType = o_2.b(textUnit);
@@ -204,10 +216,10 @@ public abstract class ComposeUtils {
         if (p_2.a(unitType, 4294967296L)) {
             // At a font scale of 1.05 or below, the unit converts directly without the fontSize
             // ratio.
-            if (!(density.k() > 1.05)) {
-                return density.a0(textUnit);
+            if (!(density.getFontScale() > 1.05)) {
+                return density.toPx(textUnit);
             }
-            long fontSizeUnit = density.h0(fontSize);
+            long fontSizeUnit = density.toSp(fontSize);
             scale = o_2.c(textUnit) / o_2.c(fontSizeUnit);
         } else {
             if (!p_2.a(unitType, 8589934592L)) {
@@ -223,16 +235,16 @@ public abstract class ComposeUtils {
         if (color != 16L) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
             // not take the span.
-            spannable.setSpan(new ForegroundColorSpan(E_2.x(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(Color2.toArgb(color)), start, end, 33);
         }
     }
 
-    public static final void setFontSizeSpan(Spannable spannable, long fontSize, f1.c_2 density, int start, int end) {
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
         // The first unit type becomes an absolute size in pixels, since the dip flag is false. The
         // second becomes a relative multiplier. Any other type adds no span.
         long unitType = o_2.b(fontSize);
         if (p_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.a0(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
         if (p_2.a(unitType, 8589934592L)) {
@@ -266,20 +278,20 @@ public abstract class ComposeUtils {
         com.bumptech.glide.e_2.q(appCompatEditText, new A4.b_2(25, appCompatEditText));
     }
 
-    public static final ExtractedText toExtractedText(v_2 textFieldValue) {
+    public static final ExtractedText toExtractedText(EditorValue textFieldValue) {
         ExtractedText result = new ExtractedText();
-        String text = textFieldValue.a.j;
+        String text = textFieldValue.text.text;
         result.text = text;
         result.startOffset = 0;
         result.partialEndOffset = text.length();
         // A partialStartOffset of -1 reports the whole text rather than a changed range.
         result.partialStartOffset = -1;
-        long v8 = textFieldValue.b;
-        result.selectionStart = M_2.e(v8);
-        result.selectionEnd = M_2.d(v8);
+        long v8 = textFieldValue.selection;
+        result.selectionStart = SelectionRange.min(v8);
+        result.selectionEnd = SelectionRange.max(v8);
         // flags becomes 1, which is ExtractedText.FLAG_SINGLE_LINE, only when the newline check
         // returns false.
-        result.flags = !StringsKt.contains(textFieldValue.a.j, '\n', false) ? 1 : 0;
+        result.flags = !StringsKt.contains(textFieldValue.text.text, '\n', false) ? 1 : 0;
         return result;
     }
 
@@ -291,11 +303,11 @@ public abstract class ComposeUtils {
         return (j >>> 11) * 2048.0d + (j & 2047);
     }
 
-    public static final void validateFloatMapping(u.v_2 floatMapping) {
+    public static final void validateFloatMapping(FloatList floatMapping) {
         Intrinsics.checkNotNullParameter(floatMapping, "p");
         boolean z = true;
-        float[] values = floatMapping.a_3;
-        int size = floatMapping.b;
+        float[] values = floatMapping.content;
+        int size = floatMapping._size;
         int i = 0;
         while (true) {
             boolean inRange = true;
@@ -312,50 +324,50 @@ public abstract class ComposeUtils {
             i++;
         }
         if (!z) {
-            throw new IllegalArgumentException("FloatMapping - Progress outside of range: ".concat(u.v_2.c(floatMapping, 31)));
+            throw new IllegalArgumentException("FloatMapping - Progress outside of range: ".concat(floatMapping.joinToString()));
         }
         // Counts each place where a value is lower than the one before it. One drop is allowed, so
         // [0.2, 0.5, 0.9, 0.1] passes and [0.5, 0.1, 0.6, 0.2] throws. A mapping with no drops
         // also passes.
-        N3.b_2 range = a.a_2.H(1, floatMapping.b);
+        IntRange range = RangesKt.until(1, floatMapping._size);
         int wraps;
         if (range instanceof Collection && ((Collection) range).isEmpty()) {
             wraps = 0;
         } else {
             Iterator iterator = range.iterator();
             wraps = 0;
-            while (((N3.c_2) iterator).k) {
-                int next = ((N3.c_2) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int next = ((IntIterator) iterator).nextInt();
                 // The increment is checked for going negative so that int overflow is reported
                 // instead of silently wrapping the count.
-                if (floatMapping.b(next) < floatMapping.b(next - 1) && ++wraps < 0) {
+                if (floatMapping.get(next) < floatMapping.get(next - 1) && ++wraps < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
         boolean z2 = wraps <= 1;
         if (!z2) {
-            throw new IllegalArgumentException("FloatMapping - Progress wraps more than once: ".concat(u.v_2.c(floatMapping, 31)));
+            throw new IllegalArgumentException("FloatMapping - Progress wraps more than once: ".concat(floatMapping.joinToString()));
         }
     }
 
     public static final void setupThemeTypeface(int $changed, Composition composition) {
         composition.Z(-2058421305);
         if (composition.Q($changed & 1, $changed != 0)) {
-            t4.a_2 systemUiController = t4.c_2.a(composition);
+            Holder systemUiController = t4.c_2.a(composition);
             boolean systemDark = z4.f_2.h0(composition);
             V0_2 themeLocal = T.E_2.a;
             boolean dark = com.bumptech.glide.d_2.x(((ColorScheme) composition.j(themeLocal)).surface);
-            long v2 = r_2.b(E_2.c(O4.a_2.o(E_2.x(((ColorScheme) composition.j(themeLocal)).surface))), 0.5F);
+            long v2 = Color2.withAlpha(Color2.fromArgb(O4.a_2.o(Color2.toArgb(((ColorScheme) composition.j(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
-            r_2 color = new r_2(v2);
+            Color2 color = new Color2(v2);
             boolean c2 = composition.f(systemUiController) | composition.e(v2) | composition.g(systemDark) | composition.g(dark);
             Object object0 = composition.L();
             U_2 empty = k.a;
             // The handler is rebuilt when the controller, color or either dark flag changes.
             // Otherwise the stored one is reused.
             if (c2 || object0 == empty) {
-                o4.c_2 handler = new o4.c_2(systemUiController, v2, systemDark, dark);
+                DisposableEffectHandler handler = new DisposableEffectHandler(systemUiController, v2, systemDark, dark);
                 composition.i0(handler);
                 object0 = handler;
             }
@@ -385,8 +397,8 @@ public abstract class ComposeUtils {
         boolean z = true;
         if (composition.Q(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composition.j(Q.f);
-            f1.c_2 density = (f1.c_2) composition.j(w0_2.h);
-            m_2 layoutDirection = (m_2) composition.j(w0_2.n);
+            Density density = (Density) composition.j(w0_2.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composition.j(w0_2.n);
             X.o_2 parentContext = y_2.t(composition);
             MutableState currentContent = y_2.u(content, composition);
             Object[] inputs = new Object[0];
@@ -525,14 +537,14 @@ public abstract class ComposeUtils {
             composition.r();
             Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
-            long baseColor = ((r_2) baseColors.j).a;
+            long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
-            long topBarColor = ((r_2) topBarColors.j).a;
+            long topBarColor = ((Color2) topBarColors.getSecond()).value;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
-            B.k stateHolder = rememberStateHolder(composition);
+            EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
                     usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
@@ -643,14 +655,14 @@ public abstract class ComposeUtils {
             composition.r();
             Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
-            long baseColor = ((r_2) baseColors.j).a;
+            long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
-            long topBarColor = ((r_2) topBarColors.j).a;
+            long topBarColor = ((Color2) topBarColors.getSecond()).value;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
-            B.k stateHolder = rememberStateHolder(composition);
+            EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
                     usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
@@ -686,7 +698,7 @@ public abstract class ComposeUtils {
         if (composition.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
-            long baseColor = ((r_2) baseColors.j).a;
+            long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             // topBarHighlighted changes the top bar colors, which is why it is tracked in the
@@ -694,9 +706,9 @@ public abstract class ComposeUtils {
             Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, topBarHighlighted,
                     composition, 0);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
-            long topBarColor = ((r_2) topBarColors.j).a;
+            long topBarColor = ((Color2) topBarColors.getSecond()).value;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
-            B.k stateHolder = rememberStateHolder(composition);
+            EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     scrollBehavior.c, null),
@@ -728,7 +740,7 @@ public abstract class ComposeUtils {
                 darkIcons = !z4.f_2.h0(composition);
             }
             composition.r();
-            t4.a_2 systemUiController = t4.c_2.a(composition);
+            Holder systemUiController = t4.c_2.a(composition);
             Boolean darkIconsBoxed = darkIcons;
             boolean anyChanged = composition.f(systemUiController) | composition.g(darkIcons);
             Object effect = composition.L();
@@ -853,15 +865,15 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void checkScrollableConstraints(long constraints, u0_2 orientation) {
-        if (orientation == u0_2.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             // A maximum of Integer.MAX_VALUE means the constraint is unbounded. Only the axis
             // matching the orientation is checked.
-            if (f1.a_2.g(constraints) == Integer.MAX_VALUE) {
+            if (ConstraintsKt.maxHeight(constraints) == Integer.MAX_VALUE) {
                 C.b_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (f1.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (ConstraintsKt.maxWidth(constraints) == Integer.MAX_VALUE) {
             C.b_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
@@ -919,42 +931,42 @@ public abstract class ComposeUtils {
     public static final e1.j_2 getSelectionHandleDirection(K_2 layoutResult, int offset) {
         J_2 layoutInput = layoutResult.a;
         T0.o_2 multiParagraph = layoutResult.b;
-        if (layoutInput.a.j.length() != 0) {
+        if (layoutInput.a.text.length() != 0) {
             int line = multiParagraph.d(offset);
             if (offset != 0 && line == multiParagraph.d(offset - 1)
-                    || offset != layoutInput.a.j.length() && line == multiParagraph.d(offset + 1)) {
+                    || offset != layoutInput.a.text.length() && line == multiParagraph.d(offset + 1)) {
                 return layoutResult.a(offset);
             }
         }
         return layoutResult.g(offset);
     }
 
-    public static final float interpolateYForProgress(u.v_2 floatMapping, u.v_2 floatMapping2, float f) {
+    public static final float interpolateYForProgress(FloatList floatMapping, FloatList floatMapping2, float f) {
         Intrinsics.checkNotNullParameter(floatMapping, "xValues");
         Intrinsics.checkNotNullParameter(floatMapping2, "yValues");
         // Progress outside [0, 1], including NaN, is rejected before any lookup.
         if (!(0.0f <= f) || !(f <= 1.0f)) {
             throw new IllegalArgumentException("Invalid progress: " + f);
         }
-        Iterator it = a.a_2.H(0, floatMapping.b).iterator();
+        Iterator it = RangesKt.until(0, floatMapping._size).iterator();
         while (it.hasNext()) {
-            int next = ((N3.c_2) it).nextInt();
-            float value = floatMapping.b(next);
+            int next = ((IntIterator) it).nextInt();
+            float value = floatMapping.get(next);
             int value2 = next + 1;
             // The modulo pairs the last entry with the first, so the mapping is treated as a
             // closed loop.
-            float value3 = floatMapping.b(value2 % floatMapping.b);
+            float value3 = floatMapping.get(value2 % floatMapping._size);
             // An ascending segment matches when f lies between its ends. A descending one is the
             // segment that wraps past 1 back to 0, and it matches when f is at or above its start,
             // or at or below its end.
             if (value3 >= value ? value <= f && f <= value3 : f >= value || f <= value3) {
-                int value4 = value2 % floatMapping.b;
-                float clamp = S1.p_2.d(floatMapping.b(value4) - floatMapping.b(next), 1.0f);
+                int value4 = value2 % floatMapping._size;
+                float clamp = S1.p_2.d(floatMapping.get(value4) - floatMapping.get(next), 1.0f);
                 // A segment narrower than 0.001 uses the midpoint fraction 0.5 instead of dividing
                 // by a near-zero width.
-                return S1.p_2.d(S1.p_2.d(floatMapping2.b(value4) - floatMapping2.b(next), 1.0f)
-                        * (clamp < 0.001f ? 0.5f : S1.p_2.d(f - floatMapping.b(next), 1.0f) / clamp)
-                        + floatMapping2.b(next), 1.0f);
+                return S1.p_2.d(S1.p_2.d(floatMapping2.get(value4) - floatMapping2.get(next), 1.0f)
+                        * (clamp < 0.001f ? 0.5f : S1.p_2.d(f - floatMapping.get(next), 1.0f) / clamp)
+                        + floatMapping2.get(next), 1.0f);
             }
         }
         // This is reached only when no segment contains f, which includes an empty mapping.

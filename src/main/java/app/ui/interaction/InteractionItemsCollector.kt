@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class InteractionItemsCollector(
     val source: InteractionSource,
-    val collector: BooleanState
+    val collector: BooleanState<Boolean>
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val items = ArrayList<InteractionEvent>()

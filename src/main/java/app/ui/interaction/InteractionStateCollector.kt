@@ -142,7 +142,7 @@ class InteractionStateCollector(
                 val list = state as ArrayList<InteractionEvent>
                 if (collector is PressStart) list.add(collector)
                 else if (collector is PressEnd) list.remove(collector.item)
-                (sink as BooleanState).setValue(list.isNotEmpty())
+                (sink as BooleanState<Boolean>).setValue(list.isNotEmpty())
             }
             3 -> {
                 val collector = value as InteractionEvent

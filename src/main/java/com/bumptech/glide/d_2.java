@@ -4,6 +4,8 @@ import androidx.core.graphics.ColorUtils;
 
 import app.sqlite.SqliteStatement;
 
+import graphics.Color2;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -35,6 +37,6 @@ public final class d_2 {
 
     /** Whether the colour is light, so text on it should be dark. */
     public static boolean x(long color) {
-        return ColorUtils.calculateLuminance(q0.E_2.x(color)) > 0.5;
+        return ColorUtils.calculateLuminance(Color2.toArgb(color)) > 0.5;
     }
 }

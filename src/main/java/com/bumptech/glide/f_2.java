@@ -13,18 +13,26 @@ import kotlin.Pair;
 
 import runtime.Composition;
 
-import text.TextStyle;
+import paragraph.TextStyle;
 
 import theme.ColorScheme;
 
 /**
- * The app's theme and top-bar colour composables (merged under this obfuscated name).
+ * The app's theme and top-bar colour composables, and Compose's CornerRadius.shrink (A) (merged
+ * under this obfuscated name).
  */
 public final class f_2 {
+    /** Both radii less the value, not below 0. */
+    public static long A(long cornerRadius, float value) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** The top bar's base colour, the customized background: (ARGB int, Color). */
     public static Pair B(Context context, Composition composition) {
         int color = ThemeColors.getBackgroundColor(context);
-        return new Pair(color, new Color2(q0.E_2.c(color)));
+        return new Pair(color, new Color2(Color2.fromArgb(color)));
     }
 
     /**
@@ -34,12 +42,12 @@ public final class f_2 {
     public static Pair E(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, Composition composition,
             int changed) {
         float alpha = highlighted ? 1f : scrollBehavior.state.overlappedFraction;
-        return new Pair(alpha, new Color2(Color2.copy(baseColor, alpha)));
+        return new Pair(alpha, new Color2(Color2.withAlpha(baseColor, alpha)));
     }
 
     /** Colours the status bar behind the top bar. */
     public static void d(long color, Composition composition, int changed) {
-        ((Activity) composition.j(J0.Q.b)).getWindow().setStatusBarColor(q0.E_2.x(color));
+        ((Activity) composition.j(J0.Q.b)).getWindow().setStatusBarColor(Color2.toArgb(color));
     }
 
     /** The app theme: content composed with the colour scheme provided. */

@@ -1,0 +1,18 @@
+package app.work;
+
+import app.ui.composables.CoroutineScope;
+
+import composables.ComposableLambda;
+
+import runtime.Composition;
+import runtime.MutableState;
+
+/**
+ * Stand-in for a composable over a state object and a content lambda whose body was not kept
+ * (ComposeLambda kind 0 restarts it); it composes nothing here.
+ */
+public final class Composables {
+    public static void render(CoroutineScope scope, MutableState state, ComposableLambda content,
+            Composition composition, int changed) {
+    }
+}
