@@ -34,9 +34,9 @@ import kotlin.Function;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.e_2;
 
@@ -110,12 +110,12 @@ public final class ComposeLambda implements Function2 {
          case 1:
             Composition composition3 = (Composition)composer;
             ((Number)changed).intValue();
-            e_2.b((n_2)this.first, (u_2)this.second, (Function0)this.third, composition3, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            e_2.b((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, RecomposeScope.updateChangedFlags(this.changedBits | 1));
             break;
          case 2:
             Composition composition4 = (Composition)composer;
             ((Number)changed).getClass();
-            e_2.d((u_2)this.first, (LazyListState)this.second, (Function1)this.third, composition4, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            e_2.d((LifecycleOwner)this.first, (LazyListState)this.second, (Function1)this.third, composition4, RecomposeScope.updateChangedFlags(this.changedBits | 1));
             break;
          case 3:
             Composition composition5 = (Composition)composer;

@@ -108,7 +108,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -329,7 +328,7 @@ public abstract class ComposeUtils {
         // Counts each place where a value is lower than the one before it. One drop is allowed, so
         // [0.2, 0.5, 0.9, 0.1] passes and [0.5, 0.1, 0.6, 0.2] throws. A mapping with no drops
         // also passes.
-        IntRange range = RangesKt.until(1, floatMapping._size);
+        Iterable range = RangesKt.until(1, floatMapping._size);
         int wraps;
         if (range instanceof Collection && ((Collection) range).isEmpty()) {
             wraps = 0;
@@ -809,7 +808,7 @@ public abstract class ComposeUtils {
                 e0.c_2.n(hashCode, composition, hashCode, setHash);
             }
             y_2.w(I0.j_2.d, composition, materializedModifier);
-            content.i(composition, contentDirty >> 6 & 0xe);
+            content.invoke(composition, contentDirty >> 6 & 0xe);
             composition.q(true);
         } else {
             composition.T();
