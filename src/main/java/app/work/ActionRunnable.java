@@ -85,7 +85,7 @@ import viewmodels.ViewModelState;
 
 import androidx.loader.content.Loader.ForceLoadContentObserver;
 
-import contexts.ContextUtils;
+import app.ui.compose.ComposeUtils;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -486,7 +486,7 @@ public final class ActionRunnable implements Function0 {
             BaseConfig baseConfig = (BaseConfig)this.first;
             Context context = (Context)this.second;
             if (baseConfig.prefs.getBoolean("is_using_modified_app_icon", false)) {
-               Activity activity = ContextUtils.getActivity(context);
+               Activity activity = ComposeUtils.getActivity(context);
                Collection iconIds = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
                ArrayList list = new ArrayList(iconIds == null ? EmptyList.INSTANCE : iconIds);
                int iconColor = baseConfig.getIconColor();
@@ -520,13 +520,13 @@ public final class ActionRunnable implements Function0 {
                // including when it is missing.
                if (list.size() - 1 >= index) {
                   Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), ((Number)list.get(index)).intValue());
-                  Activity launcherActivity = ContextUtils.getActivity(context);
+                  Activity launcherActivity = ComposeUtils.getActivity(context);
                   String stringExtra = launcherActivity.getIntent().getStringExtra("app_launcher_name");
                   // A missing launcher name becomes an empty label.
                   String appLauncherName = stringExtra == null ? "" : stringExtra;
                   int primaryColor = baseConfig.getPrimaryColor();
                   ActivityManager.TaskDescription description = new ActivityManager.TaskDescription(appLauncherName, bitmap, primaryColor);
-                  ContextUtils.getActivity(context).setTaskDescription(description);
+                  ComposeUtils.getActivity(context).setTaskDescription(description);
                }
             }
             return Unit.INSTANCE;
