@@ -6,9 +6,5 @@ import runtime.MutableState;
  * Stand-in for Material 3 Scaffold's state-backed content padding.
  */
 public final class ContentPaddingHolder {
-    public final MutableState padding;
-
-    public ContentPaddingHolder(MutableState padding) {
-        this.padding = padding;
-    }
+    public MutableState padding;
 }
