@@ -11,9 +11,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import app.state.ValueState;
+
 import runtime.Composition;
 import runtime.MutableState;
-import runtime.SnapshotMutableState;
 
 /**
  * Stand-in for Compose runtime's effect and state functions (SnapshotState.kt, Effects.kt,
@@ -24,16 +25,11 @@ public final class y_2 {
     public static MutableState u(Object value, Composition composition) {
         Object state = composition.L();
         if (state == k.a) {
-            state = new SnapshotMutableState(value);
+            state = new ValueState(value);
             composition.i0(state);
         }
         ((MutableState) state).setValue(value);
         return (MutableState) state;
-    }
-
-    /** mutableStateOf. */
-    public static MutableState r(Object value) {
-        return new SnapshotMutableState(value);
     }
 
     /** rememberCompositionContext. */

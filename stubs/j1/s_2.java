@@ -5,9 +5,10 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function2;
 
+import app.state.ValueState;
+
 import runtime.Composition;
 import runtime.MutableState;
-import runtime.SnapshotMutableState;
 
 /**
  * Stand-in for Compose ui's DialogLayout (an AbstractComposeView): a plain view that composes the
@@ -15,7 +16,7 @@ import runtime.SnapshotMutableState;
  * shouldCreateCompositionOnAttachedToWindow.
  */
 public final class s_2 extends FrameLayout {
-    public final MutableState r = new SnapshotMutableState(null);
+    public final MutableState r = new ValueState(null);
     public boolean v;
     public X.o_2 l;
     public Composition composition;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * empty, so each remembered value is created once and kept in slot order, nothing is skipped, and
  * no recomposition follows. Movable content is run in place.
  */
-public class Composition {
+public final class Composition {
     public final GroupTable slots = new GroupTable(new int[0], new Object[0]);
     public boolean inspecting;
     /** inserting: the only pass is the first one. */

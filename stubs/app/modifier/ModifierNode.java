@@ -15,6 +15,8 @@ public class ModifierNode implements DelegatableNode {
     public ModifierNode child;
     public UiNode layoutNode;
     public boolean isAttached;
+    public int kindSet;
+    public int childKindSet;
     private CoroutineScope scope;
 
     public final CoroutineScope getScope() {

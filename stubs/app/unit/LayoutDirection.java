@@ -1,9 +1,6 @@
 package app.unit;
 
-/**
- * Stand-in for Compose's LayoutDirection.
- */
+/** Stand-in for Compose's LayoutDirection. */
 public enum LayoutDirection {
-    Ltr,
-    Rtl
+    Ltr, Rtl
 }

@@ -67,6 +67,7 @@ import androidx.core.widget.EdgeEffectCompat;
 import androidx.lifecycle.Lifecycle;
 
 import app.paint.helpers.FileUtils;
+import app.state.StateFactory;
 
 import app.unit.Density;
 import app.unit.LayoutDirection;
@@ -153,7 +154,7 @@ public abstract class ComposeUtils {
         if (stateVar == empty) {
             // The initial value is read once, when the slot is empty. Later values come from the
             // action that runs on ON_START.
-            stateVar = y_2.r(value.invoke());
+            stateVar = StateFactory.mutableStateOf(value.invoke());
             composition.i0(stateVar);
         }
         MutableState stateVar0 = (MutableState) stateVar;

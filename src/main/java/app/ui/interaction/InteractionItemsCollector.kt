@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class InteractionItemsCollector(
     val source: InteractionSource,
-    val collector: BooleanState<Boolean>
+    val collector: BooleanState
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val items = ArrayList<InteractionEvent>()

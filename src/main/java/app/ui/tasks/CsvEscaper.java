@@ -1,11 +1,15 @@
 package app.ui.tasks;
 
+import app.db.GroupsDao;
+import app.sqlite.SqliteConnection;
+
 import entities.ColorEntry;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Value transforms selected by kind; kind 0 gives a blocked number's text for the export file.
+ * Value transforms selected by kind; kind 0 gives a blocked number's text for the export file,
+ * kind 2 reads the local groups through a database connection.
  */
 public final class CsvEscaper implements Function1 {
     public final int kind;
@@ -17,8 +21,10 @@ public final class CsvEscaper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            default:
+            case 0:
                 return ((ColorEntry) value).number;
+            default:
+                return GroupsDao.getGroups((SqliteConnection) value);
         }
     }
 }

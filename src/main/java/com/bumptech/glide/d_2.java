@@ -1,5 +1,9 @@
 package com.bumptech.glide;
 
+import android.content.Context;
+
+import app.db.ContactsDatabase;
+
 import androidx.core.graphics.ColorUtils;
 
 import app.sqlite.SqliteStatement;
@@ -15,6 +19,8 @@ import runtime.SlotReader;
  * Statement, lookup and colour helpers (merged under this obfuscated name).
  */
 public final class d_2 {
+    private static ContactsDatabase contactsDatabase;
+
     /** The index of the named result column; a missing column is an error. */
     public static int s(SqliteStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {
@@ -33,6 +39,14 @@ public final class d_2 {
             trace.add(slot);
         }
         return trace;
+    }
+
+    /** The app's local contacts database, opened once. */
+    public static synchronized ContactsDatabase t(Context context) {
+        if (contactsDatabase == null) {
+            contactsDatabase = new ContactsDatabase(context.getApplicationContext());
+        }
+        return contactsDatabase;
     }
 
     /** Whether the colour is light, so text on it should be dark. */
