@@ -1,8 +1,8 @@
 package graphics;
 
 /**
- * Stand-in for Compose's Color statics. A colour is a long whose high 32 bits hold the sRGB ARGB
- * int; UNSPECIFIED is Compose's Color.Unspecified. An instance is a boxed colour.
+ * Stand-in for Compose's Color: a boxed packed colour value and the colour statics. A colour is a
+ * long whose high 32 bits hold the sRGB ARGB int; UNSPECIFIED is Compose's Color.Unspecified.
  */
 public final class Color2 {
     public static final long UNSPECIFIED = 16L;
@@ -24,5 +24,10 @@ public final class Color2 {
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Color(argb). */
+    public static long fromArgb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

@@ -11,4 +11,12 @@ public final class SelectionRange {
     public static int end(long range) {
         return (int) range;
     }
+
+    public static int min(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(start(range), end(range));
+    }
 }

@@ -2,6 +2,8 @@ package app.activities;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ui.compose.ComposeUtils;
+
 import org.priroto.commons.views.MyAppBarLayout;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +17,12 @@ public class BaseActivity extends AppCompatActivity {
 
     public final void updateTopBarColors(MyAppBarLayout appBar, int color) {
         appBar.setBackgroundColor(color);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ComposeUtils.showAppLockIfNeeded(this);
     }
 
     /** Returns true when the screen handled back itself; the default leaves it to the dispatcher. */

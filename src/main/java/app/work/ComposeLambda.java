@@ -4,7 +4,7 @@ import app.ui.composables.CoroutineScope;
 
 import runtime.MutableState;
 
-import lambdas.Composer;
+import composables.ComposableLambda;
 
 import runtime.Composition;
 
@@ -22,7 +22,7 @@ import graphics.Color2;
 
 import theme.ColorScheme;
 
-import text.TextStyle;
+import paragraph.TextStyle;
 
 import widgets.ContentPadding;
 
@@ -34,9 +34,9 @@ import kotlin.Function;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.bumptech.glide.e_2;
 
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Builds kind 0.
     */
-   public ComposeLambda(CoroutineScope scope, MutableState imageBitmap, Composer scrollState, int state) {
+   public ComposeLambda(CoroutineScope scope, MutableState imageBitmap, ComposableLambda scrollState, int state) {
       this.kind = 0;
       this.first = scope;
       this.second = imageBitmap;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Builds kind 3. The composer to invoke is kept in third, not first.
     */
-   public ComposeLambda(Composer content, Object first, Object second, int state) {
+   public ComposeLambda(ComposableLambda content, Object first, Object second, int state) {
       this.kind = 3;
       this.third = content;
       this.first = first;
@@ -105,32 +105,32 @@ public final class ComposeLambda implements Function2 {
             Composition composition2 = (Composition)composer;
             ((Number)changed).getClass();
             // OR-ing 1 into changedBits before updateChangedFlags sets bit 0 on what is passed on.
-            Composables.render((CoroutineScope)this.first, (MutableState)this.second, (Composer)this.third, composition2, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            Composables.render((CoroutineScope)this.first, (MutableState)this.second, (ComposableLambda)this.third, composition2, RecomposeScope.updateChangedFlags(this.changedBits | 1));
             break;
          case 1:
             Composition composition3 = (Composition)composer;
             ((Number)changed).intValue();
-            e_2.b((n_2)this.first, (u_2)this.second, (Function0)this.third, composition3, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            e_2.b((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, RecomposeScope.updateChangedFlags(this.changedBits | 1));
             break;
          case 2:
             Composition composition4 = (Composition)composer;
             ((Number)changed).getClass();
-            e_2.d((u_2)this.first, (LazyListState)this.second, (Function1)this.third, composition4, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            e_2.d((LifecycleOwner)this.first, (LazyListState)this.second, (Function1)this.third, composition4, RecomposeScope.updateChangedFlags(this.changedBits | 1));
             break;
          case 3:
             Composition composition5 = (Composition)composer;
             ((Number)changed).getClass();
-            ((Composer)this.third).invoke(this.first, this.second, composition5, RecomposeScope.updateChangedFlags(this.changedBits) | 1);
+            ((ComposableLambda)this.third).invoke(this.first, this.second, composition5, RecomposeScope.updateChangedFlags(this.changedBits) | 1);
             break;
          case 4:
             Composition composition6 = (Composition)composer;
             ((Number)changed).intValue();
-            ((SlotTable)this.first).render(this.second, (Composer)this.third, composition6, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            ((SlotTable)this.first).render(this.second, (ComposableLambda)this.third, composition6, RecomposeScope.updateChangedFlags(this.changedBits | 1));
             break;
          case 5:
             Composition composition7 = (Composition)composer;
             ((Number)changed).getClass();
-            f_2.c((ColorScheme)this.first, (TextStyle)this.second, (Composer)this.third, composition7, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            f_2.c((ColorScheme)this.first, (TextStyle)this.second, (ComposableLambda)this.third, composition7, RecomposeScope.updateChangedFlags(this.changedBits | 1));
             break;
          case 6:
             Composition composition8 = (Composition)composer;

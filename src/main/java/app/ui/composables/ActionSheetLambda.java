@@ -1,10 +1,19 @@
 package app.ui.composables;
 
+import app.graphics.Shape;
+import composables.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.Composition;
+import runtime.RecomposeScope;
+
 /**
  * Two shapes chosen by kind: 0 calls ScaffoldHelpers.actionSheet and 1 calls r4.j_2.b. The Object
  * fields hold different types per kind, so each constructor must match the casts in i.
  */
-public final class ActionSheetLambda implements H3.e_2 {
+public final class ActionSheetLambda implements Function2 {
     public final Object content;
     public final int kind;
     public final boolean enabled;
@@ -16,10 +25,10 @@ public final class ActionSheetLambda implements H3.e_2 {
      * Always builds kind 0. flags is not stored; i passes the fixed value 1572871 through X.y_2.y
      * instead.
      */
-    public ActionSheetLambda(int flags, H3.a_2 content, ActionSheetState sheetState, j0.r_2 modifier,
-                            q0.H_2 colors, boolean enabled) {
+    public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, j0.r_2 modifier,
+                            Shape colors, boolean enabled) {
         this.kind = 0;
-        f0.c_2 composer = r4.m_2.a;
+        ComposableLambda composer = r4.m_2.a;
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,8 +39,8 @@ public final class ActionSheetLambda implements H3.e_2 {
     /**
      * Always builds kind 1, whatever the kind argument says.
      */
-    public ActionSheetLambda(j0.r_2 modifier, C4.a_2 content, H3.c_2 sheetState,
-                             H3.c_2 colors, boolean enabled, int kind) {
+    public ActionSheetLambda(j0.r_2 modifier, C4.a_2 content, Function1 sheetState,
+                             Function1 colors, boolean enabled, int kind) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;
@@ -41,22 +50,22 @@ public final class ActionSheetLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        t3.o_2 unit = t3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object offsetMapping = this.offsetMapping;
         Object transformedText = this.transformedText;
         Object content = this.content;
 
         switch (kind) {
             case 0: {
-                H3.a_2 function0 = (H3.a_2) content;
+                Function0 function0 = (Function0) content;
                 ActionSheetState sheetState = (ActionSheetState) transformedText;
-                q0.H_2 colors = (q0.H_2) offsetMapping;
-                f0.c_2 composer2 = r4.m_2.a;
-                X.q composition = (X.q) composer;
+                Shape colors = (Shape) offsetMapping;
+                ComposableLambda composer2 = r4.m_2.a;
+                Composition composition = (Composition) composer;
                 ((Integer) changed).getClass();
-                int changed2 = X.y_2.y(1572871);
+                int changed2 = RecomposeScope.updateChangedFlags(1572871);
                 ScaffoldHelpers.actionSheet(changed2, function0, sheetState, composition,
                         modifier, colors, this.enabled);
                 return unit;
@@ -65,11 +74,11 @@ public final class ActionSheetLambda implements H3.e_2 {
                 // Every kind other than 0 lands here and casts content to C4.a_2, so a kind-0
                 // instance would fail these casts.
                 C4.a_2 colorEntry = (C4.a_2) content;
-                H3.c_2 function1 = (H3.c_2) transformedText;
-                H3.c_2 function12 = (H3.c_2) offsetMapping;
-                X.q composition2 = (X.q) composer;
+                Function1 function1 = (Function1) transformedText;
+                Function1 function12 = (Function1) offsetMapping;
+                Composition composition2 = (Composition) composer;
                 ((Integer) changed).getClass();
-                int changed3 = X.y_2.y(1);
+                int changed3 = RecomposeScope.updateChangedFlags(1);
                 r4.j_2.b(modifier, colorEntry, function1, function12,
                         this.enabled, composition2, changed3);
                 return unit;

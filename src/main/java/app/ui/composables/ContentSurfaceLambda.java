@@ -1,14 +1,21 @@
 package app.ui.composables;
 
+import app.graphics.Shape;
+import composables.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composition;
+import runtime.RecomposeScope;
+
 /**
  * Repeats one ScaffoldKt.contentSurface call with the captured arguments.
  */
-public final class ContentSurfaceLambda implements H3.e_2 {
-    public final f0.c_2 composer;
+public final class ContentSurfaceLambda implements Function2 {
+    public final ComposableLambda composer;
     public final j0.r_2 modifier;
-    public final H3.e_2 content;
-    public final H3.e_2 bottomContent;
-    public final q0.H_2 colors;
+    public final Function2 content;
+    public final Function2 bottomContent;
+    public final Shape colors;
     public final long containerColor;
     public final float elevation;
     public final long borderColor;
@@ -19,8 +26,8 @@ public final class ContentSurfaceLambda implements H3.e_2 {
     /**
      * flags is accepted but not kept. i always passes the fixed value 7 through X.y_2.y.
      */
-    public ContentSurfaceLambda(f0.c_2 composer, j0.r_2 modifier, H3.e_2 content,
-                               H3.e_2 bottomContent, q0.H_2 colors, long containerColor,
+    public ContentSurfaceLambda(ComposableLambda composer, j0.r_2 modifier, Function2 content,
+                               Function2 bottomContent, Shape colors, long containerColor,
                                float elevation, long border,
                                long shadowColor, long disabledColor, long focusColor, int flags) {
         this.composer = composer;
@@ -37,14 +44,14 @@ public final class ContentSurfaceLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The discarded cast below throws if changed is null or not an Integer.
-        X.q composition = (X.q) composer;
+        Composition composition = (Composition) composer;
         ((Integer) changed).getClass();
-        int changed2 = X.y_2.y(7);
+        int changed2 = RecomposeScope.updateChangedFlags(7);
         ScaffoldKt.contentSurface(this.composer, modifier, content, bottomContent, colors,
                 containerColor, elevation, borderColor, shadowColor, disabledColor, focusColor,
                 composition, changed2);
-        return t3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,26 @@
 package app.ui.composables;
 
+import app.graphics.Shape;
+import composables.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Composition;
+import runtime.RecomposeScope;
+
 /**
  * Replays one scaffold call with the arguments captured at construction. Kind 0 calls
  * ScaffoldKt.scaffoldContent; any other kind calls ScaffoldHelpers.alternateContent.
  */
-public final class ScaffoldContentLambda implements H3.e_2 {
-    public final H3.a_2 content;
-    public final f0.c_2 composer;
+public final class ScaffoldContentLambda implements Function2 {
+    public final Function0 content;
+    public final ComposableLambda composer;
     public final j0.r_2 modifier;
-    public final H3.e_2 topBar;
-    public final H3.e_2 snackbar;
+    public final Function2 topBar;
+    public final Function2 snackbar;
     public final int kind;
-    public final H3.e_2 bottomBar;
-    public final q0.H_2 colors;
+    public final Function2 bottomBar;
+    public final Shape colors;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -22,9 +30,9 @@ public final class ScaffoldContentLambda implements H3.e_2 {
     public final int flags;
     public final int mask;
 
-    public ScaffoldContentLambda(H3.a_2 content, f0.c_2 composer, j0.r_2 modifier,
-                                  H3.e_2 topBar, H3.e_2 snackbar, H3.e_2 bottomBar,
-                                  q0.H_2 colors, long containerColor, long contentColor, long borderColor,
+    public ScaffoldContentLambda(Function0 content, ComposableLambda composer, j0.r_2 modifier,
+                                  Function2 topBar, Function2 snackbar, Function2 bottomBar,
+                                  Shape colors, long containerColor, long contentColor, long borderColor,
                                   long shadowColor, float elevation, j1.t_2 shape, int flags, int mask, int kind) {
         this.kind = kind;
         this.content = content;
@@ -45,9 +53,9 @@ public final class ScaffoldContentLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        X.q composition = (X.q) composer;
+        Composition composition = (Composition) composer;
         // Each path casts changed to Integer and discards the result, so a null or non-Integer
         // argument throws before any call is made.
         switch (kind) {
@@ -55,23 +63,23 @@ public final class ScaffoldContentLambda implements H3.e_2 {
                 ((Integer) changed).getClass();
                 // Bit 0 of flags is set before it goes through X.y_2.y. mask goes through X.y_2.y
                 // without that bit.
-                int changedFlags = X.y_2.y(flags | 1);
-                int changedMask = X.y_2.y(mask);
+                int changedFlags = RecomposeScope.updateChangedFlags(flags | 1);
+                int changedMask = RecomposeScope.updateChangedFlags(mask);
                 ScaffoldKt.scaffoldContent(content, this.composer, modifier, topBar, snackbar, bottomBar,
                         colors, containerColor, contentColor, borderColor, shadowColor,
                         elevation, shape, composition, changedFlags, changedMask);
-                return t3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 break;
             }
         }
         ((Integer) changed).getClass();
-        int changedFlags = X.y_2.y(flags | 1);
+        int changedFlags = RecomposeScope.updateChangedFlags(flags | 1);
         // Unlike case 0, mask is passed as stored here, not through X.y_2.y.
         ScaffoldHelpers.alternateContent(content, this.composer, modifier, topBar, snackbar, bottomBar, colors,
                 containerColor, contentColor, borderColor, shadowColor, elevation, shape,
                 composition, changedFlags, mask);
-        return t3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,23 @@
 package app.ui.composables;
 
+import app.draw.ScrollState;
+import app.unit.LayoutDirection;
+import composables.ComposableLambda;
+import graphics.Color2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Composition;
+import runtime.RecomposeScope;
+import units.ConstraintsKt;
+
 /**
  * Shared callback for three unrelated kinds. Kind 0 is the scaffold measure step. Kind 1 and the
  * default recompose other calls, using the same Object fields under different meanings.
  */
-public final class ScaffoldMeasureLambda implements H3.e_2 {
+public final class ScaffoldMeasureLambda implements Function2 {
     public final Object insets;
     public final int kind;
     public final Object mainContentSlot;
@@ -37,9 +50,9 @@ public final class ScaffoldMeasureLambda implements H3.e_2 {
     /**
      * Builds kind 0, with every field holding the value its name says.
      */
-    public ScaffoldMeasureLambda(D.b0_2 insets, H3.e_2 topBarSlot, H3.e_2 snackbarSlot,
-                                 H3.e_2 fabSlot, int fabPosition, H3.e_2 bottomBarSlot,
-                                 ContentPaddingHolder stateHolder, H3.e_2 mainContentSlot) {
+    public ScaffoldMeasureLambda(D.b0_2 insets, Function2 topBarSlot, Function2 snackbarSlot,
+                                 Function2 fabSlot, int fabPosition, Function2 bottomBarSlot,
+                                 ContentPaddingHolder stateHolder, Function2 mainContentSlot) {
         this.kind = 0;
         this.insets = insets;
         this.topBarSlot = topBarSlot;
@@ -52,26 +65,26 @@ public final class ScaffoldMeasureLambda implements H3.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 D.b0_2 insets = (D.b0_2) this.insets;
-                H3.e_2 topBarSlot = (H3.e_2) this.topBarSlot;
-                H3.e_2 snackbarSlot = (H3.e_2) this.snackbarSlot;
-                H3.e_2 fabSlot = (H3.e_2) this.fabSlot;
-                H3.e_2 bottomBarSlot = (H3.e_2) this.bottomBarSlot;
+                Function2 topBarSlot = (Function2) this.topBarSlot;
+                Function2 snackbarSlot = (Function2) this.snackbarSlot;
+                Function2 fabSlot = (Function2) this.fabSlot;
+                Function2 bottomBarSlot = (Function2) this.bottomBarSlot;
                 ContentPaddingHolder stateHolder = (ContentPaddingHolder) this.stateHolder;
-                H3.e_2 mainContentSlot = (H3.e_2) this.mainContentSlot;
+                Function2 mainContentSlot = (Function2) this.mainContentSlot;
                 G0.l0_2 scope = (G0.l0_2) composer;
                 f1.a_2 constraints = (f1.a_2) changed;
 
                 float fabSpacing = FabKt.fabSpacing;
-                int layoutWidth = f1.a_2.h(constraints.a);
-                int layoutHeight = f1.a_2.g(constraints.a);
+                int layoutWidth = ConstraintsKt.maxWidth(constraints.a);
+                int layoutHeight = ConstraintsKt.maxHeight(constraints.a);
                 // childConstraints is shared by the top bar, the bottom bar and the main content.
                 // The snackbar and the FAB get it offset by -(left + right) across and -bottom
                 // down.
-                long childConstraints = f1.a_2.a(constraints.a, 0, 0, 0, 0, 10);
+                long childConstraints = ConstraintsKt.copy(constraints.a, 0, 0, 0, 0, 10);
 
                 // Left and right come from the current layout direction; the bottom inset takes no
                 // direction.
@@ -80,18 +93,18 @@ public final class ScaffoldMeasureLambda implements H3.e_2 {
                 int bottom = insets.d(scope);
 
                 // Measure TopBar
-                G0.M_2 topBarMeasurable = (G0.M_2) u3.l_2.T(scope.s(topBarSlot, ScaffoldSlot.TopBar));
+                G0.M_2 topBarMeasurable = (G0.M_2) CollectionsKt.first(scope.s(topBarSlot, ScaffoldSlot.TopBar));
                 G0.Z_2 topBarPlaceable = topBarMeasurable.e(childConstraints);
 
                 // Measure Snackbar
-                G0.M_2 snackbarMeasurable = (G0.M_2) u3.l_2.T(scope.s(snackbarSlot, ScaffoldSlot.Snackbar));
+                G0.M_2 snackbarMeasurable = (G0.M_2) CollectionsKt.first(scope.s(snackbarSlot, ScaffoldSlot.Snackbar));
                 G0.Z_2 snackbarPlaceable = snackbarMeasurable.e(
-                        f1.b_2.i(childConstraints, -left - right, -bottom));
+                        ConstraintsKt.offset(childConstraints, -left - right, -bottom));
 
                 // Measure FAB
-                G0.M_2 fabMeasurable = (G0.M_2) u3.l_2.T(scope.s(fabSlot, ScaffoldSlot.Fab));
+                G0.M_2 fabMeasurable = (G0.M_2) CollectionsKt.first(scope.s(fabSlot, ScaffoldSlot.Fab));
                 G0.Z_2 fabPlaceable = fabMeasurable.e(
-                        f1.b_2.i(childConstraints, -left - right, -bottom));
+                        ConstraintsKt.offset(childConstraints, -left - right, -bottom));
 
                 K.B0_2 fabOffset;
                 int fabPosIndex = this.fabPosition;
@@ -101,7 +114,7 @@ public final class ScaffoldMeasureLambda implements H3.e_2 {
                     fabOffset = null;
                 } else {
                     int fabHeight = fabPlaceable.j;
-                    f1.m_2 ltr = f1.m_2.Ltr;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
 
                     int fabX;
                     // fabPosition 0 hugs the start edge, 2 and 3 hug the end edge, and any other
@@ -132,7 +145,7 @@ public final class ScaffoldMeasureLambda implements H3.e_2 {
                 }
 
                 // Measure BottomBar
-                G0.M_2 bottomBarMeasurable = (G0.M_2) u3.l_2.T(scope.s(bottomBarSlot, ScaffoldSlot.BottomBar));
+                G0.M_2 bottomBarMeasurable = (G0.M_2) CollectionsKt.first(scope.s(bottomBarSlot, ScaffoldSlot.BottomBar));
                 G0.Z_2 bottomBarPlaceable = bottomBarMeasurable.e(childConstraints);
 
                 // As with the FAB, a 0×0 bottom bar counts as no bottom bar.
@@ -205,7 +218,7 @@ public final class ScaffoldMeasureLambda implements H3.e_2 {
                 stateHolder.padding.setValue(mainContentInsets);
 
                 // Measure main content
-                G0.M_2 mainContentMeasurable = (G0.M_2) u3.l_2.T(scope.s(mainContentSlot, ScaffoldSlot.MainContent));
+                G0.M_2 mainContentMeasurable = (G0.M_2) CollectionsKt.first(scope.s(mainContentSlot, ScaffoldSlot.MainContent));
                 // The main content gets the same constraints as the bars and is not reduced by
                 // their heights.
                 G0.Z_2 mainContentPlaceable = mainContentMeasurable.e(childConstraints);
@@ -215,20 +228,20 @@ public final class ScaffoldMeasureLambda implements H3.e_2 {
                         layoutWidth, insets, scope, layoutHeight, bottomPadding,
                         bottomBarPlaceable, fabOffset, fabPlaceable, fabBottomY
                 );
-                return scope.N(layoutWidth, layoutHeight, u3.t_2.i, placer);
+                return scope.N(layoutWidth, layoutHeight, MapsKt.emptyMap(), placer);
             }
 
             case 1: {
-                f0.c_2 composer2 = (f0.c_2) this.insets;
-                q0.r_2 modifier = (q0.r_2) this.topBarSlot;
+                ComposableLambda composer2 = (ComposableLambda) this.insets;
+                Color2 modifier = (Color2) this.topBarSlot;
                 Integer maxLines = (Integer) this.bottomBarSlot;
                 Float maxWidth = (Float) this.mainContentSlot;
-                q0.r_2 style = (q0.r_2) this.stateHolder;
-                X.q composition = (X.q) composer;
+                Color2 style = (Color2) this.stateHolder;
+                Composition composition = (Composition) composer;
                 ((Integer) changed).getClass();
                 // Here fabPosition carries the changed bits, and bit 0 is OR'd after X.y_2.y. The
                 // default case ORs it before.
-                int changedFlags = X.y_2.y(fabPosition) | 1;
+                int changedFlags = RecomposeScope.updateChangedFlags(fabPosition) | 1;
                 composer2.g(modifier, this.snackbarSlot, this.fabSlot, maxLines, maxWidth,
                         style, composition, changedFlags);
                 break;
@@ -237,19 +250,19 @@ public final class ScaffoldMeasureLambda implements H3.e_2 {
             default: {
                 // Fields are read under the positional mapping of the general constructor.
                 String label = (String) this.insets;
-                H3.a_2 content = (H3.a_2) this.topBarSlot;
+                Function0 content = (Function0) this.topBarSlot;
                 j0.r_2 modifier = (j0.r_2) this.snackbarSlot;
                 D.h_2 colors = (D.h_2) this.fabSlot;
                 j0.d_2 style = (j0.d_2) this.bottomBarSlot;
-                y.v0_2 textStyle = (y.v0_2) this.mainContentSlot;
-                f0.c_2 composer3 = (f0.c_2) this.stateHolder;
-                X.q composition = (X.q) composer;
+                ScrollState textStyle = (ScrollState) this.mainContentSlot;
+                ComposableLambda composer3 = (ComposableLambda) this.stateHolder;
+                Composition composition = (Composition) composer;
                 ((Integer) changed).getClass();
                 f2.x_2.c(label, content, modifier, colors, style, textStyle,
-                        composer3, composition, X.y_2.y(this.fabPosition | 1));
+                        composer3, composition, RecomposeScope.updateChangedFlags(this.fabPosition | 1));
                 break;
             }
         }
-        return t3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

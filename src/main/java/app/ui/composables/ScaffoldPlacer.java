@@ -1,10 +1,15 @@
 package app.ui.composables;
 
+import app.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement step for the measure in ScaffoldMeasureLambda. The bottom offsets it receives are
  * distances up from the bottom edge, so each y is layoutHeight minus an offset.
  */
-public final class ScaffoldPlacer implements H3.c_2 {
+public final class ScaffoldPlacer implements Function1 {
     public final G0.Z_2 mainContentPlaceable;
     public final G0.Z_2 topBarPlaceable;
     public final G0.Z_2 snackbarPlaceable;
@@ -37,7 +42,7 @@ public final class ScaffoldPlacer implements H3.c_2 {
     }
 
     @Override
-    public final Object j(Object placer) {
+    public final Object invoke(Object placer) {
         G0.Y_2 placeInHost = (G0.Y_2) placer;
 
         // Place main content and TopBar at (0,0)
@@ -51,7 +56,7 @@ public final class ScaffoldPlacer implements H3.c_2 {
         int snackbarWidth = snackbar.i;
         int freeWidth = layoutWidth - snackbarWidth;
         G0.r_2 scope = this.layoutScope;
-        f1.m_2 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         D.b0_2 insets = this.insets;
         // Example: width 1080, snackbar 1000 wide, insets 0 and 0 gives (0 + 80 - 0) / 2 = 40.
         int snackbarX = (insets.a(scope, layoutDirection) + freeWidth
@@ -71,11 +76,11 @@ public final class ScaffoldPlacer implements H3.c_2 {
             Integer fabBottomOffset = this.fabBottomOffset;
             // ScaffoldMeasureLambda sets fabBottomOffset exactly when it sets fabOffset, so the
             // unboxing below meets no null for placers built there.
-            I3.l_2.b(fabBottomOffset);
+            Intrinsics.checkNotNull(fabBottomOffset);
             int fabY = finalHeight - fabBottomOffset.intValue();
             G0.Y_2.g(placeInHost, fabPlaceable, fabX, fabY);
         }
 
-        return t3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import A.H0_2;
 import A.S0_2;
 import A.X0_2;
-import A.u0_2;
+import app.foundation.Orientation;
 
 import D.N_2;
 import D.O_2;
@@ -12,34 +12,33 @@ import F.B_2;
 
 import G.H_2;
 
-import I3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J0.Q;
 import J0.w0_2;
 
-import T.D_2;
+import theme.ColorScheme;
 import T.U1_2;
 import T.W0_2;
 import T.h1_2;
 
 import T0.J_2;
 import T0.K_2;
-import T0.M_2;
 
 import U.G_2;
 
 import X.F_2;
-import X.U0_2;
 import X.U_2;
 import X.V0_2;
-import X.Z_2;
+import runtime.MutableState;
 import X.k;
 import X.m0_2;
-import X.q;
+import runtime.Composition;
 import X.s0_2;
 import X.y_2;
 
-import Y0.v_2;
+import app.editing.EditorValue;
+import app.text.SelectionRange;
 
 import android.app.Activity;
 import android.content.Context;
@@ -59,12 +58,19 @@ import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
 
-import androidx.appcompat.widget.z_2;
-import androidx.lifecycle.n_2;
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.widget.EdgeEffectCompat;
+import androidx.lifecycle.Lifecycle;
 
-import b.j_2;
+import app.paint.helpers.FileUtils;
+import app.state.StateFactory;
 
-import f1.m_2;
+import app.unit.Density;
+import app.unit.LayoutDirection;
 import f1.o_2;
 import f1.p_2;
 
@@ -86,10 +92,35 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.priroto.commons.activities.AppLockActivity;
 
+import composables.ComposableLambda;
+
+import androidx.collection.FloatList;
+
+import app.compose.DisposableEffectHandler;
+import app.interaction.EventSource;
+
+import bars.Holder;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+import lists.LazyListState;
+
+import tasks.AppSession;
+
+import units.ConstraintsKt;
+
 import p4.i_2;
 
-import q0.E_2;
-import q0.r_2;
+import graphics.Color2;
 
 public abstract class ComposeUtils {
     public static w0.f_2 sharedState;
@@ -99,11 +130,11 @@ public abstract class ComposeUtils {
     }
 
     // Opens the lock screen when app locking is enabled.
-    public static final void showAppLockIfNeeded(j_2 activity) {
-        A4.a_2 config = z4.f_2.G(activity);
-        // config.a() runs before j is read, so the lock flag reflects the current state.
-        config.a();
-        if (config.j) {
+    public static final void showAppLockIfNeeded(ComponentActivity activity) {
+        AppSession config = FileUtils.getSession(activity);
+        // refresh() runs before locked is read, so the lock flag reflects the current state.
+        config.refresh();
+        if (config.locked) {
             Intent intent = new Intent(activity, AppLockActivity.class);
             // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing lock activity is
             // brought forward instead of stacking another.
@@ -114,28 +145,28 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Object observeValueOnStart(H3.a_2 value, q composition) {
-        l_2.e(value, "value");
-        n_2 onStart = n_2.ON_START;
-        Z_2 derivedState = y_2.u(value, composition);
+    public static final Object observeValueOnStart(Function0 value, Composition composition) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        Lifecycle.Event onStart = Lifecycle.Event.ON_START;
+        MutableState derivedState = y_2.u(value, composition);
         Object stateVar = composition.L();
         U_2 empty = k.a;
         if (stateVar == empty) {
             // The initial value is read once, when the slot is empty. Later values come from the
             // action that runs on ON_START.
-            stateVar = y_2.r(value.a());
+            stateVar = StateFactory.mutableStateOf(value.invoke());
             composition.i0(stateVar);
         }
-        U0_2 stateVar0 = (Z_2) stateVar;
+        MutableState stateVar0 = (MutableState) stateVar;
         boolean changed = composition.f(derivedState);
         Object action = composition.L();
         // The action is rebuilt when the derived value source changes, so it never writes from a
         // stale lambda.
         if (changed || action == empty) {
-            action = new U.f_2(10, derivedState, stateVar0);
+            action = new app.work.ActionRunnable(10, derivedState, stateVar0);
             composition.i0(action);
         }
-        com.bumptech.glide.e_2.b(onStart, null, (H3.a_2) action, composition, 0);
+        com.bumptech.glide.e_2.b(onStart, null, (Function0) action, composition, 0);
         return stateVar0.getValue();
     }
 
@@ -143,15 +174,15 @@ public abstract class ComposeUtils {
         if (Build.VERSION.SDK_INT >= 31) {
             // From API 31 the returned value is what the effect consumed. Older platforms report
             // the whole pull f as consumed.
-            return H1.c_2.c(edgeEffect, f, f2);
+            return EdgeEffectCompat.onPullDistance(edgeEffect, f, f2);
         }
-        H1.b_2.a(edgeEffect, f, f2);
+        EdgeEffectCompat.onPull(edgeEffect, f, f2);
         return f;
     }
 
-    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, q composition) {
-        l_2.e(paddingValues, "<this>");
-        m_2 layoutDirection = (m_2) composition.j(w0_2.n);
+    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, Composition composition) {
+        Intrinsics.checkNotNullParameter(paddingValues, "<this>");
+        LayoutDirection layoutDirection = (LayoutDirection) composition.j(w0_2.n);
         // Start and end are resolved with the current layout direction, so right-to-left layouts
         // add the matching sides. Top and bottom need no direction.
         float left1 = paddingValues.d(layoutDirection);
@@ -165,19 +196,19 @@ public abstract class ComposeUtils {
         return new O_2(left, top, right, bottom);
     }
 
-    public static final B.k rememberStateHolder(q composition) {
+    public static final EventSource rememberStateHolder(Composition composition) {
         Object value = composition.L();
         // k.a marks an empty slot, so one holder is created per call site and reused on every
         // recomposition.
         if (value == k.a) {
-            value = new B.k();
+            value = new EventSource();
             composition.i0(value);
         }
-        return (B.k) value;
+        return (EventSource) value;
     }
 
     // Converts a text unit to pixels, scaling it relative to the font size when the font scale is large.
-    public static final float resolveTextUnitPx(long textUnit, float fontSize, f1.c_2 density) {
+    public static final float resolveTextUnitPx(long textUnit, float fontSize, Density density) {
         // The first unit type is converted through density. The second is a multiplier of
         // fontSize, so 1.5 with a fontSize of 16 gives 24. Any other type returns NaN.
         long unitType = o_2.b(textUnit);
@@ -185,10 +216,10 @@ public abstract class ComposeUtils {
         if (p_2.a(unitType, 4294967296L)) {
             // At a font scale of 1.05 or below, the unit converts directly without the fontSize
             // ratio.
-            if (!(density.k() > 1.05)) {
-                return density.a0(textUnit);
+            if (!(density.getFontScale() > 1.05)) {
+                return density.toPx(textUnit);
             }
-            long fontSizeUnit = density.h0(fontSize);
+            long fontSizeUnit = density.toSp(fontSize);
             scale = o_2.c(textUnit) / o_2.c(fontSizeUnit);
         } else {
             if (!p_2.a(unitType, 8589934592L)) {
@@ -204,16 +235,16 @@ public abstract class ComposeUtils {
         if (color != 16L) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
             // not take the span.
-            spannable.setSpan(new ForegroundColorSpan(E_2.x(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(Color2.toArgb(color)), start, end, 33);
         }
     }
 
-    public static final void setFontSizeSpan(Spannable spannable, long fontSize, f1.c_2 density, int start, int end) {
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
         // The first unit type becomes an absolute size in pixels, since the dip flag is false. The
         // second becomes a relative multiplier. Any other type adds no span.
         long unitType = o_2.b(fontSize);
         if (p_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(K3.a_2.G(density.a0(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
             return;
         }
         if (p_2.a(unitType, 8589934592L)) {
@@ -225,7 +256,7 @@ public abstract class ComposeUtils {
         // A null list adds no span. Each item's locale is copied into a platform LocaleList, and
         // the LocaleSpan constructor that takes one needs API 24.
         if (localeList != null) {
-            ArrayList list = new ArrayList<>(u3.m_2.N(localeList, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
             for (a1.a_2 item : (List<a1.a_2>) localeList.i) {
                 list.add(item.a);
             }
@@ -236,10 +267,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void requestInputFocus(j.l_2 componentActivity, z_2 appCompatEditText) {
-        l_2.e(componentActivity, "<this>");
+    public static final void requestInputFocus(androidx.appcompat.app.AlertDialog componentActivity, AppCompatEditText appCompatEditText) {
+        Intrinsics.checkNotNullParameter(componentActivity, "<this>");
         Window window = componentActivity.getWindow();
-        l_2.b(window);
+        Intrinsics.checkNotNull(window);
         // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE. It is set before focus is requested so the
         // keyboard opens with the focus.
         window.setSoftInputMode(5);
@@ -247,20 +278,20 @@ public abstract class ComposeUtils {
         com.bumptech.glide.e_2.q(appCompatEditText, new A4.b_2(25, appCompatEditText));
     }
 
-    public static final ExtractedText toExtractedText(v_2 textFieldValue) {
+    public static final ExtractedText toExtractedText(EditorValue textFieldValue) {
         ExtractedText result = new ExtractedText();
-        String text = textFieldValue.a.j;
+        String text = textFieldValue.text.text;
         result.text = text;
         result.startOffset = 0;
         result.partialEndOffset = text.length();
         // A partialStartOffset of -1 reports the whole text rather than a changed range.
         result.partialStartOffset = -1;
-        long v8 = textFieldValue.b;
-        result.selectionStart = M_2.e(v8);
-        result.selectionEnd = M_2.d(v8);
+        long v8 = textFieldValue.selection;
+        result.selectionStart = SelectionRange.min(v8);
+        result.selectionEnd = SelectionRange.max(v8);
         // flags becomes 1, which is ExtractedText.FLAG_SINGLE_LINE, only when the newline check
         // returns false.
-        result.flags = !Q3.e_2.S(textFieldValue.a.j, '\n') ? 1 : 0;
+        result.flags = !StringsKt.contains(textFieldValue.text.text, '\n', false) ? 1 : 0;
         return result;
     }
 
@@ -272,11 +303,11 @@ public abstract class ComposeUtils {
         return (j >>> 11) * 2048.0d + (j & 2047);
     }
 
-    public static final void validateFloatMapping(u.v_2 floatMapping) {
-        l_2.e(floatMapping, "p");
+    public static final void validateFloatMapping(FloatList floatMapping) {
+        Intrinsics.checkNotNullParameter(floatMapping, "p");
         boolean z = true;
-        float[] values = floatMapping.a_3;
-        int size = floatMapping.b;
+        float[] values = floatMapping.content;
+        int size = floatMapping._size;
         int i = 0;
         while (true) {
             boolean inRange = true;
@@ -293,54 +324,54 @@ public abstract class ComposeUtils {
             i++;
         }
         if (!z) {
-            throw new IllegalArgumentException("FloatMapping - Progress outside of range: ".concat(u.v_2.c(floatMapping, 31)));
+            throw new IllegalArgumentException("FloatMapping - Progress outside of range: ".concat(floatMapping.joinToString()));
         }
         // Counts each place where a value is lower than the one before it. One drop is allowed, so
         // [0.2, 0.5, 0.9, 0.1] passes and [0.5, 0.1, 0.6, 0.2] throws. A mapping with no drops
         // also passes.
-        N3.b_2 range = a.a_2.H(1, floatMapping.b);
+        Iterable range = RangesKt.until(1, floatMapping._size);
         int wraps;
         if (range instanceof Collection && ((Collection) range).isEmpty()) {
             wraps = 0;
         } else {
             Iterator iterator = range.iterator();
             wraps = 0;
-            while (((N3.c_2) iterator).k) {
-                int next = ((N3.c_2) iterator).nextInt();
+            while (iterator.hasNext()) {
+                int next = ((IntIterator) iterator).nextInt();
                 // The increment is checked for going negative so that int overflow is reported
                 // instead of silently wrapping the count.
-                if (floatMapping.b(next) < floatMapping.b(next - 1) && ++wraps < 0) {
+                if (floatMapping.get(next) < floatMapping.get(next - 1) && ++wraps < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
         boolean z2 = wraps <= 1;
         if (!z2) {
-            throw new IllegalArgumentException("FloatMapping - Progress wraps more than once: ".concat(u.v_2.c(floatMapping, 31)));
+            throw new IllegalArgumentException("FloatMapping - Progress wraps more than once: ".concat(floatMapping.joinToString()));
         }
     }
 
-    public static final void setupThemeTypeface(int $changed, q composition) {
+    public static final void setupThemeTypeface(int $changed, Composition composition) {
         composition.Z(-2058421305);
         if (composition.Q($changed & 1, $changed != 0)) {
-            t4.a_2 systemUiController = t4.c_2.a(composition);
+            Holder systemUiController = t4.c_2.a(composition);
             boolean systemDark = z4.f_2.h0(composition);
             V0_2 themeLocal = T.E_2.a;
-            boolean dark = com.bumptech.glide.d_2.x(((D_2) composition.j(themeLocal)).p);
-            long v2 = r_2.b(E_2.c(O4.a_2.o(E_2.x(((D_2) composition.j(themeLocal)).p))), 0.5F);
+            boolean dark = com.bumptech.glide.d_2.x(((ColorScheme) composition.j(themeLocal)).surface);
+            long v2 = Color2.withAlpha(Color2.fromArgb(O4.a_2.o(Color2.toArgb(((ColorScheme) composition.j(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
-            r_2 color = new r_2(v2);
+            Color2 color = new Color2(v2);
             boolean c2 = composition.f(systemUiController) | composition.e(v2) | composition.g(systemDark) | composition.g(dark);
             Object object0 = composition.L();
             U_2 empty = k.a;
             // The handler is rebuilt when the controller, color or either dark flag changes.
             // Otherwise the stored one is reused.
             if (c2 || object0 == empty) {
-                o4.c_2 handler = new o4.c_2(systemUiController, v2, systemDark, dark);
+                DisposableEffectHandler handler = new DisposableEffectHandler(systemUiController, v2, systemDark, dark);
                 composition.i0(handler);
                 object0 = handler;
             }
-            H3.c_2 function10 = (H3.c_2) object0;
+            Function1 function10 = (Function1) object0;
             boolean changed = composition.f(systemUiController);
             boolean z4 = composition.f(systemDarkBoxed) | changed | composition.f(color);
             Object object1 = composition.L();
@@ -359,17 +390,17 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showPopup(H3.a_2 onDismissRequest, t_2 properties, f0.c_2 content, q composition,
+    public static final void showPopup(Function0 onDismissRequest, t_2 properties, ComposableLambda content, Composition composition,
             int changed) {
         composition.Z(826668973);
         int dirty = changed | (composition.h(onDismissRequest) ? 4 : 2) | (composition.f(properties) ? 32 : 16);
         boolean z = true;
         if (composition.Q(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composition.j(Q.f);
-            f1.c_2 density = (f1.c_2) composition.j(w0_2.h);
-            m_2 layoutDirection = (m_2) composition.j(w0_2.n);
+            Density density = (Density) composition.j(w0_2.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composition.j(w0_2.n);
             X.o_2 parentContext = y_2.t(composition);
-            Z_2 currentContent = y_2.u(content, composition);
+            MutableState currentContent = y_2.u(content, composition);
             Object[] inputs = new Object[0];
             // The id factory is stored once, so popupId stays the same across recompositions.
             Object idFactory = composition.L();
@@ -378,7 +409,7 @@ public abstract class ComposeUtils {
                 idFactory = j1.e_2.k;
                 composition.i0(idFactory);
             }
-            UUID popupId = (UUID) g0.l_2.c(inputs, (H3.a_2) idFactory, composition);
+            UUID popupId = (UUID) g0.l_2.c(inputs, (Function0) idFactory, composition);
             boolean hostChanged = composition.f(view) | composition.f(density);
             Object host = composition.L();
             if (hostChanged || host == empty) {
@@ -389,7 +420,7 @@ public abstract class ComposeUtils {
                 // Content goes through the currentContent state so that new content lambdas reach
                 // the popup without rebuilding the host.
                 S0_2 contentLambda = new S0_2(12, currentContent);
-                f0.c_2 wrappedContent = new f0.c_2(346960332, contentLambda, true);
+                ComposableLambda wrappedContent = new ComposableLambda(346960332, contentLambda, true);
                 s_2 popupView = newLayout.l;
                 // The parent context must be set before c(). c() throws when there is neither a
                 // parent reference nor a window attachment.
@@ -410,14 +441,14 @@ public abstract class ComposeUtils {
                 showEffect = new j1.a_2(popupLayout, null);
                 composition.i0(showEffect);
             }
-            y_2.e((H3.e_2) showEffect, composition, t3.o_2.a);
+            y_2.e((Function2) showEffect, composition, Unit.INSTANCE);
             boolean layoutChanged2 = composition.h(popupLayout);
             Object disposeEffect = composition.L();
             if (layoutChanged2 || disposeEffect == empty) {
                 disposeEffect = new j1.b_2(popupLayout, 0);
                 composition.i0(disposeEffect);
             }
-            y_2.c(popupLayout, (H3.c_2) disposeEffect, composition);
+            y_2.c(popupLayout, (Function1) disposeEffect, composition);
             // The update effect is recreated when the host, onDismissRequest, properties or the
             // layout direction change.
             boolean updateChanged = composition.h(popupLayout) | (dirty & 0xe) == 4
@@ -427,7 +458,7 @@ public abstract class ComposeUtils {
                 updateEffect = new j1.c_2(popupLayout, onDismissRequest, properties, layoutDirection);
                 composition.i0(updateEffect);
             }
-            y_2.f((H3.a_2) updateEffect, composition);
+            y_2.f((Function0) updateEffect, composition);
         } else {
             composition.T();
         }
@@ -437,12 +468,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void lazyScaffold(j0.r_2 modifier, H3.a_2 goBack, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, H3.e_2 lazyContent, q composition, int changed) {
-        f0.c_2 topBarContent = r4.l_2.a;
-        l_2.e(goBack, "goBack");
-        l_2.e(lazyContent, "lazyContent");
+    public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+            F.y_2 flingBehavior, Function2 lazyContent, Composition composition, int changed) {
+        ComposableLambda topBarContent = r4.l_2.a;
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         composition.Z(-1545632061);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -468,7 +499,7 @@ public abstract class ComposeUtils {
         N_2 usedPadding;
         D.h_2 usedArrangement;
         j0.d_2 usedAlignment;
-        A.s_2 usedState;
+        LazyListState usedState;
         boolean usedScrollEnabled;
         F.y_2 usedFling;
         // The body is skipped only when every tracked parameter and lazyContent are reported
@@ -478,7 +509,7 @@ public abstract class ComposeUtils {
             N_2 padding;
             D.h_2 arrangement;
             j0.d_2 alignment;
-            A.s_2 state;
+            LazyListState state;
             F.y_2 fling;
             // Passed values are kept only on a forced recomposition that is not inserting.
             // Otherwise the defaults below are used.
@@ -504,16 +535,16 @@ public abstract class ComposeUtils {
                 userScrollEnabled = true;
             }
             composition.r();
-            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
-            int baseColorInt = ((Number) baseColors.i).intValue();
-            long baseColor = ((r_2) baseColors.j).a;
+            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.getFirst()).intValue();
+            long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
-            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
-            float topBarAlpha = ((Number) topBarColors.i).floatValue();
-            long topBarColor = ((r_2) topBarColors.j).a;
+            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
+            float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
+            long topBarColor = ((Color2) topBarColors.getSecond()).value;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
-            B.k stateHolder = rememberStateHolder(composition);
+            EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
                     usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
@@ -543,12 +574,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void titledLazyScaffold(String title, H3.a_2 goBack, j0.r_2 modifier, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, H3.e_2 lazyContent, q composition, int changed, int defaults) {
-        l_2.e(title, "title");
-        l_2.e(goBack, "goBack");
-        l_2.e(lazyContent, "lazyContent");
+    public static final void titledLazyScaffold(String title, Function0 goBack, j0.r_2 modifier, N_2 contentPadding,
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+            F.y_2 flingBehavior, Function2 lazyContent, Composition composition, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         composition.Z(195016262);
         int dirty;
         if ((changed & 6) == 0) {
@@ -590,14 +621,14 @@ public abstract class ComposeUtils {
         N_2 usedPadding;
         D.h_2 usedArrangement;
         j0.d_2 usedAlignment;
-        A.s_2 usedState;
+        LazyListState usedState;
         boolean usedScrollEnabled;
         F.y_2 usedFling;
         if (composition.Q(dirty5 & 1, (0x12492493 & dirty5) != 306783378 || (contentDirty & 3) != 2)) {
             composition.V();
             D.h_2 arrangement;
             j0.d_2 alignment;
-            A.s_2 state;
+            LazyListState state;
             F.y_2 fling;
             if ((changed & 1) != 0 && !composition.y()) {
                 composition.T();
@@ -622,16 +653,16 @@ public abstract class ComposeUtils {
                 userScrollEnabled = true;
             }
             composition.r();
-            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
-            int baseColorInt = ((Number) baseColors.i).intValue();
-            long baseColor = ((r_2) baseColors.j).a;
+            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.getFirst()).intValue();
+            long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
-            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
-            float topBarAlpha = ((Number) topBarColors.i).floatValue();
-            long topBarColor = ((r_2) topBarColors.j).a;
+            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
+            float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
+            long topBarColor = ((Color2) topBarColors.getSecond()).value;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
-            B.k stateHolder = rememberStateHolder(composition);
+            EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
                     usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
@@ -659,25 +690,25 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
-            q composition, int changed) {
+    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, ComposableLambda topBar, ComposableLambda content,
+            Composition composition, int changed) {
         composition.Z(327144251);
         int dirty = changed | 6 | (composition.g(topBarHighlighted) ? 32 : 16);
         j0.r_2 usedModifier;
         if (composition.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            t3.g_2 baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
-            int baseColorInt = ((Number) baseColors.i).intValue();
-            long baseColor = ((r_2) baseColors.j).a;
+            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            int baseColorInt = ((Number) baseColors.getFirst()).intValue();
+            long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             // topBarHighlighted changes the top bar colors, which is why it is tracked in the
             // dirty bits.
-            t3.g_2 topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, topBarHighlighted,
+            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, topBarHighlighted,
                     composition, 0);
-            float topBarAlpha = ((Number) topBarColors.i).floatValue();
-            long topBarColor = ((r_2) topBarColors.j).a;
+            float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
+            long topBarColor = ((Color2) topBarColors.getSecond()).value;
             com.bumptech.glide.f_2.d(topBarColor, composition, 0);
-            B.k stateHolder = rememberStateHolder(composition);
+            EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     scrollBehavior.c, null),
@@ -696,7 +727,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void applySystemBarIcons(boolean darkIcons, q composition, int changed) {
+    public static final void applySystemBarIcons(boolean darkIcons, Composition composition, int changed) {
         composition.Z(-755833788);
         int dirty = changed | 2;
         if (composition.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -709,7 +740,7 @@ public abstract class ComposeUtils {
                 darkIcons = !z4.f_2.h0(composition);
             }
             composition.r();
-            t4.a_2 systemUiController = t4.c_2.a(composition);
+            Holder systemUiController = t4.c_2.a(composition);
             Boolean darkIconsBoxed = darkIcons;
             boolean anyChanged = composition.f(systemUiController) | composition.g(darkIcons);
             Object effect = composition.L();
@@ -719,13 +750,13 @@ public abstract class ComposeUtils {
                 effect = new c.b_2(1, systemUiController, darkIcons);
                 composition.i0(effect);
             }
-            y_2.d(systemUiController, darkIconsBoxed, (H3.c_2) effect, composition);
+            y_2.d(systemUiController, darkIconsBoxed, (Function1) effect, composition);
         } else {
             composition.T();
         }
         s0_2 scopeUpdateScope0 = composition.s();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new o4.b_2(changed, darkIcons);
+            scopeUpdateScope0.d = new app.compose.ToggleHandler(changed, darkIcons);
         }
     }
 
@@ -736,7 +767,7 @@ public abstract class ComposeUtils {
         return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
-    public static final void simpleLayout(j0.r_2 modifier, H3.e_2 content, q composition, int changed) {
+    public static final void simpleLayout(j0.r_2 modifier, Function2 content, Composition composition, int changed) {
         composition.Z(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -774,11 +805,11 @@ public abstract class ComposeUtils {
             y_2.w(I0.j_2.e, composition, localMap);
             I0.h_2 setHash = I0.j_2.g;
             // The hash is written only on insert or when it differs from the stored one.
-            if (composition.S || !l_2.a(composition.L(), hashCode)) {
+            if (composition.S || !Intrinsics.areEqual(composition.L(), hashCode)) {
                 e0.c_2.n(hashCode, composition, hashCode, setHash);
             }
             y_2.w(I0.j_2.d, composition, materializedModifier);
-            content.i(composition, contentDirty >> 6 & 0xe);
+            content.invoke(composition, contentDirty >> 6 & 0xe);
             composition.q(true);
         } else {
             composition.T();
@@ -834,37 +865,37 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void checkScrollableConstraints(long constraints, u0_2 orientation) {
-        if (orientation == u0_2.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             // A maximum of Integer.MAX_VALUE means the constraint is unbounded. Only the axis
             // matching the orientation is checked.
-            if (f1.a_2.g(constraints) == Integer.MAX_VALUE) {
+            if (ConstraintsKt.maxHeight(constraints) == Integer.MAX_VALUE) {
                 C.b_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (f1.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (ConstraintsKt.maxWidth(constraints) == Integer.MAX_VALUE) {
             C.b_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
 
     public static final Activity getActivity(Context context) {
-        l_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         // Wrapped contexts are unwrapped through getBaseContext until an Activity is found.
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            l_2.d(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return getActivity(baseContext);
         }
-        return getActivity(context);
+        throw new IllegalStateException("no Activity");
     }
 
     public static float getEdgeEffectDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return H1.c_2.b(edgeEffect);
+            return EdgeEffectCompat.getDistance(edgeEffect);
         }
         // Below API 31 there is no stretch distance to read, so 0 is returned.
         return 0.0F;
@@ -900,42 +931,42 @@ public abstract class ComposeUtils {
     public static final e1.j_2 getSelectionHandleDirection(K_2 layoutResult, int offset) {
         J_2 layoutInput = layoutResult.a;
         T0.o_2 multiParagraph = layoutResult.b;
-        if (layoutInput.a.j.length() != 0) {
+        if (layoutInput.a.text.length() != 0) {
             int line = multiParagraph.d(offset);
             if (offset != 0 && line == multiParagraph.d(offset - 1)
-                    || offset != layoutInput.a.j.length() && line == multiParagraph.d(offset + 1)) {
+                    || offset != layoutInput.a.text.length() && line == multiParagraph.d(offset + 1)) {
                 return layoutResult.a(offset);
             }
         }
         return layoutResult.g(offset);
     }
 
-    public static final float interpolateYForProgress(u.v_2 floatMapping, u.v_2 floatMapping2, float f) {
-        l_2.e(floatMapping, "xValues");
-        l_2.e(floatMapping2, "yValues");
+    public static final float interpolateYForProgress(FloatList floatMapping, FloatList floatMapping2, float f) {
+        Intrinsics.checkNotNullParameter(floatMapping, "xValues");
+        Intrinsics.checkNotNullParameter(floatMapping2, "yValues");
         // Progress outside [0, 1], including NaN, is rejected before any lookup.
         if (!(0.0f <= f) || !(f <= 1.0f)) {
             throw new IllegalArgumentException("Invalid progress: " + f);
         }
-        Iterator it = a.a_2.H(0, floatMapping.b).iterator();
+        Iterator it = RangesKt.until(0, floatMapping._size).iterator();
         while (it.hasNext()) {
-            int next = ((N3.c_2) it).nextInt();
-            float value = floatMapping.b(next);
+            int next = ((IntIterator) it).nextInt();
+            float value = floatMapping.get(next);
             int value2 = next + 1;
             // The modulo pairs the last entry with the first, so the mapping is treated as a
             // closed loop.
-            float value3 = floatMapping.b(value2 % floatMapping.b);
+            float value3 = floatMapping.get(value2 % floatMapping._size);
             // An ascending segment matches when f lies between its ends. A descending one is the
             // segment that wraps past 1 back to 0, and it matches when f is at or above its start,
             // or at or below its end.
             if (value3 >= value ? value <= f && f <= value3 : f >= value || f <= value3) {
-                int value4 = value2 % floatMapping.b;
-                float clamp = S1.p_2.d(floatMapping.b(value4) - floatMapping.b(next), 1.0f);
+                int value4 = value2 % floatMapping._size;
+                float clamp = S1.p_2.d(floatMapping.get(value4) - floatMapping.get(next), 1.0f);
                 // A segment narrower than 0.001 uses the midpoint fraction 0.5 instead of dividing
                 // by a near-zero width.
-                return S1.p_2.d(S1.p_2.d(floatMapping2.b(value4) - floatMapping2.b(next), 1.0f)
-                        * (clamp < 0.001f ? 0.5f : S1.p_2.d(f - floatMapping.b(next), 1.0f) / clamp)
-                        + floatMapping2.b(next), 1.0f);
+                return S1.p_2.d(S1.p_2.d(floatMapping2.get(value4) - floatMapping2.get(next), 1.0f)
+                        * (clamp < 0.001f ? 0.5f : S1.p_2.d(f - floatMapping.get(next), 1.0f) / clamp)
+                        + floatMapping2.get(next), 1.0f);
             }
         }
         // This is reached only when no segment contains f, which includes an empty mapping.
@@ -948,9 +979,9 @@ public abstract class ComposeUtils {
 
     public abstract void clearCache();
 
-    public abstract Typeface createFromFamilyEntry(Context context, u1.d_2 entry, Resources resources, int style);
+    public abstract Typeface createFromFamilyEntry(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfo(Context context, B1.k[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, FontsContractCompat.FontInfo[] fonts, int style);
 
     public Typeface createFromFontInfoWithFallback(Context context, List fontInfoList, int style) {
         // This base version always throws. Only subclasses that override it may be called here.
@@ -959,14 +990,14 @@ public abstract class ComposeUtils {
 
     // Copies the font resource into a temporary file, loads it and always deletes the file afterwards.
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
-        File tempFile = z4.f_2.U(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             // A null result means the temp file could not be created, the copy failed, or loading
             // threw a RuntimeException.
             return null;
         }
         try {
-            if (!z4.f_2.u(tempFile, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(tempFile, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());
@@ -978,19 +1009,19 @@ public abstract class ComposeUtils {
     }
 
     // Picks the font closest to the requested weight and italic style.
-    public B1.k findBestInfo(B1.k[] fonts, int style) {
+    public FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
         new d2.c_2(17);
         // Style bit 1 asks for weight 700 and otherwise 400. Style bit 2 asks for italic, matching
         // the Typeface.BOLD and Typeface.ITALIC values.
         int weight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
-        B1.k best = null;
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (B1.k font : fonts) {
+        for (FontsContractCompat.FontInfo font : fonts) {
             // Weight distance is doubled and an italic mismatch adds 1, so weight dominates. For a
             // bold request, a 700 font with the wrong slant scores 1 and a 400 font with the right
             // slant scores 600.
-            int score = Math.abs(font.c - weight) * 2 + (font.d == italic ? 0 : 1);
+            int score = Math.abs(font.getWeight() - weight) * 2 + (font.isItalic() == italic ? 0 : 1);
             // The strict comparison keeps the earlier font on ties. An empty array returns null.
             if (best == null || bestScore > score) {
                 best = font;

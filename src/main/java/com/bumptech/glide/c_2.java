@@ -2,12 +2,30 @@ package com.bumptech.glide;
 
 import android.telephony.PhoneNumberUtils;
 
+import X.s0_2;
+
+import app.ui.composables.PreviewLambda;
+
+import composables.ComposableLambda;
+
+import runtime.Composition;
+
 /**
- * Phone number helpers (merged under this obfuscated name).
+ * Phone number helpers and the app theme wrapper (merged under this obfuscated name).
  */
 public final class c_2 {
     /** Whether the text is a phone number that can be blocked. */
     public static boolean I(String number) {
         return PhoneNumberUtils.isGlobalPhoneNumber(PhoneNumberUtils.normalizeNumber(number));
+    }
+
+    /** Composes content on a full-size Surface (PreviewLambda kind 1). */
+    public static void a(ComposableLambda content, Composition composition, int changed) {
+        composition.Z(-1603470335);
+        f0.h_2.d(-1603470336, new PreviewLambda(content), composition).invoke(composition, 0);
+        s0_2 scope = composition.s();
+        if (scope != null) {
+            scope.d = new PreviewLambda(content, changed, 3);
+        }
     }
 }

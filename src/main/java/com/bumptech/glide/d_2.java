@@ -3,7 +3,12 @@ package com.bumptech.glide;
 import android.content.Context;
 
 import app.db.ContactsDatabase;
+
+import androidx.core.graphics.ColorUtils;
+
 import app.sqlite.SqliteStatement;
+
+import graphics.Color2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,7 +16,7 @@ import java.util.Collection;
 import runtime.SlotReader;
 
 /**
- * Statement and lookup helpers (merged under this obfuscated name).
+ * Statement, lookup and colour helpers (merged under this obfuscated name).
  */
 public final class d_2 {
     private static ContactsDatabase contactsDatabase;
@@ -42,5 +47,10 @@ public final class d_2 {
             contactsDatabase = new ContactsDatabase(context.getApplicationContext());
         }
         return contactsDatabase;
+    }
+
+    /** Whether the colour is light, so text on it should be dark. */
+    public static boolean x(long color) {
+        return ColorUtils.calculateLuminance(Color2.toArgb(color)) > 0.5;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import activity.ComponentActivityKt;
 
-import com.bumptech.glide.f_2;
+import androidx.core.view.WindowCompat;
 
 import composables.ComposableLambda;
 
@@ -24,7 +24,7 @@ public final class ContributorsActivity extends EdgeToEdgeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f_2.y(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         ComponentActivityKt.setContent(this, new ComposableLambda(-899545750, new ContributorsComposable(this, 0), true));
     }
 }

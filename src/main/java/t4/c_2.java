@@ -1,0 +1,25 @@
+package t4;
+
+import android.app.Activity;
+import android.content.Context;
+
+import X.k;
+
+import bars.Holder;
+
+import runtime.Composition;
+
+/**
+ * rememberSystemUiController: one controller over the window of LocalContext's activity.
+ */
+public final class c_2 {
+    public static Holder a(Composition composition) {
+        Object controller = composition.L();
+        if (controller == k.a) {
+            Context context = (Context) composition.j(J0.Q.b);
+            controller = new Holder(context instanceof Activity ? ((Activity) context).getWindow() : null);
+            composition.i0(controller);
+        }
+        return (Holder) controller;
+    }
+}
