@@ -2,11 +2,16 @@ package app.dialog;
 
 import androidx.appcompat.app.AlertDialog;
 
+import binding.ViewRef;
+
+import com.google.android.material.tabs.TabLayout;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dialogs' show callbacks; kind 1 keeps the shown colour picker's AlertDialog.
+ * Dialogs' callbacks; kind 1 keeps the shown colour picker's AlertDialog, kind 3 selects the
+ * security dialog's tab of the page selected, kind 4 keeps the shown security dialog.
  */
 public final class DialogCallback implements Function1 {
     public final int kind;
@@ -20,6 +25,15 @@ public final class DialogCallback implements Function1 {
     @Override
     public final Object invoke(Object it) {
         switch (this.kind) {
+            case 3:
+                TabLayout.Tab tab = ((ViewRef) this.target).tabLayout.getTabAt((Integer) it);
+                if (tab != null) {
+                    tab.select();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ((SecurityDialog) this.target).dialog = (AlertDialog) it;
+                return Unit.INSTANCE;
             default:
                 ((ColorPickerDialog) this.target).dialog = (AlertDialog) it;
                 return Unit.INSTANCE;

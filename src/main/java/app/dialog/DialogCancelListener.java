@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0, built with an owner, ignores the cancel. kind 1 reports false to
- * BaseActivity.resultCallback. kind 2, the colour picker's, closes it without a colour.
+ * BaseActivity.resultCallback. kind 2, the colour picker's, closes it without a colour. kind 3,
+ * the security dialog's, reports no hash.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final int kind;
@@ -36,6 +37,9 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
         switch (this.kind) {
             case 0:
             case 2:
+                break;
+            case 3:
+                ((SecurityDialog) this.target).onTabChanged.invoke("", 0, Boolean.FALSE);
                 break;
             default:
                 Function1 callback = BaseActivity.resultCallback;

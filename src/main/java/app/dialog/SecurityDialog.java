@@ -15,13 +15,12 @@ import org.priroto.commons.views.MyScrollView;
 import org.priroto.paint.R;
 
 import app.adapters.SecurityPagerAdapter;
-import app.compat.AlertDialog;
-import app.compat.CompatDialog;
-import app.compat.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import app.dispatch.HashListener;
 import app.dispatch.SecurityTab;
 import kotlin.jvm.functions.Function3;
-import app.holders.ValueHolder;
+import binding.ViewRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.paint.helpers.FileUtils;
 import app.paint.helpers.PageChangeAdapter;
@@ -30,8 +29,8 @@ import app.paint.helpers.ThemeColors;
 import app.support.ActivityCallback;
 import app.ui.tasks.DispatchLambda;
 import app.ui.tasks.Platform;
-import app.ui.tasks.TabSelectionLambda;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
+import kotlin.Unit;
 
 /**
  * Tabbed security dialog. A hash received from any tab goes to onTabChanged with its type and
@@ -54,15 +53,15 @@ public final class SecurityDialog implements HashListener {
         this.onTabChanged = callback;
         View viewInflate = LayoutInflater.from(activity).inflate(R.layout.dialog_security, null, false);
         int missingId = R.id.dialog_holder;
-        if (((RelativeLayout) ViewBindings.findChildViewById(R.id.dialog_holder, viewInflate)) != null) {
+        if (((RelativeLayout) ViewBindings.findChildViewById(viewInflate, R.id.dialog_holder)) != null) {
             MyScrollView myScrollView = (MyScrollView) viewInflate;
             missingId = R.id.dialog_tab_layout;
-            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(R.id.dialog_tab_layout, viewInflate);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(viewInflate, R.id.dialog_tab_layout);
             if (tabLayout != null) {
                 missingId = R.id.dialog_tab_view_pager;
-                MyDialogViewPager myDialogViewPager = (MyDialogViewPager) ViewBindings.findChildViewById(R.id.dialog_tab_view_pager, viewInflate);
+                MyDialogViewPager myDialogViewPager = (MyDialogViewPager) ViewBindings.findChildViewById(viewInflate, R.id.dialog_tab_view_pager);
                 if (myDialogViewPager != null) {
-                    ValueHolder binding = new ValueHolder(myScrollView, myScrollView, tabLayout, myDialogViewPager);
+                    ViewRef binding = new ViewRef(myScrollView, myScrollView, tabLayout, myDialogViewPager);
                     this.viewPager = myDialogViewPager;
                     // With three pages, a limit of 2 keeps every page alive whichever page is
                     // current.
@@ -78,8 +77,8 @@ public final class SecurityDialog implements HashListener {
                     boolean showBiometricsTab = showTabIndex == 2 && Platform.supportsBiometrics();
                     this.adapter = new SecurityPagerAdapter(context, requiredHash, this, myScrollView, activityCallback, biometricsAvailable, showBiometricsTab);
                     myDialogViewPager.setAdapter(this.adapter);
-                    myDialogViewPager.b(new PageChangeAdapter(new DialogCallback(3, binding)));
-                    com.bumptech.glide.e_2.q(myDialogViewPager, new DispatchLambda(24, this));
+                    myDialogViewPager.addOnPageChangeListener(new PageChangeAdapter(new DialogCallback(3, binding)));
+                    com.bumptech.glide.e_2.q(myDialogViewPager, () -> { updateTabs(); return Unit.INSTANCE; });
                     if (showTabIndex == -1) {
                         Context context2 = myScrollView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -100,13 +99,13 @@ public final class SecurityDialog implements HashListener {
                         Context context4 = myScrollView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                         tabLayout.setSelectedTabIndicatorColor(ThemeColors.getPrimaryColor(context4));
-                        tabLayout.setOnTabSelectedListener(new TabSelectedAdapter(new TabSelectionLambda(22, this, binding)));
+                        tabLayout.setOnTabSelectedListener(new TabSelectedAdapter(new DispatchLambda(22, this, binding)));
                     } else {
                         com.bumptech.glide.e_2.g(tabLayout);
                         myDialogViewPager.setCurrentItem(showTabIndex);
                         myDialogViewPager.setAllowSwiping(false);
                     }
-                    DialogBuilder builder = FileUtils.createDialogBuilder(activity).setOnCancelListener(new CancelCallback(3, this)).setNegativeButton(R.string.cancel, new ClickCallback(4, this));
+                    AlertDialog.Builder builder = FileUtils.createDialogBuilder(activity).setOnCancelListener(new DialogCancelListener(3, this)).setNegativeButton(R.string.cancel, new ClickCallback(4, this));
                     Intrinsics.checkNotNull(builder);
                     FileUtils.setupDialog(activity, myScrollView, builder, 0, null, false, new DialogCallback(4, this), 28);
                     return;
@@ -126,7 +125,7 @@ public final class SecurityDialog implements HashListener {
             return;
         }
         try {
-            CompatDialog compatDialog = this.dialog;
+            AppCompatDialog compatDialog = this.dialog;
             if (compatDialog != null) {
                 compatDialog.dismiss();
             }

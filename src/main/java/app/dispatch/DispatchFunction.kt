@@ -6,7 +6,7 @@ import app.activities.BaseActivity
 import app.alerts.MessageDialog
 import app.dialogs.InputDialog
 import app.paint.helpers.FileUtils
-import app.helpers.DispatchCallback
+import app.ui.tasks.DispatchLambda
 import app.listeners.DispatchClickListener
 import app.models.LocalContact
 import app.sqlite.SqliteConnection
@@ -280,7 +280,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         channel.value = LifecycleState.ShuttingDown
                         oldJob.cancel(newJob)
                         workContinuation = null
-                        oldJob.invokeOnCompletion(DispatchCallback(14, this, throwable))
+                        oldJob.invokeOnCompletion(DispatchLambda(14, this, throwable) as (Throwable?) -> Unit)
                     } else {
                         error = newJob
                         channel.value = LifecycleState.ShutDown

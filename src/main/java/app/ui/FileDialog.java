@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.alert.DialogBuilder;
-import app.alert.DialogHandle;
-import app.base.BaseActivity;
-import app.base.ResultNotifier;
-import app.binding.ViewLookup;
+import androidx.appcompat.app.AlertDialog;
+import app.activities.BaseActivity;
+import results.ResultNotifier;
+import androidx.viewbinding.ViewBindings;
 import app.dialog.FolderCreatedCallback;
 import app.paint.helpers.FileUtils;
 import app.paint.helpers.PathHelpers;
-import app.text.PathUtils;
+import kotlin.text.StringsKt;
 import app.ui.tasks.DialogAction;
 import app.ui.tasks.DispatchLambda;
 
@@ -42,23 +41,23 @@ public final class FileDialog {
         this.activity = activity;
         // An empty path is replaced by the default folder.
         this.path = s.length() == 0 ? FileUtils.getDefaultFolder(activity) : s;
-        this.callback = FileUtils.getConfig(activity);
+        this.callback = FileUtils.getPrefs(activity);
         final View view = activity.getLayoutInflater().inflate(R.layout.dialog_export_blocked_numbers, null, false);
         // id always names the view being looked up, so the exception at the end reports the first
         // one that is missing.
         int id = R.id.export_blocked_numbers_filename;
-        final TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChild(R.id.export_blocked_numbers_filename, view);
+        final TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_filename);
         if (textInputEditText != null) {
             id = R.id.export_blocked_numbers_folder;
-            final MyTextView myTextView = (MyTextView) ViewLookup.findChild(R.id.export_blocked_numbers_folder, view);
+            final MyTextView myTextView = (MyTextView) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_folder);
             if (myTextView != null) {
                 id = R.id.export_blocked_numbers_folder_label;
-                final MyTextView myTextView2 = (MyTextView) ViewLookup.findChild(R.id.export_blocked_numbers_folder_label, view);
+                final MyTextView myTextView2 = (MyTextView) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_folder_label);
                 if (myTextView2 != null) {
                     id = R.id.export_blocked_numbers_hint;
-                    if (((MyTextInputLayout) ViewLookup.findChild(R.id.export_blocked_numbers_hint, view)) != null) {
+                    if (((MyTextInputLayout) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_hint)) != null) {
                         id = R.id.export_blocked_numbers_holder;
-                        if (((LinearLayout) ViewLookup.findChild(R.id.export_blocked_numbers_holder, view)) != null) {
+                        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.export_blocked_numbers_holder)) != null) {
                             // The layout root must be a ScrollView, or this cast throws.
                             final ScrollView root = (ScrollView) view;
                             final InputFormBinding inputFormBinding = new InputFormBinding(root, textInputEditText, myTextView, myTextView2);
@@ -68,9 +67,9 @@ public final class FileDialog {
                             textInputEditText.setText(activity.getString(R.string.blocked_numbers) + "_" + FileUtils.getTimestamp(activity));
                             com.bumptech.glide.e_2.g(myTextView2);
                             com.bumptech.glide.e_2.g(myTextView);
-                            final DialogBuilder builder = FileUtils.getDialogBuilder(activity).setPositiveButton(R.string.ok, null)
+                            final AlertDialog.Builder builder = FileUtils.createDialogBuilder(activity).setPositiveButton(R.string.ok, null)
                                     .setNegativeButton(R.string.cancel, null);
-                            FileUtils.showDialog(activity, root, builder, R.string.export_blocked_numbers, null, false, new DialogAction(inputFormBinding, this, resultNotifier, 8), 24);
+                            FileUtils.setupDialog(activity, root, builder, R.string.export_blocked_numbers, null, false, new DialogAction(inputFormBinding, this, resultNotifier, 8), 24);
                             return;
                         }
                     }
@@ -91,23 +90,23 @@ public final class FileDialog {
         // cast error rather than the missing-view message.
         final LinearLayout root = (LinearLayout) view;
         int id = R.id.folder_name;
-        final TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChild(R.id.folder_name, view);
+        final TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.folder_name);
         if (textInputEditText != null) {
             id = R.id.folder_name_hint;
-            if (((MyTextInputLayout) ViewLookup.findChild(R.id.folder_name_hint, view)) != null) {
+            if (((MyTextInputLayout) ViewBindings.findChildViewById(view, R.id.folder_name_hint)) != null) {
                 id = R.id.folder_path;
-                final TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findChild(R.id.folder_path, view);
+                final TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.folder_path);
                 if (textInputEditText2 != null) {
                     id = R.id.folder_path_hint;
-                    if (((MyTextInputLayout) ViewLookup.findChild(R.id.folder_path_hint, view)) != null) {
+                    if (((MyTextInputLayout) ViewBindings.findChildViewById(view, R.id.folder_path_hint)) != null) {
                         final InputFormBinding inputFormBinding = new InputFormBinding(root, textInputEditText, textInputEditText2);
                         // Trailing slashes are trimmed before one is appended, so the field ends
                         // in a single slash.
-                        final String humanized = PathUtils.trimEnd(PathHelpers.humanizePath(activity, path), '/');
+                        final String humanized = StringsKt.trimEnd(PathHelpers.humanizePath(activity, path), '/');
                         textInputEditText2.setText(humanized + "/");
-                        final DialogBuilder builder = FileUtils.getDialogBuilder(activity).setPositiveButton(R.string.ok, null)
+                        final AlertDialog.Builder builder = FileUtils.createDialogBuilder(activity).setPositiveButton(R.string.ok, null)
                                 .setNegativeButton(R.string.cancel, null);
-                        FileUtils.showDialog(activity, root, builder, R.string.create_new_folder, null, false, new DispatchLambda(19, inputFormBinding, this), 24);
+                        FileUtils.setupDialog(activity, root, builder, R.string.create_new_folder, null, false, new DispatchLambda(19, inputFormBinding, this), 24);
                         return;
                     }
                 }
@@ -122,8 +121,8 @@ public final class FileDialog {
      * FolderCreatedCallback. The name is passed with trailing slashes trimmed. The dialog is
      * dismissed only after the callback returns, so a callback that throws leaves it open.
      */
-    public void submit(final DialogHandle dialog, final String s) {
-        ((FolderCreatedCallback) this.callback).onFolderCreated(PathUtils.trimEnd(s, '/'));
+    public void submit(final AlertDialog dialog, final String s) {
+        ((FolderCreatedCallback) this.callback).onFolderCreated(StringsKt.trimEnd(s, '/'));
         dialog.dismiss();
     }
 }

@@ -14,20 +14,21 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import actions.DialogCallback;
 
-import base.BaseActivity;
+import app.activities.BaseActivity;
 
 import capture.CaptureEvent;
 import capture.CaptureEventType;
 import capture.ContentCaptureTracker;
 
 import collect.IntHashSet;
-import collect.SmallArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonInternals;
+import com.google.android.material.carousel.CarouselInternals;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.motion.MaterialBackOrchestrator;
 
@@ -37,18 +38,18 @@ import dialogs.ConfirmDialog;
 
 import emoji.EmojiMetadata;
 
-import fontcompat.TypefaceFactory;
+import app.ui.compose.ComposeUtils;
 
-import fontdata.FontResult;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 
-import fonts.FontMetadataLoader;
+import fontrequest.FontMetadataLoader;
 
 import ime.InputMethodController;
 
 import keyboard.SoftKeyboardController;
 
-import lang.LazyValue;
-import lang.VoidValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import loader.LoadCallback;
 
@@ -81,6 +82,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import lifecycle.ProcessLifecycleOwner;
 
 import org.priroto.commons.activities.AboutActivity;
 import org.priroto.commons.activities.CustomizationActivity;
@@ -171,8 +174,8 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 try {
-                    FontResult fontResult = loader.fetchFontInfo();
-                    int resultCode = fontResult.resultCode;
+                    FontInfo fontResult = loader.fetchFontInfo();
+                    int resultCode = fontResult.getResultCode();
                     if (resultCode == 2) {
                         synchronized (loader.lock) {
                         }
@@ -187,8 +190,8 @@ public final class TaskRunnable implements Runnable {
                         int traceMode = TraceSupport.mode;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context context = loader.context;
-                        FontResult[] fonts = new FontResult[]{fontResult};
-                        TypefaceFactory factory = TypefaceHelper.impl;
+                        FontInfo[] fonts = new FontInfo[]{fontResult};
+                        ComposeUtils factory = TypefaceHelper.impl;
                         CompatUtils.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
@@ -196,7 +199,7 @@ public final class TaskRunnable implements Runnable {
                         } finally {
                             Trace.endSection();
                         }
-                        MappedByteBuffer buffer = CompatUtils.mapFontFile(loader.context, fontResult.uri);
+                        MappedByteBuffer buffer = CompatUtils.mapFontFile(loader.context, fontResult.getUri());
                         // Both the mapped buffer and the typeface are required; either being null
                         // is reported as a failure rather than building partial metadata.
                         if (buffer == null || typeface == null) {
@@ -289,7 +292,7 @@ public final class TaskRunnable implements Runnable {
                 // Input is restarted before showing the keyboard when starting, and after hiding
                 // it when stopping.
                 if (Objects.equals(inputActive, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
+                    ((InputMethodManager) ((Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                 }
                 if (focusResult != null) {
                     SoftKeyboardController keyboard = (SoftKeyboardController) ((SoftKeyboardController) controller.keyboardController).delegate;
@@ -300,7 +303,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 if (Objects.equals(inputActive, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
+                    ((InputMethodManager) ((Lazy) controller.inputMethodManager).getValue()).restartInput((View) controller.view);
                     return;
                 }
                 return;
@@ -315,7 +318,7 @@ public final class TaskRunnable implements Runnable {
                 for (int index = 0; index < callbacks.size(); index++) {
                     androidx.dynamicanimation.animation.g_2 animation = (androidx.dynamicanimation.animation.g_2) callbacks.get(index);
                     if (animation != null) {
-                        SmallArrayMap delayedStartTimes = handler.a;
+                        SimpleArrayMap delayedStartTimes = handler.a;
                         Long startTime = (Long) delayedStartTimes.get(animation);
                         if (startTime != null) {
                             // An animation with a delayed start time is skipped until that time
@@ -476,10 +479,10 @@ public final class TaskRunnable implements Runnable {
                 ActivityTask.perform((ActivityTask) target);
                 return;
             case 11:
-                MaterialButton.a((MaterialButton) target);
+                MaterialButtonInternals.a((MaterialButton) target);
                 return;
             case 12:
-                CarouselLayoutManager.d((CarouselLayoutManager) target);
+                CarouselInternals.d((CarouselLayoutManager) target);
                 return;
             case 13:
                 ((MaterialBackOrchestrator) target).startListeningForBackCallbacksWithPriorityOverlay();
@@ -531,7 +534,7 @@ public final class TaskRunnable implements Runnable {
                                             int id = elements[(group << 3) + slot];
                                             if (!tracker.currentSemanticsNodes().contains(id)) {
                                                 tracker.pendingEvents.add(new CaptureEvent(id, tracker.eventTime, CaptureEventType.VIEW_DISAPPEAR, null));
-                                                tracker.eventSignal.offer(VoidValue.INSTANCE);
+                                                tracker.eventSignal.offer(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.BlockedNumberContract;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
@@ -19,6 +20,9 @@ import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 import app.ui.tasks.BaseConfig;
 
 import entities.ColorEntry;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 
@@ -127,5 +131,20 @@ public final class FileUtils {
         } finally {
             cursor.close();
         }
+    }
+
+    /** Whether the app may read the system's blocked numbers. */
+    public static boolean hasPermission(Context context) {
+        return BlockedNumberContract.canCurrentUserBlockNumbers(context);
+    }
+
+    /** The internal storage's root. */
+    public static String getDefaultFolder(Context context) {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+
+    /** Now, for file names. */
+    public static String getTimestamp(Context context) {
+        return new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss").format(new Date());
     }
 }

@@ -25,4 +25,13 @@ public final class BaseConfig {
     public int getPrimaryColor() {
         return this.prefs.getInt("primary_color_2", 0xFF2E7D32);
     }
+
+    public void setIconColor(int color) {
+        this.prefs.edit().putInt("app_icon_color", color).apply();
+    }
+
+    /** Whether the colours come from the theme shared between the apps. */
+    public void setUsingSharedTheme(boolean shared) {
+        this.prefs.edit().putBoolean("is_using_shared_theme", shared).apply();
+    }
 }

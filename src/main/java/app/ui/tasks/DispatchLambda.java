@@ -2,7 +2,7 @@ package app.ui.tasks;
 
 import foundation.Item;
 import foundation.CallbackAdapter;
-import foundation.ItemPair;
+import kotlin.Pair;
 
 import platform.ClipboardHost;
 import platform.ClipboardSource;
@@ -13,7 +13,7 @@ import styled.SpanStyleData;
 
 import runtime.CompletionState;
 import runtime.MutableState;
-import runtime.StateHolder;
+import runtime.StateValue;
 import runtime.Scope;
 import runtime.Counter;
 import runtime.LifecycleState;
@@ -21,28 +21,30 @@ import runtime.BackEvent;
 
 import binding.ViewRef;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import material.EventTarget;
 import material.ValueSource;
 import material.Defaults;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import effects.StateSlot;
 import effects.LaunchBlock;
 
 import input.Event;
 
-import graphics.TextLayoutFactory;
+import app.graphics.Shape;
 import graphics.TextLayout;
 import graphics.Color2;
 import graphics.Shadow;
 
-import draw.LayoutScope;
+import app.cache.CacheDrawScope;
 
-import canvas.DrawTarget;
+import app.node.NodeDrawScope;
 
 import common.ActionBlock;
 import common.MapKt;
@@ -51,7 +53,7 @@ import tasks.Task;
 
 import handlers.HandlerHolder;
 
-import io.CloseHelper;
+import kotlin.io.CloseableKt;
 
 import style.TextBrush;
 import style.LetterSpacing;
@@ -66,7 +68,7 @@ import font.FontFlags;
 
 import encoding.SpanWriter;
 
-import geometry.PackedVector;
+import app.geometry.Offset;
 
 import listeners.ClickListener;
 
@@ -74,11 +76,11 @@ import back.BackCallbacks;
 import navigation.BackHandler;
 import activity.BackDispatcherRef;
 import activity.Callback;
-import activity.DispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import activity.Listener;
 import callbacks.CallbackHolder;
 
-import alerts.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -94,7 +96,7 @@ import android.util.Base64;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.S_2;
+import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -109,6 +111,7 @@ import java.util.concurrent.CancellationException;
 
 import org.priroto.commons.activities.DonationActivity;
 import org.priroto.commons.activities.ManageBlockedNumbersActivity;
+import org.priroto.commons.models.FileDirItem;
 import org.priroto.commons.views.Breadcrumbs;
 import org.priroto.commons.views.MyScrollView;
 import org.priroto.paint.R;
@@ -124,7 +127,6 @@ import app.image.TaggedHolder;
 import app.sqlite.SqliteConnection;
 
 import entities.ColorEntry;
-import entities.FolderItem;
 import entities.ThemeSettings;
 
 import app.ui.FileDialog;
@@ -143,8 +145,6 @@ import models.ContactAccount;
 import models.ContactEntry;
 import models.Filter;
 
-import painting.PermissionCallback;
-import painting.SvgSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -153,18 +153,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import collection.ResultCallback;
+import androidx.core.util.Consumer;
 
-import motion.Owner;
 
 import prefs.HashUtils;
 
-import strings.PathUtils;
+import kotlin.text.StringsKt;
 
-import state.Callbacks;
+import tasks.TaskRegistry;
 
 /**
  * A single Function1 whose behavior is chosen by branch. The first and second fields are the
@@ -185,7 +184,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * This constructor always selects branch 9. The defaults argument is not stored.
      */
-    public DispatchLambda(Defaults defaults, Owner owner, MutableState mutableState) {
+    public DispatchLambda(Defaults defaults, StateValue owner, MutableState mutableState) {
         this.branch = 9;
         this.first = owner;
         this.second = mutableState;
@@ -265,16 +264,16 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 return InsertDispatch.target.execute(_connection2, ContactEntry2);
             case 4:
-                PermissionCallback permissionCallback = (PermissionCallback) this.first;
+                Function0 permissionCallback = (Function0) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
                 boolean booleanValue = ((Boolean) it).booleanValue();
                 int i = MainActivity.REQUEST_CODE;
                 // When permission is granted the callback runs; on denial only a toast is shown
                 // and the callback is never invoked.
                 if (booleanValue) {
-                    permissionCallback.onGranted();
+                    permissionCallback.invoke();
                 } else {
-                    FileUtils.showToast(mainActivity, R.string.no_storage_permissions, 0);
+                    FileUtils.toast(mainActivity, R.string.no_storage_permissions, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -293,7 +292,7 @@ public final class DispatchLambda implements Function1 {
                         try {
                             throw th;
                         } finally {
-                            CloseHelper.closeSuppressed(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                         }
                     }
                     // On success the stream is closed explicitly, and a failing close is rethrown
@@ -304,35 +303,39 @@ public final class DispatchLambda implements Function1 {
                     } catch (IOException e) {
                         throw sneakyThrow(e);
                     }
-                    FileUtils.showToast(mainActivity2, R.string.file_saved, 0);
+                    FileUtils.toast(mainActivity2, R.string.file_saved, 0);
                 } else {
-                    FileUtils.showToast(mainActivity2, R.string.unknown_error_occurred, 0);
+                    FileUtils.toast(mainActivity2, R.string.unknown_error_occurred, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
-                SvgSource createSvg = (SvgSource) this.first;
+                MainActivity createSvg = (MainActivity) this.first;
                 MyCanvas canvas = (MyCanvas) this.second;
                 OutputStream it3 = (OutputStream) it;
-                PaintUtils.writeSvg(createSvg, it3, canvas);
+                try {
+                    PaintUtils.writeSvg(createSvg, it3, canvas);
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
                 return Unit.INSTANCE;
             case 7:
                 StateSlot stateSlot = (StateSlot) this.first;
                 Item value = (Item) this.second;
                 Item item = (Item) it;
                 // The pair keeps the captured value first and the newly received item second.
-                ItemPair pair = new ItemPair(value, item);
+                Pair pair = new Pair(value, item);
                 stateSlot.state.setValue(pair);
                 return Unit.INSTANCE;
             case 8:
                 CoroutineScope ApplicationScope = (CoroutineScope) this.first;
                 EventTarget coroutineScope = (EventTarget) this.second;
                 Event it4 = (Event) it;
-                CoroutineLauncher.launch(ApplicationScope, null, new LaunchBlock(it4, coroutineScope, null), 3);
+                BuildersKt.launch(ApplicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(it4, coroutineScope, null));
                 return Unit.INSTANCE;
             case 9:
-                StateHolder offsetTransform = (StateHolder) this.first;
+                StateValue offsetTransform = (StateValue) this.first;
                 MutableState offset = (MutableState) this.second;
-                long j = ((PackedVector) it).packed;
+                long j = ((Offset) it).packedValue;
                 // Both components of the incoming vector are multiplied by the current transform
                 // value. For example, a vector of (2.0, 3.0) with a factor of 0.5 becomes (1.0,
                 // 1.5).
@@ -340,7 +343,7 @@ public final class DispatchLambda implements Function1 {
                 // The two floats are packed as raw bits in the high and low 32 bits
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * floatValue;
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 0xffffffffL)) * floatValue;
-                long j2 = ((PackedVector) offset.getValue()).packed;
+                long j2 = ((Offset) offset.getValue()).packedValue;
                 boolean z = false;
                 // The state is written only when a component actually changed, so an unchanged
                 // offset triggers no state update. A NaN component always compares unequal, so it
@@ -354,13 +357,13 @@ public final class DispatchLambda implements Function1 {
                     // The low half is masked with 0xffffffffL because widening a negative int to
                     // long sign-extends it, and those ones would overwrite the high half when the
                     // two are ORed together.
-                    offset.setValue(new PackedVector((((long) Float.floatToRawIntBits(intBitsToFloat2)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32)));
+                    offset.setValue(new Offset((((long) Float.floatToRawIntBits(intBitsToFloat2)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32)));
                 }
                 return Unit.INSTANCE;
             case 10:
-                TextLayoutFactory textLayoutFactory = (TextLayoutFactory) this.first;
+                Shape textLayoutFactory = (Shape) this.first;
                 ValueSource lazy = (ValueSource) this.second;
-                LayoutScope layoutScope = (LayoutScope) it;
+                CacheDrawScope layoutScope = (CacheDrawScope) it;
                 // The layout is created with the size and direction current at this pass. The
                 // drawing step reads lazy.current() again on every draw, so value changes are
                 // picked up without rebuilding the layout.
@@ -370,7 +373,7 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 TextLayout textLayout = (TextLayout) this.first;
                 ValueSource lazy2 = (ValueSource) this.second;
-                DrawTarget drawBehind = (DrawTarget) it;
+                NodeDrawScope drawBehind = (NodeDrawScope) it;
                 TextLayout.draw(drawBehind, textLayout, lazy2.current());
                 return Unit.INSTANCE;
             case 12:
@@ -383,7 +386,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 Scope scope = (Scope) this.first;
-                ResultCallback obj3 = (ResultCallback) this.second;
+                Consumer obj3 = (Consumer) this.second;
                 // The result is stored before the optional callback runs, so the callback sees the
                 // scope already holding it.
                 scope.setResult(it);
@@ -404,16 +407,16 @@ public final class DispatchLambda implements Function1 {
                             th4 = null;
                         }
                         if (th4 != null) {
-                            com.bumptech.glide.e_2.f(th3, th4);
+                            kotlin.ExceptionsKt.addSuppressed(th3, th4);
                         }
                     }
                     // The error is recorded before the channel is closed, all inside the lock, so
                     // anything observing the closed channel finds the error already set.
                     completionState.error = th3;
-                    StateStream channel = completionState.channel;
+                    MutableStateFlow channel = completionState.channel;
                     LifecycleState shutDown = LifecycleState.ShutDown;
                     channel.getClass();
-                    channel.close(null, shutDown);
+                    channel.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -431,11 +434,11 @@ public final class DispatchLambda implements Function1 {
                     if (onBackPressedDispatcher == null) {
                         throw new IllegalStateException("Unreachable");
                     }
-                    S_2 onBackPressedCallback = backCallbacks.pressedCallback;
+                    OnBackPressedCallback onBackPressedCallback = backCallbacks.pressedCallback;
                     Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                     Callback Callback = new Callback(onBackPressedCallback, null);
                     Listener Listener = new Listener(onBackPressedCallback, Callback);
-                    onBackPressedCallback.a.add(Listener);
+                    onBackPressedCallback.addCancellable(Listener);
                     BackHandler.addCallback(onBackPressedDispatcher.handler, Listener);
                 }
                 return new CallbackAdapter(6, callbackHolder, backCallbacks);
@@ -580,10 +583,10 @@ public final class DispatchLambda implements Function1 {
                     }
                 }
                 manager.setPrimaryClip(ClipData.newPlainText("plain text", it6));
-                FileUtils.showToast(donationActivity, R.string.value_copied_to_clipboard, 0);
+                FileUtils.toast(donationActivity, R.string.value_copied_to_clipboard, 0);
                 return Unit.INSTANCE;
             case 17:
-                Callbacks callbacks = (Callbacks) this.first;
+                Function0 callbacks = (Function0) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 ColorEntry it7 = (ColorEntry) it;
                 int i12 = ManageBlockedNumbersActivity.REQUEST_CODE;
@@ -591,7 +594,7 @@ public final class DispatchLambda implements Function1 {
                 // The new value is set before listeners are notified, so they observe the updated
                 // state.
                 mutableState.setValue(it7);
-                callbacks.notifyChanged();
+                callbacks.invoke();
                 return Unit.INSTANCE;
             case 18:
                 MutableState mutableState2 = (MutableState) this.first;
@@ -614,22 +617,22 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 FolderViewState folderViewState = (FolderViewState) this.first;
-                DispatcherOwner activity = (AlertDialog) this.second;
-                S_2 addCallback = (S_2) it;
+                OnBackPressedDispatcherOwner activity = (AlertDialog) this.second;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) it;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
-                Breadcrumbs breadcrumbs = (Breadcrumbs) folderViewState.breadcrumbHolder.breadcrumbs;
+                Breadcrumbs breadcrumbs = (Breadcrumbs) folderViewState.binding.breadcrumbs;
                 // While more than one breadcrumb remains, back pops the last one and navigates to
                 // the new last item's path with trailing slashes removed. With one or none left,
                 // the press falls through to the dispatcher's fallback.
                 if (breadcrumbs.getItemCount() > 1) {
                     ViewGroup viewGroup = breadcrumbs.itemsLayout;
                     viewGroup.removeView(viewGroup.getChildAt(viewGroup.getChildCount() - 1));
-                    String path = PathUtils.trimEnd(breadcrumbs.getLastItem().path, '/');
-                    folderViewState.path = path;
+                    String path = StringsKt.trimEnd(breadcrumbs.getLastItem().path, '/');
+                    folderViewState.currentPath = path;
                     folderViewState.refresh();
                 } else {
-                    addCallback.e(false);
-                    activity.getOnBackPressedDispatcher().fallback.invoke();
+                    addCallback.setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -638,9 +641,9 @@ public final class DispatchLambda implements Function1 {
                 // Navigation into the folder happens only on true; false leaves the path
                 // unchanged.
                 if (((Boolean) it).booleanValue()) {
-                    FolderItem folderItem = (FolderItem) obj4;
+                    FileDirItem folderItem = (FileDirItem) obj4;
                     String path2 = folderItem.path;
-                    folderViewState2.path = path2;
+                    folderViewState2.currentPath = path2;
                     folderViewState2.refresh();
                 }
                 return Unit.INSTANCE;
@@ -660,7 +663,7 @@ public final class DispatchLambda implements Function1 {
                 HashMap contacts = (HashMap) it;
                 Intrinsics.checkNotNullParameter(contacts, "contacts");
                 ArrayList ArrayList3 = new ArrayList();
-                ArrayList constants = Constants.defaults;
+                ArrayList constants = TaskRegistry.tasks;
                 if (!FileUtils.hasPermission(context)) {
                     MethodInvokeCallback.invoke(ArrayList3);
                 }
@@ -712,13 +715,13 @@ public final class DispatchLambda implements Function1 {
                 if (themeSettings != null) {
                     int i13 = themeSettings.themeMode;
                     int i14 = themeSettings.iconColor;
-                    BaseConfig config = FileUtils.getConfig(context2);
+                    BaseConfig config = FileUtils.getPrefs(context2);
                     SharedPreferences sharedPreferences = config.prefs;
                     HashUtils.putBoolean(sharedPreferences, "show_checkmarks_on_switches", themeSettings.showCheckmarks);
                     // A theme mode of 0 stores only the checkmark setting. Any other mode writes
                     // the colors, and the system-theme preference is set to true only for mode 1.
                     if (i13 != 0) {
-                        config.setUsingSystemTheme(true);
+                        config.setUsingSharedTheme(true);
                         HashUtils.putBoolean(sharedPreferences, "is_using_system_theme", i13 == 1);
                         MapKt.putColor(sharedPreferences, "text_color", themeSettings.textColor);
                         MapKt.putColor(sharedPreferences, "background_color", themeSettings.backgroundColor);
@@ -726,8 +729,8 @@ public final class DispatchLambda implements Function1 {
                         sharedPreferences.edit().putInt("accent_color", themeSettings.accentColor).apply();
                         // The icon color is rewritten and the theme reapplied only when the color
                         // actually differs from the stored one.
-                        if (FileUtils.getConfig(context2).getIconColor() != i14) {
-                            FileUtils.getConfig(context2).setIconColor(i14);
+                        if (FileUtils.getPrefs(context2).getIconColor() != i14) {
+                            FileUtils.getPrefs(context2).setIconColor(i14);
                             ThemeHelper.apply(context2);
                         }
                     }

@@ -10,18 +10,17 @@ import org.priroto.commons.models.FileDirItem
 import com.bumptech.glide.e_2
 import sorting.SortByField
 import dispatch.Dispatch
-import permits.Permit
+import java.util.concurrent.Semaphore as Permit
 import sessions.Session
 import adapters.FolderAdapter
 import registry.Adapter
 import registry.Entry
 import registry.Owner
-import fonts.FontCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback
 import folders.FolderItemAction
 import folders.FolderListener
-import folders.FolderViewState
+import app.dialog.FolderViewState
 import restore.StateRestorer
-import paths.PathUtils
 
 /**
  * Runnable that performs one of several small deferred tasks, selected by [kind].
@@ -54,12 +53,12 @@ class UiTaskRunnable(
                 val entry = bridge.store
                 (entry.adapter ?: Adapter().also { entry.adapter = it }).attach(request)
             }
-            6 -> (target as FontCallback).onFontRetrieved(arg as Typeface?)
+            6 -> (target as FontCallback).onFontRetrieved(arg as Typeface)
             else -> {
                 val folder = target as FolderViewState; val items = arg as List<FileDirItem>?;     e_2.g(folder.binding.titleView)
                 // With no flagged item and no restore or update pending, the list is rebuilt by
                 // reload() instead of being swapped in here.
-                if (!(items as ArrayList<FileDirItem>).any { it.k } && !folder.restorePending && !folder.hasPendingUpdate) {
+                if (!(items as ArrayList<FileDirItem>).any { it.isDirectory } && !folder.restorePending && !folder.hasPendingUpdate) {
                     folder.reload(); return
                 }
 
@@ -73,7 +72,7 @@ class UiTaskRunnable(
                 // Save the outgoing folder's scroll position under its normalized path before the
                 // adapter is swapped, so returning to that folder can restore it.
                 val lastState = layoutManager.onSaveInstanceState()!!
-                folder.folderStates[PathUtils.normalizePath(folder.lastPath, '/')] = lastState
+                folder.folderStates[folder.lastPath.trimEnd('/')] = lastState
 
                 recyclerView.adapter = adapter
                 folder.binding.breadcrumbs.setBreadcrumb(folder.currentPath)
@@ -92,7 +91,7 @@ class UiTaskRunnable(
 
                 // The lookup key uses the same normalization as the save above; a folder never
                 // saved yields null and the restore gets null.
-                val restoredState = folder.folderStates[PathUtils.normalizePath(folder.currentPath, '/')]
+                val restoredState = folder.folderStates[folder.currentPath.trimEnd('/')]
                 layoutManager.onRestoreInstanceState(restoredState)
                 // lastPath must become currentPath only after saving and restoring, since the save
                 // above keys on the previous folder.

@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import android.graphics.Bitmap;
 import android.telephony.PhoneNumberUtils;
 
 import X.s0_2;
@@ -27,5 +28,15 @@ public final class c_2 {
         if (scope != null) {
             scope.d = new PreviewLambda(content, changed, 3);
         }
+    }
+
+    /** The bitmap format of an image MIME type; PNG unless JPEG or WEBP is asked for. */
+    public static Bitmap.CompressFormat v(String mimeType) {
+        return "image/jpeg".equals(mimeType) ? Bitmap.CompressFormat.JPEG : "image/webp".equals(mimeType) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.PNG;
+    }
+
+    /** The number with its formatting removed, the form blocked numbers are matched by. */
+    public static String S(String number) {
+        return PhoneNumberUtils.normalizeNumber(number);
     }
 }

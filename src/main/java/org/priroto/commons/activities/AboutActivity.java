@@ -11,6 +11,10 @@ import org.priroto.paint.R;
  * The commons About screen: its contact-by-mail actions.
  */
 public final class AboutActivity extends BaseActivity {
+    /** Taps counted on the screen (two counters, reset together). */
+    public int C;
+    public int D;
+
     /** Opens a mail app with the app's name as subject. */
     public final void launchEmailIntent() {
         startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)));

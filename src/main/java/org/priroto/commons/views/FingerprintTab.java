@@ -20,6 +20,7 @@ import org.priroto.paint.R;
  * prompt when that was asked for; a match reports type 2 with an empty hash.
  */
 public final class FingerprintTab extends TextView implements SecurityTab {
+    public static int m;
     private HashListener listener;
     private ActivityCallback activityCallback;
     private boolean showBiometricPrompt;
@@ -66,5 +67,10 @@ public final class FingerprintTab extends TextView implements SecurityTab {
                 }
             }, null);
         }
+    }
+
+    /** Listens again, as when the tab is shown. */
+    public final void c() {
+        visibilityChanged(true);
     }
 }

@@ -1,0 +1,12 @@
+package prefs;
+
+import android.content.SharedPreferences;
+
+/**
+ * Preference writes.
+ */
+public final class HashUtils {
+    public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+}

@@ -1,0 +1,17 @@
+package foundation;
+
+/**
+ * Stand-in for activity-compose BackHandler's DisposableEffectResult (R8-merged, kind 6): its
+ * dispose removes the back callbacks.
+ */
+public final class CallbackAdapter {
+    public final int kind;
+    public final Object holder;
+    public final Object callbacks;
+
+    public CallbackAdapter(int kind, Object holder, Object callbacks) {
+        this.kind = kind;
+        this.holder = holder;
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,23 @@
+package graphics;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import app.node.NodeDrawScope;
+
+/**
+ * Stand-in for Compose's Outline and its drawOutline: a path filled with a packed colour.
+ */
+public final class TextLayout {
+    public final Path path;
+
+    public TextLayout(Path path) {
+        this.path = path;
+    }
+
+    public static void draw(NodeDrawScope scope, TextLayout outline, Object color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color2.toArgb((Long) color));
+        scope.canvasScope.drawContext.getCanvas().nativeCanvas.drawPath(outline.path, paint);
+    }
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * Stand-in for Compose UI's ClipboardManager.
+ */
+public interface ClipboardHost {
+}

@@ -1,0 +1,11 @@
+package text;
+
+/**
+ * Stand-in for Compose UI's TextInputServiceAndroid.TextInputCommand.
+ */
+public enum InputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}
