@@ -2,14 +2,11 @@ package A;
 
 import app.ui.compose.ComposeUtils;
 
-import composables.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Stand-in for an R8-merged restart lambda class; kind 4 (the only one built) replays Compose's
@@ -18,11 +15,11 @@ import runtime.RecomposeScope;
 public final class H0_2 implements Function2 {
     public final Function0 onDismissRequest;
     public final j1.t_2 properties;
-    public final ComposableLambda content;
+    public final f0.c_2 content;
     public final int changed;
     public final int kind;
 
-    public H0_2(Function0 onDismissRequest, j1.t_2 properties, ComposableLambda content, int changed, int kind) {
+    public H0_2(Function0 onDismissRequest, j1.t_2 properties, f0.c_2 content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;
@@ -32,8 +29,8 @@ public final class H0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.showPopup(onDismissRequest, properties, content, (Composition) composer,
-                RecomposeScope.updateChangedFlags(this.changed | 1));
+        ComposeUtils.showPopup(onDismissRequest, properties, content, (X.q) composer,
+                X.y_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

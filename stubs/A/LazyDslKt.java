@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import lists.LazyListState;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Compose foundation's LazyColumn: the content fills a list scope.
@@ -12,7 +11,7 @@ import runtime.Composition;
 public final class LazyDslKt {
     public static void lazyColumn(j0.r_2 modifier, LazyListState state, D.N_2 contentPadding,
             D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, F.y_2 flingBehavior, boolean userScrollEnabled,
-            Function1 content, Composition composition) {
+            Function1 content, X.q composition) {
         content.invoke(new LazyListScope());
     }
 }

@@ -7,13 +7,12 @@ import java.util.Collections;
 import lists.LazyListLayoutInfo;
 import lists.LazyListState;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Compose foundation's rememberLazyListState.
  */
 public final class X0_2 {
-    public static LazyListState c(Composition composition) {
+    public static LazyListState c(X.q composition) {
         Object state = composition.L();
         if (state == k.a) {
             state = new LazyListState(new LazyListLayoutInfo(Collections.emptyList(), 0L));

@@ -2,13 +2,12 @@ package F;
 
 import X.k;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Compose foundation's ScrollableDefaults.flingBehavior(): remembered once.
  */
 public final class B_2 {
-    public static y_2 a(Composition composition) {
+    public static y_2 a(X.q composition) {
         Object fling = composition.L();
         if (fling == k.a) {
             fling = new y_2();

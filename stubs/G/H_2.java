@@ -5,8 +5,6 @@ import app.ui.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Stand-in for an R8-merged restart lambda class; kind 2 (the only one built) replays Compose's
@@ -27,8 +25,8 @@ public final class H_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.simpleLayout(modifier, content, (Composition) composer,
-                RecomposeScope.updateChangedFlags(this.changed | 1));
+        ComposeUtils.simpleLayout(modifier, content, (X.q) composer,
+                X.y_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

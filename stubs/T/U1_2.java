@@ -2,7 +2,6 @@ package T;
 
 import X.k;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Material 3's TopAppBarDefaults: a is the bar's height in dp, b the scroll behaviour
@@ -11,7 +10,7 @@ import runtime.Composition;
 public final class U1_2 {
     public static final float a = 64f;
 
-    public static W0_2 b(Object state, Composition composition) {
+    public static W0_2 b(Object state, X.q composition) {
         Object behavior = composition.L();
         if (behavior == k.a) {
             behavior = new W0_2((TopAppBarState) state);

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.state.ValueState;
 
-import runtime.Composition;
 import runtime.MutableState;
 
 /**
@@ -21,8 +20,18 @@ import runtime.MutableState;
  * Updater) under their shipped names.
  */
 public final class y_2 {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    /** updateChangedFlags: a "same" bit of each 3-bit parameter group becomes "static" when replayed. */
+    public static int y(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
     /** rememberUpdatedState. */
-    public static MutableState u(Object value, Composition composition) {
+    public static MutableState u(Object value, X.q composition) {
         Object state = composition.L();
         if (state == k.a) {
             state = new ValueState(value);
@@ -33,7 +42,7 @@ public final class y_2 {
     }
 
     /** rememberCompositionContext. */
-    public static o_2 t(Composition composition) {
+    public static o_2 t(X.q composition) {
         Object context = composition.L();
         if (context == k.a) {
             context = new o_2();
@@ -43,19 +52,19 @@ public final class y_2 {
     }
 
     /** LaunchedEffect(key): starts the block when the key is new. */
-    public static void e(Function2 block, Composition composition, Object key) {
+    public static void e(Function2 block, X.q composition, Object key) {
         if (composition.f(key)) {
             BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 
     /** DisposableEffect(key). */
-    public static void c(Object key, Function1 effect, Composition composition) {
+    public static void c(Object key, Function1 effect, X.q composition) {
         d(key, null, effect, composition);
     }
 
     /** DisposableEffect(key1, key2): the effect runs when it is remembered, again when a key changes. */
-    public static void d(Object key1, Object key2, Function1 effect, Composition composition) {
+    public static void d(Object key1, Object key2, Function1 effect, X.q composition) {
         boolean changed = composition.f(key1) | composition.f(key2);
         Object current = composition.L();
         if (changed || current == k.a) {
@@ -64,12 +73,12 @@ public final class y_2 {
     }
 
     /** SideEffect: runs after the composition, which here is now. */
-    public static void f(Function0 effect, Composition composition) {
+    public static void f(Function0 effect, X.q composition) {
         effect.invoke();
     }
 
     /** Updater.set: writes a node property when it is new. */
-    public static void w(Object setter, Composition composition, Object value) {
+    public static void w(Object setter, X.q composition, Object value) {
         if (composition.S || !Objects.equals(composition.L(), value)) {
             composition.i0(value);
             composition.apply(value, (Function2) setter);

@@ -4,9 +4,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
-import composables.ComposableLambda;
 
-import runtime.Composition;
 
 /**
  * Stand-in for activity-compose's ComponentActivity.setContent: the content view is a plain
@@ -14,10 +12,10 @@ import runtime.Composition;
  * LocalView provided.
  */
 public final class ComponentActivityKt {
-    public static void setContent(ComponentActivity activity, ComposableLambda content) {
+    public static void setContent(ComponentActivity activity, f0.c_2 content) {
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);
-        Composition composition = new Composition();
+        X.q composition = new X.q();
         composition.locals.put(J0.Q.b, activity);
         composition.locals.put(J0.Q.f, view);
         content.invoke(composition, 0);

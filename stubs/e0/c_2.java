@@ -2,7 +2,6 @@ package e0;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
 
 /**
  * Stand-in for two compiler/R8-outlined helpers: a string concatenation and the compound key
@@ -13,7 +12,7 @@ public final class c_2 {
         return a + i + b + j;
     }
 
-    public static void n(int hash, Composition composition, int value, Object setter) {
+    public static void n(int hash, X.q composition, int value, Object setter) {
         composition.i0(hash);
         composition.apply(value, (Function2) setter);
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.state.ValueState;
 
-import runtime.Composition;
 import runtime.MutableState;
 
 /**
@@ -19,7 +18,7 @@ public final class s_2 extends FrameLayout {
     public final MutableState r = new ValueState(null);
     public boolean v;
     public X.o_2 l;
-    public Composition composition;
+    public X.q composition;
 
     public s_2(Context context) {
         super(context);
@@ -32,7 +31,7 @@ public final class s_2 extends FrameLayout {
     /** ensureCompositionCreated. */
     public void c() {
         if (this.composition == null) {
-            this.composition = new Composition();
+            this.composition = new X.q();
             this.composition.locals.put(J0.Q.b, getContext());
             this.composition.locals.put(J0.Q.f, this);
             ((Function2) this.r.getValue()).invoke(this.composition, 0);

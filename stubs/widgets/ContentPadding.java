@@ -2,14 +2,13 @@ package widgets;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composition;
 
 /**
  * Stand-in for a composable over three lambdas whose body was not kept (ComposeLambda kind 6
  * restarts it); it draws nothing here.
  */
 public final class ContentPadding {
-    public static void render(Function0 first, Function0 second, Function0 third, Composition composition,
+    public static void render(Function0 first, Function0 second, Function0 third, X.q composition,
             int changed) {
     }
 }

@@ -3,14 +3,13 @@ package z4;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Compose foundation's isSystemInDarkTheme (h0), read from LocalContext's
  * configuration.
  */
 public final class f_2 {
-    public static boolean h0(Composition composition) {
+    public static boolean h0(X.q composition) {
         Context context = (Context) composition.j(J0.Q.b);
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;

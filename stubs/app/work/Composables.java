@@ -2,9 +2,7 @@ package app.work;
 
 import app.ui.composables.CoroutineScope;
 
-import composables.ComposableLambda;
 
-import runtime.Composition;
 import runtime.MutableState;
 
 /**
@@ -12,7 +10,7 @@ import runtime.MutableState;
  * (ComposeLambda kind 0 restarts it); it composes nothing here.
  */
 public final class Composables {
-    public static void render(CoroutineScope scope, MutableState state, ComposableLambda content,
-            Composition composition, int changed) {
+    public static void render(CoroutineScope scope, MutableState state, f0.c_2 content,
+            X.q composition, int changed) {
     }
 }

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import lists.LazyListState;
 
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Restart lambda of ComposeUtils.titledLazyScaffold: replays it with the values it used.
@@ -48,8 +46,8 @@ public final class G_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUtils.titledLazyScaffold(title, goBack, modifier, contentPadding, verticalArrangement,
-                horizontalAlignment, listState, userScrollEnabled, flingBehavior, lazyContent, (Composition) composer,
-                RecomposeScope.updateChangedFlags(this.changed | 1), defaults);
+                horizontalAlignment, listState, userScrollEnabled, flingBehavior, lazyContent, (X.q) composer,
+                X.y_2.y(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

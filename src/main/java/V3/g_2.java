@@ -1,6 +1,5 @@
 package V3;
 
-import composables.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class g_2 implements Function3 {
     public final int kind;
-    public final ComposableLambda content;
+    public final f0.c_2 content;
 
-    public g_2(int kind, ComposableLambda content) {
+    public g_2(int kind, f0.c_2 content) {
         this.kind = kind;
         this.content = content;
     }

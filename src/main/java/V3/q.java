@@ -5,8 +5,6 @@ import app.ui.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Restart lambda of ComposeUtils.setupThemeTypeface (kind 10, the only kind built).
@@ -22,7 +20,7 @@ public final class q implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUtils.setupThemeTypeface(RecomposeScope.updateChangedFlags(this.changed | 1), (Composition) composer);
+        ComposeUtils.setupThemeTypeface(X.y_2.y(this.changed | 1), (X.q) composer);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.priroto.paint.R;
 
-import runtime.Composition;
 
 /**
  * The contributors screen: a titled lazy list whose back arrow finishes the activity. Kind 0 is the
@@ -38,7 +37,7 @@ public final class ContributorsComposable implements Function0, Function2 {
                 // Defaults bit 8: no content padding is passed.
                 ComposeUtils.titledLazyScaffold(this.activity.getString(R.string.contributors),
                         new ContributorsComposable(this.activity, 1), null, null, null, null, null, true, null,
-                        new ContributorsComposable(this.activity, 2), (Composition) obj, 0, 8);
+                        new ContributorsComposable(this.activity, 2), (X.q) obj, 0, 8);
                 break;
             default:
                 // The resources hold no contributor entries, so the list has no items.

@@ -6,14 +6,12 @@ import X.s0_2;
 
 import app.ui.composables.ScaffoldMeasureLambda;
 
-import composables.ComposableLambda;
 
 import graphics.Color2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composition;
 
 /**
  * The titled column scaffold (the column twin of ComposeUtils.titledLazyScaffold): the titled top
@@ -21,8 +19,8 @@ import runtime.Composition;
  */
 public final class x_2 {
     public static void c(String title, Function0 goBack, j0.r_2 modifier, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, ComposableLambda content,
-            Composition composition, int changed) {
+            j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, f0.c_2 content,
+            X.q composition, int changed) {
         composition.Z(-1197546125);
         Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(J0.Q.b), composition);
         long baseColor = ((Color2) baseColors.getSecond()).value;

@@ -10,14 +10,13 @@ import app.ui.composables.ScaffoldHelpers;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composition;
 
 /**
  * The top bar's navigation (back arrow) button, which calls onClick.
  */
 public final class e_2 {
     public static void a(j0.r_2 modifier, EventSource interactionSource, Indication indication, int color,
-            Function0 onClick, Composition composition, int changed) {
+            Function0 onClick, X.q composition, int changed) {
         composition.Z(1526640915);
         ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);
         s0_2 scope = composition.s();

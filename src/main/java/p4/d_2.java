@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
 
 /**
  * The titled top bar's lambdas (composer, changed). Kind 0 is the title text, in black or white
@@ -44,7 +43,7 @@ public final class d_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composition composition = (Composition) composer;
+        X.q composition = (X.q) composer;
         switch (this.kind) {
             case 0:
                 int textColor = com.bumptech.glide.d_2.x(this.baseColor) ? Color.BLACK : Color.WHITE;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import lists.LazyListState;
 
-import runtime.Composition;
 
 /**
  * Scaffold content of the lazy scaffolds (kind 0 titled, kind 1 fixed title; the same body): a
@@ -41,7 +40,7 @@ public final class i_2 implements Function3 {
     public final Object invoke(Object innerPadding, Object composer, Object changed) {
         Function1 content = scope -> this.lazyContent.invoke(scope, innerPadding);
         LazyDslKt.lazyColumn(j0.o_2.a, this.listState, this.contentPadding, this.verticalArrangement,
-                this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, content, (Composition) composer);
+                this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, content, (X.q) composer);
         return Unit.INSTANCE;
     }
 }

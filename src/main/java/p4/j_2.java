@@ -2,20 +2,18 @@ package p4;
 
 import app.interaction.EventSource;
 
-import composables.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
 
 /**
  * The top bar of the untitled scaffolds (composer, changed): the given title slot, with the back
  * arrow when a goBack action is given.
  */
 public final class j_2 implements Function2 {
-    public final ComposableLambda title;
+    public final f0.c_2 title;
     public final long topBarColor;
     public final EventSource interactionSource;
     public final T.W0_2 scrollBehavior;
@@ -31,12 +29,12 @@ public final class j_2 implements Function2 {
     }
 
     /** scaffold's bar: a free title slot, no back arrow. */
-    public j_2(ComposableLambda title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
+    public j_2(f0.c_2 title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor) {
         this(title, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, null);
     }
 
-    private j_2(ComposableLambda title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
+    private j_2(f0.c_2 title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor, Function0 goBack) {
         this.title = title;
         this.topBarColor = topBarColor;
@@ -50,8 +48,8 @@ public final class j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composition composition = (Composition) composer;
-        ComposableLambda backArrow = this.goBack == null ? null : f0.h_2.d(-1452832122, new d_2(null,
+        X.q composition = (X.q) composer;
+        f0.c_2 backArrow = this.goBack == null ? null : f0.h_2.d(-1452832122, new d_2(null,
                 this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt, this.topBarAlpha,
                 this.baseColor, this.goBack, 2), composition);
         T.t_2.topAppBar(this.title, backArrow, composition);

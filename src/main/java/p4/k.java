@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 
 import lists.LazyListState;
 
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Restart lambda of ComposeUtils.lazyScaffold: replays it with the values it used.
@@ -44,8 +42,8 @@ public final class k implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUtils.lazyScaffold(modifier, goBack, contentPadding, verticalArrangement, horizontalAlignment,
-                listState, userScrollEnabled, flingBehavior, lazyContent, (Composition) composer,
-                RecomposeScope.updateChangedFlags(this.changed | 1));
+                listState, userScrollEnabled, flingBehavior, lazyContent, (X.q) composer,
+                X.y_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.ui.composables.ActionSheetLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composition;
 
 /**
  * A commons composable over a colour entry (ActionSheetLambda kind 1 restarts it). Its body is not
@@ -14,7 +13,7 @@ import runtime.Composition;
  */
 public final class j_2 {
     public static void b(j0.r_2 modifier, C4.a_2 entry, Function1 onSelect, Function1 onChange, boolean enabled,
-            Composition composition, int changed) {
+            X.q composition, int changed) {
         composition.Z(-1869617211);
         s0_2 scope = composition.s();
         if (scope != null) {

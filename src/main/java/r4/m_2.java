@@ -1,6 +1,5 @@
 package r4;
 
-import composables.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * (ScaffoldHelpers.actionSheet). What it shows is not in the first commit, so it composes nothing.
  */
 public final class m_2 implements Function2 {
-    public static final ComposableLambda a = new ComposableLambda(-1044916237, new m_2(), false);
+    public static final f0.c_2 a = new f0.c_2(-1044916237, new m_2(), false);
 
     @Override
     public final Object invoke(Object composer, Object changed) {

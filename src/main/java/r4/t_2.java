@@ -6,7 +6,6 @@ import app.ui.composables.ComposeDispatchLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composition;
 
 /**
  * A commons composable over two texts and two actions (ComposeDispatchLambda kind 4 restarts it).
@@ -14,7 +13,7 @@ import runtime.Composition;
  */
 public final class t_2 {
     public static void b(String first, String second, int flags, Function0 onConfirm, Function0 onDismiss,
-            Composition composition, int changed) {
+            X.q composition, int changed) {
         composition.Z(1731549605);
         s0_2 scope = composition.s();
         if (scope != null) {

@@ -7,13 +7,12 @@ import X.k;
 
 import bars.Holder;
 
-import runtime.Composition;
 
 /**
  * rememberSystemUiController: one controller over the window of LocalContext's activity.
  */
 public final class c_2 {
-    public static Holder a(Composition composition) {
+    public static Holder a(X.q composition) {
         Object controller = composition.L();
         if (controller == k.a) {
             Context context = (Context) composition.j(J0.Q.b);

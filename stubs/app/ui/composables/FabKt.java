@@ -1,10 +1,8 @@
 package app.ui.composables;
 
-import composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Material 3's ScaffoldLayout (fabLayout) and its FabSpacing (16 dp): composes the top
@@ -14,9 +12,9 @@ import runtime.Composition;
 public final class FabKt {
     public static final float fabSpacing = 16f;
 
-    public static void fabLayout(int fabPosition, ComposableLambda topBar, ComposableLambda content,
+    public static void fabLayout(int fabPosition, f0.c_2 topBar, f0.c_2 content,
             Function2 snackbar, Function2 fab, D.b0_2 contentWindowInsets, Function2 bottomBar,
-            Composition composition, int changed) {
+            X.q composition, int changed) {
         topBar.invoke(composition, 0);
         content.invoke(new D.O_2(0f, 0f, 0f, 0f), composition, 0);
         snackbar.invoke(composition, 0);

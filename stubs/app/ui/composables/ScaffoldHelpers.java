@@ -5,12 +5,10 @@ import android.widget.ImageButton;
 
 import app.graphics.Shape;
 
-import composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Material 3's public AlertDialog (alternateContent) and an R8-specialised button
@@ -18,16 +16,16 @@ import runtime.Composition;
  * calls onClick.
  */
 public final class ScaffoldHelpers {
-    public static void alternateContent(Function0 onDismissRequest, ComposableLambda confirmButton,
+    public static void alternateContent(Function0 onDismissRequest, f0.c_2 confirmButton,
             j0.r_2 modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, j1.t_2 properties, Composition composition, int changed, int defaults) {
+            float tonalElevation, j1.t_2 properties, X.q composition, int changed, int defaults) {
         ScaffoldKt.scaffoldContent(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 composition, changed, 0);
     }
 
-    public static void actionSheet(int changed, Function0 onClick, ActionSheetState state, Composition composition,
+    public static void actionSheet(int changed, Function0 onClick, ActionSheetState state, X.q composition,
             j0.r_2 modifier, Shape shape, boolean enabled) {
         ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
         ImageButton button = new ImageButton(parent.getContext());
@@ -36,7 +34,7 @@ public final class ScaffoldHelpers {
         parent.addView(button);
     }
 
-    public static void sheetContent(int changed, Function0 onClick, ActionSheetState state, Composition composition,
+    public static void sheetContent(int changed, Function0 onClick, ActionSheetState state, X.q composition,
             j0.r_2 modifier, Shape shape, boolean enabled) {
         actionSheet(changed, onClick, state, composition, modifier, shape, enabled);
     }

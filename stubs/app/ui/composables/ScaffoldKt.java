@@ -4,12 +4,10 @@ import app.ui.compose.ComposeUtils;
 
 import app.graphics.Shape;
 
-import composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Material 3's AlertDialog.kt internals: popupContent is BasicAlertDialog (a Dialog),
@@ -20,33 +18,33 @@ public final class ScaffoldKt {
     public static final float spacing = 8f;
 
     public static void popupContent(Function0 onDismissRequest, j0.r_2 modifier, j1.t_2 properties,
-            ComposableLambda content, Composition composition, int changed) {
+            f0.c_2 content, X.q composition, int changed) {
         ComposeUtils.showPopup(onDismissRequest, properties, content, composition, 0);
     }
 
-    public static void contentSurface(ComposableLambda buttons, j0.r_2 modifier, Function2 title, Function2 text,
+    public static void contentSurface(f0.c_2 buttons, j0.r_2 modifier, Function2 title, Function2 text,
             Shape shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
-            long titleContentColor, long textContentColor, Composition composition, int changed) {
+            long titleContentColor, long textContentColor, X.q composition, int changed) {
         compose(title, composition);
         compose(text, composition);
         buttons.invoke(composition, 0);
     }
 
-    public static void scaffoldContent(Function0 onDismissRequest, ComposableLambda confirmButton, j0.r_2 modifier,
+    public static void scaffoldContent(Function0 onDismissRequest, f0.c_2 confirmButton, j0.r_2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            j1.t_2 properties, Composition composition, int changed, int changed1) {
+            j1.t_2 properties, X.q composition, int changed, int changed1) {
         compose(title, composition);
         compose(text, composition);
         compose(dismissButton, composition);
         confirmButton.invoke(composition, 0);
     }
 
-    public static void wrapContent(ComposableLambda content, Composition composition, int changed) {
+    public static void wrapContent(f0.c_2 content, X.q composition, int changed) {
         content.invoke(composition, 0);
     }
 
-    static void compose(Function2 slot, Composition composition) {
+    static void compose(Function2 slot, X.q composition) {
         if (slot != null) {
             slot.invoke(composition, 0);
         }

@@ -2,16 +2,14 @@ package app.ui.composables;
 
 import app.graphics.Shape;
 
-import composables.ComposableLambda;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Material 3's Surface: composes its content (nothing is drawn here).
  */
 public final class Surfaces {
     public static void surface(j0.r_2 modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, ComposableLambda content, Composition composition, int changed, int defaults) {
+            float shadowElevation, f0.c_2 content, X.q composition, int changed, int defaults) {
         content.invoke(composition, 0);
     }
 }

@@ -3,13 +3,12 @@ package app.ui.composables;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import runtime.Composition;
 
 /**
  * Stand-in for Material 3's Text: a plain TextView added to LocalView.
  */
 public final class Texts {
-    public static void text(String text, long color, Composition composition) {
+    public static void text(String text, long color, X.q composition) {
         ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
         TextView view = new TextView(parent.getContext());
         view.setText(text);

@@ -2,8 +2,6 @@ package app.compose;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 import app.ui.compose.ComposeUtils;
 
@@ -22,7 +20,7 @@ public final class ToggleHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        ComposeUtils.applySystemBarIcons(this.$isEnabled, (Composition) obj, RecomposeScope.updateChangedFlags(1));
+        ComposeUtils.applySystemBarIcons(this.$isEnabled, (X.q) obj, X.y_2.y(1));
         return Unit.INSTANCE;
     }
 }

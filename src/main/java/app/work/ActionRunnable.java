@@ -2,7 +2,6 @@ package app.work;
 
 import app.ui.composables.CoroutineScope;
 
-import runtime.Composition;
 import runtime.GroupArrays;
 import runtime.GroupTable;
 import runtime.KeyScope;
@@ -145,7 +144,7 @@ public final class ActionRunnable implements Function0 {
             return Boolean.TRUE;
          }
          case 1: {
-            Composition it = (Composition)this.first;
+            X.q it = (X.q)this.first;
             Snapshot snapshot = (Snapshot)this.second;
             it.invokeMovableContent(snapshot.content, snapshot.locals, snapshot.parameter, true);
             return Unit.INSTANCE;
@@ -203,7 +202,7 @@ public final class ActionRunnable implements Function0 {
          case 4: {
             Recomposer recomposer = (Recomposer)this.first;
             Object target = this.second;
-            Composition it = recomposer.composition;
+            X.q it = recomposer.composition;
             GroupTable slotTable = it.slots;
             Collection result = EmptyList.INSTANCE;
             // When the composition is not inspecting, the result stays the empty list.

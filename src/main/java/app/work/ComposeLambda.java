@@ -4,11 +4,8 @@ import app.ui.composables.CoroutineScope;
 
 import runtime.MutableState;
 
-import composables.ComposableLambda;
 
-import runtime.Composition;
 
-import runtime.RecomposeScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -66,7 +63,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Builds kind 0.
     */
-   public ComposeLambda(CoroutineScope scope, MutableState imageBitmap, ComposableLambda scrollState, int state) {
+   public ComposeLambda(CoroutineScope scope, MutableState imageBitmap, f0.c_2 scrollState, int state) {
       this.kind = 0;
       this.first = scope;
       this.second = imageBitmap;
@@ -77,7 +74,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Builds kind 3. The composer to invoke is kept in third, not first.
     */
-   public ComposeLambda(ComposableLambda content, Object first, Object second, int state) {
+   public ComposeLambda(f0.c_2 content, Object first, Object second, int state) {
       this.kind = 3;
       this.third = content;
       this.first = first;
@@ -102,47 +99,47 @@ public final class ComposeLambda implements Function2 {
       // non-number fails at once. Its value is never used.
       switch (this.kind) {
          case 0:
-            Composition composition2 = (Composition)composer;
+            X.q composition2 = (X.q)composer;
             ((Number)changed).getClass();
             // OR-ing 1 into changedBits before updateChangedFlags sets bit 0 on what is passed on.
-            Composables.render((CoroutineScope)this.first, (MutableState)this.second, (ComposableLambda)this.third, composition2, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            Composables.render((CoroutineScope)this.first, (MutableState)this.second, (f0.c_2)this.third, composition2, X.y_2.y(this.changedBits | 1));
             break;
          case 1:
-            Composition composition3 = (Composition)composer;
+            X.q composition3 = (X.q)composer;
             ((Number)changed).intValue();
-            e_2.b((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            e_2.b((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, X.y_2.y(this.changedBits | 1));
             break;
          case 2:
-            Composition composition4 = (Composition)composer;
+            X.q composition4 = (X.q)composer;
             ((Number)changed).getClass();
-            e_2.d((LifecycleOwner)this.first, (LazyListState)this.second, (Function1)this.third, composition4, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            e_2.d((LifecycleOwner)this.first, (LazyListState)this.second, (Function1)this.third, composition4, X.y_2.y(this.changedBits | 1));
             break;
          case 3:
-            Composition composition5 = (Composition)composer;
+            X.q composition5 = (X.q)composer;
             ((Number)changed).getClass();
-            ((ComposableLambda)this.third).invoke(this.first, this.second, composition5, RecomposeScope.updateChangedFlags(this.changedBits) | 1);
+            ((f0.c_2)this.third).invoke(this.first, this.second, composition5, X.y_2.y(this.changedBits) | 1);
             break;
          case 4:
-            Composition composition6 = (Composition)composer;
+            X.q composition6 = (X.q)composer;
             ((Number)changed).intValue();
-            ((SlotTable)this.first).render(this.second, (ComposableLambda)this.third, composition6, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            ((SlotTable)this.first).render(this.second, (f0.c_2)this.third, composition6, X.y_2.y(this.changedBits | 1));
             break;
          case 5:
-            Composition composition7 = (Composition)composer;
+            X.q composition7 = (X.q)composer;
             ((Number)changed).getClass();
-            f_2.c((ColorScheme)this.first, (TextStyle)this.second, (ComposableLambda)this.third, composition7, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            f_2.c((ColorScheme)this.first, (TextStyle)this.second, (f0.c_2)this.third, composition7, X.y_2.y(this.changedBits | 1));
             break;
          case 6:
-            Composition composition8 = (Composition)composer;
+            X.q composition8 = (X.q)composer;
             ((Number)changed).getClass();
-            ContentPadding.render((Function0)this.first, (Function0)this.second, (Function0)this.third, composition8, RecomposeScope.updateChangedFlags(this.changedBits | 1));
+            ContentPadding.render((Function0)this.first, (Function0)this.second, (Function0)this.third, composition8, X.y_2.y(this.changedBits | 1));
             break;
          default:
-            Composition composition = (Composition)composer;
+            X.q composition = (X.q)composer;
             ((Number)changed).getClass();
             // This kind passes changedBits as a plain first argument and always sends
             // updateChangedFlags(1) as the flags.
-            Background.render(this.changedBits, (Function0)this.first, (Function0)this.second, (Color2)this.third, composition, RecomposeScope.updateChangedFlags(1));
+            Background.render(this.changedBits, (Function0)this.first, (Function0)this.second, (Color2)this.third, composition, X.y_2.y(1));
       }
 
       return Unit.INSTANCE;

@@ -1,13 +1,10 @@
 package app.ui.composables;
 
 import app.graphics.Shape;
-import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Two shapes chosen by kind: 0 calls ScaffoldHelpers.actionSheet and 1 calls r4.j_2.b. The Object
@@ -28,7 +25,7 @@ public final class ActionSheetLambda implements Function2 {
     public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, j0.r_2 modifier,
                             Shape colors, boolean enabled) {
         this.kind = 0;
-        ComposableLambda composer = r4.m_2.a;
+        f0.c_2 composer = r4.m_2.a;
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -62,10 +59,10 @@ public final class ActionSheetLambda implements Function2 {
                 Function0 function0 = (Function0) content;
                 ActionSheetState sheetState = (ActionSheetState) transformedText;
                 Shape colors = (Shape) offsetMapping;
-                ComposableLambda composer2 = r4.m_2.a;
-                Composition composition = (Composition) composer;
+                f0.c_2 composer2 = r4.m_2.a;
+                X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
-                int changed2 = RecomposeScope.updateChangedFlags(1572871);
+                int changed2 = X.y_2.y(1572871);
                 ScaffoldHelpers.actionSheet(changed2, function0, sheetState, composition,
                         modifier, colors, this.enabled);
                 return unit;
@@ -76,9 +73,9 @@ public final class ActionSheetLambda implements Function2 {
                 C4.a_2 colorEntry = (C4.a_2) content;
                 Function1 function1 = (Function1) transformedText;
                 Function1 function12 = (Function1) offsetMapping;
-                Composition composition2 = (Composition) composer;
+                X.q composition2 = (X.q) composer;
                 ((Integer) changed).getClass();
-                int changed3 = RecomposeScope.updateChangedFlags(1);
+                int changed3 = X.y_2.y(1);
                 r4.j_2.b(modifier, colorEntry, function1, function12,
                         this.enabled, composition2, changed3);
                 return unit;

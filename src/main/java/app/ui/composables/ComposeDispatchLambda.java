@@ -3,14 +3,11 @@ package app.ui.composables;
 import androidx.lifecycle.LifecycleOwner;
 import app.draw.Indication;
 import app.interaction.EventSource;
-import composables.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * One callback for five calls chosen by kind. The four Object fields change meaning per kind, so
@@ -42,8 +39,8 @@ public final class ComposeDispatchLambda implements Function2 {
      * Always kind 1. composer is stored in fourth and onGloballyPositioned in second, and case 1
      * reads them back under the same mapping.
      */
-    public ComposeDispatchLambda(j1.A_2 onTouchEvent, ComposableLambda composer,
-                                 PopupState onGloballyPositioned, ComposableLambda composer2, int flags) {
+    public ComposeDispatchLambda(j1.A_2 onTouchEvent, f0.c_2 composer,
+                                 PopupState onGloballyPositioned, f0.c_2 composer2, int flags) {
         this.kind = 1;
         this.first = onTouchEvent;
         this.fourth = composer;
@@ -85,31 +82,31 @@ public final class ComposeDispatchLambda implements Function2 {
                 Function0 content = (Function0) this.first;
                 j0.r_2 colors = (j0.r_2) this.second;
                 j1.t_2 shape = (j1.t_2) this.third;
-                ComposableLambda composer2 = (ComposableLambda) this.fourth;
-                Composition composition = (Composition) composer;
+                f0.c_2 composer2 = (f0.c_2) this.fourth;
+                X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
                 ScaffoldKt.popupContent(content, colors, shape, composer2, composition,
-                        RecomposeScope.updateChangedFlags(flags | 1));
+                        X.y_2.y(flags | 1));
                 break;
             }
             case 1: {
                 j1.A_2 onTouchEvent = (j1.A_2) this.first;
-                ComposableLambda composer3 = (ComposableLambda) this.fourth;
+                f0.c_2 composer3 = (f0.c_2) this.fourth;
                 PopupState onGloballyPositioned = (PopupState) this.second;
-                ComposableLambda composer4 = (ComposableLambda) this.third;
-                Composition composition = (Composition) composer;
+                f0.c_2 composer4 = (f0.c_2) this.third;
+                X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
                 U.u_2.a(onTouchEvent, composer3, onGloballyPositioned, composer4,
-                        composition, RecomposeScope.updateChangedFlags(flags | 1));
+                        composition, X.y_2.y(flags | 1));
                 break;
             }
             case 2: {
                 Boolean userScrollEnabled = (Boolean) this.first;
                 LifecycleOwner viewModel = (LifecycleOwner) this.third;
                 Function1 lifecycleOwner = (Function1) this.fourth;
-                Composition composition2 = (Composition) composer;
+                X.q composition2 = (X.q) composer;
                 ((Integer) changed).getClass();
-                int changed2 = RecomposeScope.updateChangedFlags(flags | 1);
+                int changed2 = X.y_2.y(flags | 1);
                 // second is passed on as a plain Object, without a cast.
                 com.bumptech.glide.e_2.c(userScrollEnabled, this.second, viewModel, lifecycleOwner, composition2, changed2);
                 break;
@@ -119,9 +116,9 @@ public final class ComposeDispatchLambda implements Function2 {
                 EventSource typography = (EventSource) this.third;
                 Indication shapes = (Indication) this.fourth;
                 Function0 content = (Function0) this.first;
-                Composition composition3 = (Composition) composer;
+                X.q composition3 = (X.q) composer;
                 ((Integer) changed).getClass();
-                int changed3 = RecomposeScope.updateChangedFlags(1);
+                int changed3 = X.y_2.y(1);
                 // flags is passed as data here. The changed value is the fixed 1.
                 n4.e_2.a(colors, typography, shapes, flags, content, composition3, changed3);
                 break;
@@ -133,9 +130,9 @@ public final class ComposeDispatchLambda implements Function2 {
                 // calls onValueChange, and fourth holds onKeyboardAction.
                 Function0 onKeyboardAction = (Function0) this.first;
                 Function0 modifier = (Function0) this.fourth;
-                Composition composition4 = (Composition) composer;
+                X.q composition4 = (X.q) composer;
                 ((Integer) changed).getClass();
-                int changed4 = RecomposeScope.updateChangedFlags(1);
+                int changed4 = X.y_2.y(1);
                 r4.t_2.b(value, onValueChange, flags, onKeyboardAction, modifier, composition4, changed4);
                 break;
             }

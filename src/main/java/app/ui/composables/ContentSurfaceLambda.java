@@ -1,17 +1,14 @@
 package app.ui.composables;
 
 import app.graphics.Shape;
-import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Repeats one ScaffoldKt.contentSurface call with the captured arguments.
  */
 public final class ContentSurfaceLambda implements Function2 {
-    public final ComposableLambda composer;
+    public final f0.c_2 composer;
     public final j0.r_2 modifier;
     public final Function2 content;
     public final Function2 bottomContent;
@@ -26,7 +23,7 @@ public final class ContentSurfaceLambda implements Function2 {
     /**
      * flags is accepted but not kept. i always passes the fixed value 7 through X.y_2.y.
      */
-    public ContentSurfaceLambda(ComposableLambda composer, j0.r_2 modifier, Function2 content,
+    public ContentSurfaceLambda(f0.c_2 composer, j0.r_2 modifier, Function2 content,
                                Function2 bottomContent, Shape colors, long containerColor,
                                float elevation, long border,
                                long shadowColor, long disabledColor, long focusColor, int flags) {
@@ -46,9 +43,9 @@ public final class ContentSurfaceLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The discarded cast below throws if changed is null or not an Integer.
-        Composition composition = (Composition) composer;
+        X.q composition = (X.q) composer;
         ((Integer) changed).getClass();
-        int changed2 = RecomposeScope.updateChangedFlags(7);
+        int changed2 = X.y_2.y(7);
         ScaffoldKt.contentSurface(this.composer, modifier, content, bottomContent, colors,
                 containerColor, elevation, borderColor, shadowColor, disabledColor, focusColor,
                 composition, changed2);

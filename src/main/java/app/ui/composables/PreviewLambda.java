@@ -1,10 +1,7 @@
 package app.ui.composables;
 
-import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * kind picks the body. Kind 1 wraps a kind-2 instance in Surfaces.surface, and kind 2 then calls
@@ -12,22 +9,22 @@ import runtime.RecomposeScope;
  */
 public final class PreviewLambda implements Function2 {
     public final int kind;
-    public final ComposableLambda composer;
+    public final f0.c_2 composer;
 
-    public PreviewLambda(ComposableLambda composer) {
+    public PreviewLambda(f0.c_2 composer) {
         this.kind = 1;
         this.composer = composer;
     }
 
     /**
-     * The byte parameter only tells this constructor apart from the (ComposableLambda, int, int) one.
+     * The byte parameter only tells this constructor apart from the (f0.c_2, int, int) one.
      */
-    public PreviewLambda(ComposableLambda composer, int kind, byte dummy) {
+    public PreviewLambda(f0.c_2 composer, int kind, byte dummy) {
         this.kind = kind;
         this.composer = composer;
     }
 
-    public PreviewLambda(ComposableLambda composer, int dummy, int kind) {
+    public PreviewLambda(f0.c_2 composer, int dummy, int kind) {
         this.kind = kind;
         switch (kind) {
             case 3:
@@ -44,21 +41,21 @@ public final class PreviewLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposableLambda composer2 = this.composer;
+        f0.c_2 composer2 = this.composer;
 
         switch (kind) {
             case 0: {
                 float spacing = ScaffoldKt.spacing;
                 float spacing2 = ScaffoldKt.spacing;
-                Composition composition = (Composition) composer;
+                X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
                 // 439 here and 7 in case 3 are fixed changed values, not derived from any captured
                 // flags.
-                ScaffoldKt.wrapContent(composer2, composition, RecomposeScope.updateChangedFlags(439));
+                ScaffoldKt.wrapContent(composer2, composition, X.y_2.y(439));
                 return unit;
             }
             case 1: {
-                Composition composition2 = (Composition) composer;
+                X.q composition2 = (X.q) composer;
                 // changed is unboxed, so a null value throws NullPointerException.
                 int intChanged = (Integer) changed;
                 if (composition2.Q(1 & intChanged, (intChanged & 3) != 2)) {
@@ -74,7 +71,7 @@ public final class PreviewLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composition composition3 = (Composition) composer;
+                X.q composition3 = (X.q) composer;
                 int intChanged = (Integer) changed;
                 if (composition3.Q(1 & intChanged, (intChanged & 3) != 2)) {
                     composer2.invoke(composition3, 0);
@@ -84,13 +81,13 @@ public final class PreviewLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composition composition4 = (Composition) composer;
+                X.q composition4 = (X.q) composer;
                 ((Integer) changed).getClass();
-                com.bumptech.glide.c_2.a(composer2, composition4, RecomposeScope.updateChangedFlags(7));
+                com.bumptech.glide.c_2.a(composer2, composition4, X.y_2.y(7));
                 return unit;
             }
             default: {
-                Composition composition5 = (Composition) composer;
+                X.q composition5 = (X.q) composer;
                 int intChanged2 = (Integer) changed;
                 if (composition5.Q(1 & intChanged2, (intChanged2 & 3) != 2)) {
                     composer2.invoke(composition5, 0);

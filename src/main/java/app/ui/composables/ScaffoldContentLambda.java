@@ -1,12 +1,9 @@
 package app.ui.composables;
 
 import app.graphics.Shape;
-import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Replays one scaffold call with the arguments captured at construction. Kind 0 calls
@@ -14,7 +11,7 @@ import runtime.RecomposeScope;
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final Function0 content;
-    public final ComposableLambda composer;
+    public final f0.c_2 composer;
     public final j0.r_2 modifier;
     public final Function2 topBar;
     public final Function2 snackbar;
@@ -30,7 +27,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ScaffoldContentLambda(Function0 content, ComposableLambda composer, j0.r_2 modifier,
+    public ScaffoldContentLambda(Function0 content, f0.c_2 composer, j0.r_2 modifier,
                                   Function2 topBar, Function2 snackbar, Function2 bottomBar,
                                   Shape colors, long containerColor, long contentColor, long borderColor,
                                   long shadowColor, float elevation, j1.t_2 shape, int flags, int mask, int kind) {
@@ -55,7 +52,7 @@ public final class ScaffoldContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Composition composition = (Composition) composer;
+        X.q composition = (X.q) composer;
         // Each path casts changed to Integer and discards the result, so a null or non-Integer
         // argument throws before any call is made.
         switch (kind) {
@@ -63,8 +60,8 @@ public final class ScaffoldContentLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Bit 0 of flags is set before it goes through X.y_2.y. mask goes through X.y_2.y
                 // without that bit.
-                int changedFlags = RecomposeScope.updateChangedFlags(flags | 1);
-                int changedMask = RecomposeScope.updateChangedFlags(mask);
+                int changedFlags = X.y_2.y(flags | 1);
+                int changedMask = X.y_2.y(mask);
                 ScaffoldKt.scaffoldContent(content, this.composer, modifier, topBar, snackbar, bottomBar,
                         colors, containerColor, contentColor, borderColor, shadowColor,
                         elevation, shape, composition, changedFlags, changedMask);
@@ -75,7 +72,7 @@ public final class ScaffoldContentLambda implements Function2 {
             }
         }
         ((Integer) changed).getClass();
-        int changedFlags = RecomposeScope.updateChangedFlags(flags | 1);
+        int changedFlags = X.y_2.y(flags | 1);
         // Unlike case 0, mask is passed as stored here, not through X.y_2.y.
         ScaffoldHelpers.alternateContent(content, this.composer, modifier, topBar, snackbar, bottomBar, colors,
                 containerColor, contentColor, borderColor, shadowColor, elevation, shape,

@@ -2,15 +2,12 @@ package app.ui.composables;
 
 import app.draw.ScrollState;
 import app.unit.LayoutDirection;
-import composables.ComposableLambda;
 import graphics.Color2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composition;
-import runtime.RecomposeScope;
 import units.ConstraintsKt;
 
 /**
@@ -232,16 +229,16 @@ public final class ScaffoldMeasureLambda implements Function2 {
             }
 
             case 1: {
-                ComposableLambda composer2 = (ComposableLambda) this.insets;
+                f0.c_2 composer2 = (f0.c_2) this.insets;
                 Color2 modifier = (Color2) this.topBarSlot;
                 Integer maxLines = (Integer) this.bottomBarSlot;
                 Float maxWidth = (Float) this.mainContentSlot;
                 Color2 style = (Color2) this.stateHolder;
-                Composition composition = (Composition) composer;
+                X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
                 // Here fabPosition carries the changed bits, and bit 0 is OR'd after X.y_2.y. The
                 // default case ORs it before.
-                int changedFlags = RecomposeScope.updateChangedFlags(fabPosition) | 1;
+                int changedFlags = X.y_2.y(fabPosition) | 1;
                 composer2.g(modifier, this.snackbarSlot, this.fabSlot, maxLines, maxWidth,
                         style, composition, changedFlags);
                 break;
@@ -255,11 +252,11 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 D.h_2 colors = (D.h_2) this.fabSlot;
                 j0.d_2 style = (j0.d_2) this.bottomBarSlot;
                 ScrollState textStyle = (ScrollState) this.mainContentSlot;
-                ComposableLambda composer3 = (ComposableLambda) this.stateHolder;
-                Composition composition = (Composition) composer;
+                f0.c_2 composer3 = (f0.c_2) this.stateHolder;
+                X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
                 f2.x_2.c(label, content, modifier, colors, style, textStyle,
-                        composer3, composition, RecomposeScope.updateChangedFlags(this.fabPosition | 1));
+                        composer3, composition, X.y_2.y(this.fabPosition | 1));
                 break;
             }
         }

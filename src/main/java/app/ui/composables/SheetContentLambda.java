@@ -1,12 +1,9 @@
 package app.ui.composables;
 
 import app.graphics.Shape;
-import composables.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * Repeats one ScaffoldHelpers.sheetContent call with the captured state and colors.
@@ -21,7 +18,7 @@ public final class SheetContentLambda implements Function2 {
 
     public SheetContentLambda(int flags, Function0 content, ActionSheetState sheetState,
                               j0.r_2 modifier, Shape colors, boolean enabled) {
-        ComposableLambda composer = r4.m_2.a;
+        f0.c_2 composer = r4.m_2.a;
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
@@ -32,11 +29,11 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposableLambda composer2 = r4.m_2.a;
-        Composition composition = (Composition) composer;
+        f0.c_2 composer2 = r4.m_2.a;
+        X.q composition = (X.q) composer;
         ((Integer) changed).getClass();
         // Bit 0 of the stored flags is set before X.y_2.y.
-        int changed2 = RecomposeScope.updateChangedFlags(flags | 1);
+        int changed2 = X.y_2.y(flags | 1);
         ScaffoldHelpers.sheetContent(changed2, content, state, composition, modifier, colors, enabled);
         return Unit.INSTANCE;
     }

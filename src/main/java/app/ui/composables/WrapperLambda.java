@@ -2,8 +2,6 @@ package app.ui.composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composition;
-import runtime.RecomposeScope;
 
 /**
  * kind 0 expects a v0.b_2 receiver and calls Icons.icon. Any other kind expects a w0.f_2 and calls
@@ -34,18 +32,18 @@ public final class WrapperLambda implements Function2 {
         switch (kind) {
             case 0: {
                 v0.b_2 keyboardEventReceiver = (v0.b_2) this.keyboardEventReceiver;
-                Composition composition = (Composition) composer;
+                X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
                 // Both branches set bit 0 of flags before X.y_2.y and pass mask as stored.
-                int changed2 = RecomposeScope.updateChangedFlags(flags | 1);
+                int changed2 = X.y_2.y(flags | 1);
                 Icons.icon(keyboardEventReceiver, tag, modifier, color, composition, changed2, mask);
                 break;
             }
             default: {
                 w0.f_2 keyboardEventReceiver = (w0.f_2) this.keyboardEventReceiver;
-                Composition composition = (Composition) composer;
+                X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
-                int changed3 = RecomposeScope.updateChangedFlags(flags | 1);
+                int changed3 = X.y_2.y(flags | 1);
                 Icons.imageIcon(keyboardEventReceiver, tag, modifier, color, composition, changed3, mask);
                 break;
             }

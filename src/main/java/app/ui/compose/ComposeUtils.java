@@ -33,7 +33,7 @@ import X.V0_2;
 import runtime.MutableState;
 import X.k;
 import X.m0_2;
-import runtime.Composition;
+import X.q;
 import X.s0_2;
 import X.y_2;
 
@@ -92,7 +92,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.priroto.commons.activities.AppLockActivity;
 
-import composables.ComposableLambda;
 
 import androidx.collection.FloatList;
 
@@ -145,7 +144,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Object observeValueOnStart(Function0 value, Composition composition) {
+    public static final Object observeValueOnStart(Function0 value, X.q composition) {
         Intrinsics.checkNotNullParameter(value, "value");
         Lifecycle.Event onStart = Lifecycle.Event.ON_START;
         MutableState derivedState = y_2.u(value, composition);
@@ -180,7 +179,7 @@ public abstract class ComposeUtils {
         return f;
     }
 
-    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, Composition composition) {
+    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, q composition) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
         LayoutDirection layoutDirection = (LayoutDirection) composition.j(w0_2.n);
         // Start and end are resolved with the current layout direction, so right-to-left layouts
@@ -196,7 +195,7 @@ public abstract class ComposeUtils {
         return new O_2(left, top, right, bottom);
     }
 
-    public static final EventSource rememberStateHolder(Composition composition) {
+    public static final EventSource rememberStateHolder(X.q composition) {
         Object value = composition.L();
         // k.a marks an empty slot, so one holder is created per call site and reused on every
         // recomposition.
@@ -351,7 +350,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void setupThemeTypeface(int $changed, Composition composition) {
+    public static final void setupThemeTypeface(int $changed, q composition) {
         composition.Z(-2058421305);
         if (composition.Q($changed & 1, $changed != 0)) {
             Holder systemUiController = t4.c_2.a(composition);
@@ -390,7 +389,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void showPopup(Function0 onDismissRequest, t_2 properties, ComposableLambda content, Composition composition,
+    public static final void showPopup(Function0 onDismissRequest, t_2 properties, f0.c_2 content, X.q composition,
             int changed) {
         composition.Z(826668973);
         int dirty = changed | (composition.h(onDismissRequest) ? 4 : 2) | (composition.f(properties) ? 32 : 16);
@@ -420,7 +419,7 @@ public abstract class ComposeUtils {
                 // Content goes through the currentContent state so that new content lambdas reach
                 // the popup without rebuilding the host.
                 S0_2 contentLambda = new S0_2(12, currentContent);
-                ComposableLambda wrappedContent = new ComposableLambda(346960332, contentLambda, true);
+                f0.c_2 wrappedContent = new f0.c_2(346960332, contentLambda, true);
                 s_2 popupView = newLayout.l;
                 // The parent context must be set before c(). c() throws when there is neither a
                 // parent reference nor a window attachment.
@@ -470,8 +469,8 @@ public abstract class ComposeUtils {
 
     public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
             D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, Function2 lazyContent, Composition composition, int changed) {
-        ComposableLambda topBarContent = r4.l_2.a;
+            F.y_2 flingBehavior, Function2 lazyContent, X.q composition, int changed) {
+        f0.c_2 topBarContent = r4.l_2.a;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         composition.Z(-1545632061);
@@ -576,7 +575,7 @@ public abstract class ComposeUtils {
 
     public static final void titledLazyScaffold(String title, Function0 goBack, j0.r_2 modifier, N_2 contentPadding,
             D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, Function2 lazyContent, Composition composition, int changed, int defaults) {
+            F.y_2 flingBehavior, Function2 lazyContent, X.q composition, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
@@ -690,8 +689,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, ComposableLambda topBar, ComposableLambda content,
-            Composition composition, int changed) {
+    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
+            q composition, int changed) {
         composition.Z(327144251);
         int dirty = changed | 6 | (composition.g(topBarHighlighted) ? 32 : 16);
         j0.r_2 usedModifier;
@@ -727,7 +726,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void applySystemBarIcons(boolean darkIcons, Composition composition, int changed) {
+    public static final void applySystemBarIcons(boolean darkIcons, q composition, int changed) {
         composition.Z(-755833788);
         int dirty = changed | 2;
         if (composition.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -767,7 +766,7 @@ public abstract class ComposeUtils {
         return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
-    public static final void simpleLayout(j0.r_2 modifier, Function2 content, Composition composition, int changed) {
+    public static final void simpleLayout(j0.r_2 modifier, Function2 content, X.q composition, int changed) {
         composition.Z(1090521195);
         int dirty;
         if ((changed & 6) == 0) {

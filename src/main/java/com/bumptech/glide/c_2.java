@@ -6,9 +6,7 @@ import X.s0_2;
 
 import app.ui.composables.PreviewLambda;
 
-import composables.ComposableLambda;
 
-import runtime.Composition;
 
 /**
  * Phone number helpers and the app theme wrapper (merged under this obfuscated name).
@@ -20,7 +18,7 @@ public final class c_2 {
     }
 
     /** Composes content on a full-size Surface (PreviewLambda kind 1). */
-    public static void a(ComposableLambda content, Composition composition, int changed) {
+    public static void a(f0.c_2 content, X.q composition, int changed) {
         composition.Z(-1603470335);
         f0.h_2.d(-1603470336, new PreviewLambda(content), composition).invoke(composition, 0);
         s0_2 scope = composition.s();

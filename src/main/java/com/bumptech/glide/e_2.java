@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 
 import lists.LazyListState;
 
-import runtime.Composition;
 
 /**
  * The app's view helpers and lifecycle effects (merged under this obfuscated name).
@@ -49,7 +48,7 @@ public final class e_2 {
      * lifecycle-runtime-compose's LifecycleEventEffect: onEvent runs at each such event of the owner
      * (LocalContext's activity when none is given).
      */
-    public static void b(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composition composition,
+    public static void b(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, X.q composition,
             int changed) {
         observe(owner, composition, (source, e) -> {
             if (e == event) {
@@ -63,7 +62,7 @@ public final class e_2 {
     }
 
     /** lifecycle-runtime-compose's LifecycleStartEffect(key1, key2): effects run at each ON_START. */
-    public static void c(Object key1, Object key2, LifecycleOwner owner, Function1 effects, Composition composition,
+    public static void c(Object key1, Object key2, LifecycleOwner owner, Function1 effects, X.q composition,
             int changed) {
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.j(J0.Q.b);
         observe(lifecycleOwner, composition, (source, e) -> {
@@ -81,7 +80,7 @@ public final class e_2 {
      * A commons composable over a lifecycle owner and a list state (ComposeLambda kind 2 restarts
      * it). Its body is not in the first commit, so it composes nothing.
      */
-    public static void d(LifecycleOwner owner, LazyListState listState, Function1 onChange, Composition composition,
+    public static void d(LifecycleOwner owner, LazyListState listState, Function1 onChange, X.q composition,
             int changed) {
         s0_2 scope = composition.s();
         if (scope != null) {
@@ -89,7 +88,7 @@ public final class e_2 {
         }
     }
 
-    private static void observe(LifecycleOwner owner, Composition composition, LifecycleEventObserver observer) {
+    private static void observe(LifecycleOwner owner, X.q composition, LifecycleEventObserver observer) {
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.j(J0.Q.b);
         if (composition.L() == k.a) {
             composition.i0(observer);

@@ -5,13 +5,11 @@ import android.content.Context;
 
 import app.paint.helpers.ThemeColors;
 
-import composables.ComposableLambda;
 
 import graphics.Color2;
 
 import kotlin.Pair;
 
-import runtime.Composition;
 
 import paragraph.TextStyle;
 
@@ -30,7 +28,7 @@ public final class f_2 {
     }
 
     /** The top bar's base colour, the customized background: (ARGB int, Color). */
-    public static Pair B(Context context, Composition composition) {
+    public static Pair B(Context context, X.q composition) {
         int color = ThemeColors.getBackgroundColor(context);
         return new Pair(color, new Color2(Color2.fromArgb(color)));
     }
@@ -39,20 +37,20 @@ public final class f_2 {
      * The top bar's colour, (alpha, Color): the base colour, opaque when highlighted, else as
      * opaque as the share of content scrolled under the bar.
      */
-    public static Pair E(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, Composition composition,
+    public static Pair E(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, X.q composition,
             int changed) {
         float alpha = highlighted ? 1f : scrollBehavior.state.overlappedFraction;
         return new Pair(alpha, new Color2(Color2.withAlpha(baseColor, alpha)));
     }
 
     /** Colours the status bar behind the top bar. */
-    public static void d(long color, Composition composition, int changed) {
+    public static void d(long color, X.q composition, int changed) {
         ((Activity) composition.j(J0.Q.b)).getWindow().setStatusBarColor(Color2.toArgb(color));
     }
 
     /** The app theme: content composed with the colour scheme provided. */
-    public static void c(ColorScheme colorScheme, TextStyle textStyle, ComposableLambda content,
-            Composition composition, int changed) {
+    public static void c(ColorScheme colorScheme, TextStyle textStyle, f0.c_2 content,
+            X.q composition, int changed) {
         composition.locals.put(T.E_2.a, colorScheme);
         content.invoke(composition, 0);
     }

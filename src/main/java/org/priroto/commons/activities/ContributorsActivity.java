@@ -6,7 +6,6 @@ import activity.ComponentActivityKt;
 
 import androidx.core.view.WindowCompat;
 
-import composables.ComposableLambda;
 
 import base.ContributorsComposable;
 import base.EdgeToEdgeActivity;
@@ -25,6 +24,6 @@ public final class ContributorsActivity extends EdgeToEdgeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-899545750, new ContributorsComposable(this, 0), true));
+        ComponentActivityKt.setContent(this, new f0.c_2(-899545750, new ContributorsComposable(this, 0), true));
     }
 }

@@ -1,4 +1,4 @@
-package composables;
+package f0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept under a key; invoking it
  * invokes its block with the same arguments (the composer and the changed bits last).
  */
-public final class ComposableLambda implements Function2, Function3, Function4 {
+public final class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public ComposableLambda(int key, Object block, boolean tracked) {
+    public c_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

@@ -1,4 +1,6 @@
-package runtime;
+package X;
+
+import runtime.GroupTable;
 
 import X.V0_2;
 import X.k;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * empty, so each remembered value is created once and kept in slot order, nothing is skipped, and
  * no recomposition follows. Movable content is run in place.
  */
-public final class Composition {
+public final class q {
     public final GroupTable slots = new GroupTable(new int[0], new Object[0]);
     public boolean inspecting;
     /** inserting: the only pass is the first one. */
