@@ -3,7 +3,7 @@ package graphics;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.node.NodeDrawScope;
+import canvas.DrawTarget;
 
 /**
  * Stand-in for Compose's Outline and its drawOutline: a path filled with a packed colour.
@@ -15,9 +15,9 @@ public final class TextLayout {
         this.path = path;
     }
 
-    public static void draw(NodeDrawScope scope, TextLayout outline, Object color) {
+    public static void draw(DrawTarget scope, TextLayout outline, Object color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color2.toArgb((Long) color));
-        scope.canvasScope.drawContext.getCanvas().nativeCanvas.drawPath(outline.path, paint);
+        scope.nativeCanvas().drawPath(outline.path, paint);
     }
 }

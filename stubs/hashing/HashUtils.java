@@ -11,8 +11,4 @@ public final class HashUtils {
     public static int hashBoolean(int accumulated, int multiplier, boolean value) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
-
-    public static int hashString(int accumulated, String value, int multiplier) {
-        return (accumulated + value.hashCode()) * multiplier;
-    }
 }

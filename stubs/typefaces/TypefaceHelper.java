@@ -1,10 +1,10 @@
 package typefaces;
 
-import app.ui.compose.ComposeUtils;
+import fontcompat.TypefaceFactory;
 
 /**
  * Stand-in for androidx.core's TypefaceCompat, whose implementation field is private.
  */
 public final class TypefaceHelper {
-    public static ComposeUtils impl;
+    public static TypefaceFactory impl;
 }

@@ -1,12 +1,13 @@
 package app.node;
 
 import app.drawscope.CanvasDrawScope;
+import canvas.DrawTarget;
 
 /**
  * Stand-in for Compose's LayoutNodeDrawScope (a ContentDrawScope). The node's own content is the
  * content block given, if any.
  */
-public final class NodeDrawScope {
+public final class NodeDrawScope implements DrawTarget {
     public final CanvasDrawScope canvasScope;
     public final Runnable content;
 
@@ -19,5 +20,10 @@ public final class NodeDrawScope {
         if (content != null) {
             content.run();
         }
+    }
+
+    @Override
+    public android.graphics.Canvas nativeCanvas() {
+        return canvasScope.drawContext.getCanvas().nativeCanvas;
     }
 }

@@ -14,6 +14,8 @@ public abstract class FolderViewState {
     public final BaseActivity activity;
     public final FolderPickerBinding binding;
     public final HashMap<String, Parcelable> folderStates = new HashMap<>();
+    /** The folder to open next: refresh() loads it and makes it the current one. */
+    public String path;
     public String currentPath;
     public String lastPath;
     public boolean restorePending = true;

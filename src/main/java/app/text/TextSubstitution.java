@@ -2,6 +2,8 @@ package app.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import common.MapKt;
+
 import hashing.HashUtils;
 
 /**
@@ -40,7 +42,7 @@ public final class TextSubstitution {
     @Override
     public final int hashCode() {
         // Mixes the same four fields as equals, so equal substitutions hash alike.
-        int hash = HashUtils.hashBoolean(HashUtils.hashString(this.originalText.hashCode() * 31, this.substitution, 31), 31, this.isShowingSubstitution);
+        int hash = HashUtils.hashBoolean(MapKt.hashString(this.originalText.hashCode() * 31, this.substitution, 31), 31, this.isShowingSubstitution);
         ParagraphLayoutCache paragraphLayoutCache = this.layoutCache;
         return hash + (paragraphLayoutCache == null ? 0 : paragraphLayoutCache.hashCode());
     }

@@ -289,7 +289,7 @@ public final class ActionRunnable implements Function0 {
                FileUtils.getPrefs(aboutActivity).prefs.edit().putBoolean("was_before_asking_shown", true).apply();
                onSuccess.invoke();
             } else {
-               aboutActivity.launchEmailIntent();
+               aboutActivity.r();
             }
             return Unit.INSTANCE;
          }

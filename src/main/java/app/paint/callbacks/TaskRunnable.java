@@ -38,7 +38,7 @@ import dialogs.ConfirmDialog;
 
 import emoji.EmojiMetadata;
 
-import app.ui.compose.ComposeUtils;
+import fontcompat.TypefaceFactory;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
@@ -191,7 +191,7 @@ public final class TaskRunnable implements Runnable {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context context = loader.context;
                         FontInfo[] fonts = new FontInfo[]{fontResult};
-                        ComposeUtils factory = TypefaceHelper.impl;
+                        TypefaceFactory factory = TypefaceHelper.impl;
                         CompatUtils.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {

@@ -4,6 +4,7 @@ import A.H0_2;
 import A.S0_2;
 import A.X0_2;
 import app.foundation.Orientation;
+import fontcompat.TypefaceFactory;
 
 import D.N_2;
 import D.O_2;
@@ -121,7 +122,7 @@ import p4.i_2;
 
 import graphics.Color2;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends TypefaceFactory {
     public static w0.f_2 sharedState;
 
     public ComposeUtils() {

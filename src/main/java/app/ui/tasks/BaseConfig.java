@@ -30,8 +30,8 @@ public final class BaseConfig {
         this.prefs.edit().putInt("app_icon_color", color).apply();
     }
 
-    /** Whether the colours come from the theme shared between the apps. */
-    public void setUsingSharedTheme(boolean shared) {
-        this.prefs.edit().putBoolean("is_using_shared_theme", shared).apply();
+    /** Whether the colours follow the system's (dynamic) theme. */
+    public void setUsingSystemTheme(boolean system) {
+        this.prefs.edit().putBoolean("is_using_system_theme", system).apply();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.tasks;
 
 import foundation.Item;
 import foundation.CallbackAdapter;
-import kotlin.Pair;
+import foundation.ItemPair;
 
 import platform.ClipboardHost;
 import platform.ClipboardSource;
@@ -13,7 +13,7 @@ import styled.SpanStyleData;
 
 import runtime.CompletionState;
 import runtime.MutableState;
-import runtime.StateValue;
+import runtime.StateHolder;
 import runtime.Scope;
 import runtime.Counter;
 import runtime.LifecycleState;
@@ -44,7 +44,7 @@ import graphics.Shadow;
 
 import app.cache.CacheDrawScope;
 
-import app.node.NodeDrawScope;
+import canvas.DrawTarget;
 
 import common.ActionBlock;
 import common.MapKt;
@@ -68,7 +68,7 @@ import font.FontFlags;
 
 import encoding.SpanWriter;
 
-import app.geometry.Offset;
+import geometry.PackedVector;
 
 import listeners.ClickListener;
 
@@ -145,6 +145,8 @@ import models.ContactAccount;
 import models.ContactEntry;
 import models.Filter;
 
+import painting.PermissionCallback;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -156,14 +158,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import androidx.core.util.Consumer;
+import collection.ResultCallback;
 
+import motion.Owner;
 
 import prefs.HashUtils;
 
 import kotlin.text.StringsKt;
 
-import tasks.TaskRegistry;
+import state.Callbacks;
 
 /**
  * A single Function1 whose behavior is chosen by branch. The first and second fields are the
@@ -184,7 +187,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * This constructor always selects branch 9. The defaults argument is not stored.
      */
-    public DispatchLambda(Defaults defaults, StateValue owner, MutableState mutableState) {
+    public DispatchLambda(Defaults defaults, Owner owner, MutableState mutableState) {
         this.branch = 9;
         this.first = owner;
         this.second = mutableState;
@@ -264,14 +267,14 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 return InsertDispatch.target.execute(_connection2, ContactEntry2);
             case 4:
-                Function0 permissionCallback = (Function0) this.first;
+                PermissionCallback permissionCallback = (PermissionCallback) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
                 boolean booleanValue = ((Boolean) it).booleanValue();
                 int i = MainActivity.REQUEST_CODE;
                 // When permission is granted the callback runs; on denial only a toast is shown
                 // and the callback is never invoked.
                 if (booleanValue) {
-                    permissionCallback.invoke();
+                    permissionCallback.onGranted();
                 } else {
                     FileUtils.toast(mainActivity, R.string.no_storage_permissions, 0);
                 }
@@ -323,7 +326,7 @@ public final class DispatchLambda implements Function1 {
                 Item value = (Item) this.second;
                 Item item = (Item) it;
                 // The pair keeps the captured value first and the newly received item second.
-                Pair pair = new Pair(value, item);
+                ItemPair pair = new ItemPair(value, item);
                 stateSlot.state.setValue(pair);
                 return Unit.INSTANCE;
             case 8:
@@ -333,9 +336,9 @@ public final class DispatchLambda implements Function1 {
                 BuildersKt.launch(ApplicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(it4, coroutineScope, null));
                 return Unit.INSTANCE;
             case 9:
-                StateValue offsetTransform = (StateValue) this.first;
+                StateHolder offsetTransform = (StateHolder) this.first;
                 MutableState offset = (MutableState) this.second;
-                long j = ((Offset) it).packedValue;
+                long j = ((PackedVector) it).packed;
                 // Both components of the incoming vector are multiplied by the current transform
                 // value. For example, a vector of (2.0, 3.0) with a factor of 0.5 becomes (1.0,
                 // 1.5).
@@ -343,7 +346,7 @@ public final class DispatchLambda implements Function1 {
                 // The two floats are packed as raw bits in the high and low 32 bits
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * floatValue;
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 0xffffffffL)) * floatValue;
-                long j2 = ((Offset) offset.getValue()).packedValue;
+                long j2 = ((PackedVector) offset.getValue()).packed;
                 boolean z = false;
                 // The state is written only when a component actually changed, so an unchanged
                 // offset triggers no state update. A NaN component always compares unequal, so it
@@ -357,7 +360,7 @@ public final class DispatchLambda implements Function1 {
                     // The low half is masked with 0xffffffffL because widening a negative int to
                     // long sign-extends it, and those ones would overwrite the high half when the
                     // two are ORed together.
-                    offset.setValue(new Offset((((long) Float.floatToRawIntBits(intBitsToFloat2)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32)));
+                    offset.setValue(new PackedVector((((long) Float.floatToRawIntBits(intBitsToFloat2)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32)));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -373,7 +376,7 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 TextLayout textLayout = (TextLayout) this.first;
                 ValueSource lazy2 = (ValueSource) this.second;
-                NodeDrawScope drawBehind = (NodeDrawScope) it;
+                DrawTarget drawBehind = (DrawTarget) it;
                 TextLayout.draw(drawBehind, textLayout, lazy2.current());
                 return Unit.INSTANCE;
             case 12:
@@ -386,7 +389,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 Scope scope = (Scope) this.first;
-                Consumer obj3 = (Consumer) this.second;
+                ResultCallback obj3 = (ResultCallback) this.second;
                 // The result is stored before the optional callback runs, so the callback sees the
                 // scope already holding it.
                 scope.setResult(it);
@@ -407,7 +410,7 @@ public final class DispatchLambda implements Function1 {
                             th4 = null;
                         }
                         if (th4 != null) {
-                            kotlin.ExceptionsKt.addSuppressed(th3, th4);
+                            com.bumptech.glide.e_2.f(th3, th4);
                         }
                     }
                     // The error is recorded before the channel is closed, all inside the lock, so
@@ -586,7 +589,7 @@ public final class DispatchLambda implements Function1 {
                 FileUtils.toast(donationActivity, R.string.value_copied_to_clipboard, 0);
                 return Unit.INSTANCE;
             case 17:
-                Function0 callbacks = (Function0) this.first;
+                Callbacks callbacks = (Callbacks) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 ColorEntry it7 = (ColorEntry) it;
                 int i12 = ManageBlockedNumbersActivity.REQUEST_CODE;
@@ -594,7 +597,7 @@ public final class DispatchLambda implements Function1 {
                 // The new value is set before listeners are notified, so they observe the updated
                 // state.
                 mutableState.setValue(it7);
-                callbacks.invoke();
+                callbacks.notifyChanged();
                 return Unit.INSTANCE;
             case 18:
                 MutableState mutableState2 = (MutableState) this.first;
@@ -628,7 +631,7 @@ public final class DispatchLambda implements Function1 {
                     ViewGroup viewGroup = breadcrumbs.itemsLayout;
                     viewGroup.removeView(viewGroup.getChildAt(viewGroup.getChildCount() - 1));
                     String path = StringsKt.trimEnd(breadcrumbs.getLastItem().path, '/');
-                    folderViewState.currentPath = path;
+                    folderViewState.path = path;
                     folderViewState.refresh();
                 } else {
                     addCallback.setEnabled(false);
@@ -643,7 +646,7 @@ public final class DispatchLambda implements Function1 {
                 if (((Boolean) it).booleanValue()) {
                     FileDirItem folderItem = (FileDirItem) obj4;
                     String path2 = folderItem.path;
-                    folderViewState2.currentPath = path2;
+                    folderViewState2.path = path2;
                     folderViewState2.refresh();
                 }
                 return Unit.INSTANCE;
@@ -663,7 +666,7 @@ public final class DispatchLambda implements Function1 {
                 HashMap contacts = (HashMap) it;
                 Intrinsics.checkNotNullParameter(contacts, "contacts");
                 ArrayList ArrayList3 = new ArrayList();
-                ArrayList constants = TaskRegistry.tasks;
+                ArrayList constants = Constants.defaults;
                 if (!FileUtils.hasPermission(context)) {
                     MethodInvokeCallback.invoke(ArrayList3);
                 }
@@ -721,7 +724,7 @@ public final class DispatchLambda implements Function1 {
                     // A theme mode of 0 stores only the checkmark setting. Any other mode writes
                     // the colors, and the system-theme preference is set to true only for mode 1.
                     if (i13 != 0) {
-                        config.setUsingSharedTheme(true);
+                        config.setUsingSystemTheme(true);
                         HashUtils.putBoolean(sharedPreferences, "is_using_system_theme", i13 == 1);
                         MapKt.putColor(sharedPreferences, "text_color", themeSettings.textColor);
                         MapKt.putColor(sharedPreferences, "background_color", themeSettings.backgroundColor);

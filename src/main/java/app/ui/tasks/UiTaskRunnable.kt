@@ -10,7 +10,7 @@ import org.priroto.commons.models.FileDirItem
 import com.bumptech.glide.e_2
 import sorting.SortByField
 import dispatch.Dispatch
-import java.util.concurrent.Semaphore as Permit
+import permits.Permit
 import sessions.Session
 import adapters.FolderAdapter
 import registry.Adapter
@@ -58,7 +58,7 @@ class UiTaskRunnable(
                 val folder = target as FolderViewState; val items = arg as List<FileDirItem>?;     e_2.g(folder.binding.titleView)
                 // With no flagged item and no restore or update pending, the list is rebuilt by
                 // reload() instead of being swapped in here.
-                if (!(items as ArrayList<FileDirItem>).any { it.isDirectory } && !folder.restorePending && !folder.hasPendingUpdate) {
+                if (!(items as ArrayList<FileDirItem>).any { it.k } && !folder.restorePending && !folder.hasPendingUpdate) {
                     folder.reload(); return
                 }
 

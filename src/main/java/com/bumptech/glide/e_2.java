@@ -95,4 +95,9 @@ public final class e_2 {
             lifecycleOwner.getLifecycle().addObserver(observer);
         }
     }
+
+    /** Keeps the second throwable as suppressed by the first (Kotlin's addSuppressed). */
+    public static void f(Throwable throwable, Throwable suppressed) {
+        throwable.addSuppressed(suppressed);
+    }
 }

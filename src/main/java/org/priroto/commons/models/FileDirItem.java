@@ -5,11 +5,12 @@ package org.priroto.commons.models;
  */
 public final class FileDirItem {
     public final String path;
-    public final boolean isDirectory;
+    /** Whether it is a folder. */
+    public final boolean k;
 
     public FileDirItem(String path, boolean isDirectory) {
         this.path = path;
-        this.isDirectory = isDirectory;
+        this.k = isDirectory;
     }
 
     public String getName() {
