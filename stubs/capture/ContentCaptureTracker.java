@@ -9,8 +9,8 @@ import ui.OwnerView;
 
 /**
  * Stand-in for Compose UI's AndroidContentCaptureManager: the semantics ids seen before, the
- * events waiting to be sent and the signal that wakes the sender. With no semantics tree here the
- * current ids are the view's, which has none.
+ * events waiting to be sent and the signal that wakes the sender. With no semantics tree here
+ * there are no current ids.
  */
 public final class ContentCaptureTracker {
     public final OwnerView view;

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.paint.helpers.FileUtils;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,7 +17,7 @@ public final class ConfirmDialog {
     public final AlertDialog dialog;
 
     public ConfirmDialog(Activity activity, String message, int messageId, int positive, Function0 callback, int defaultsMask) {
-        this.dialog = new AlertDialog.Builder(activity)
+        this.dialog = FileUtils.createDialogBuilder(activity)
                 .setMessage(message.isEmpty() ? activity.getString(messageId) : message)
                 .setPositiveButton(positive, (dialog, which) -> callback.invoke())
                 .show();

@@ -24,6 +24,7 @@ public abstract class FolderViewState {
     public FolderViewState(BaseActivity activity, FolderPickerBinding binding, String path) {
         this.activity = activity;
         this.binding = binding;
+        this.path = path;
         this.currentPath = path;
         this.lastPath = path;
     }
