@@ -23,4 +23,4 @@ class Source(private var value: Offset) {
     }
 }
 
-class Spec(val durationMillis: Int, val easing: (Float) -> Float)
+class Spec(durationMillis: Int, easing: (Float) -> Float)

@@ -14,10 +14,10 @@ object Specs {
 }
 
 class Renderer(val pending: Consumer<Tap>, val ticker: Ticker) {
-    var deferred = false
-    val deferredTaps = ArrayList<Tap>()
+    val deferred = false
+    private val deferredTaps = ArrayList<Tap>()
     var anim: AnimState? = null
-    var enabled = false
+    val enabled = false
 
     fun deferTap(tap: Tap) {
         deferredTaps.add(tap)
