@@ -1,8 +1,8 @@
 package foundation;
 
 /**
- * Stand-in for activity-compose BackHandler's DisposableEffectResult (R8-merged, kind 6): its
- * dispose removes the back callbacks.
+ * Stand-in for activity-compose BackHandler's DisposableEffectResult (R8-merged, kind 6): it only
+ * holds what was registered; no composition disposes it here.
  */
 public final class CallbackAdapter {
     public final int kind;
