@@ -1,7 +1,6 @@
 package D;
 
 import app.unit.Density;
-import app.unit.LayoutDirection;
 
 /**
  * Stand-in for Compose foundation's InsetsPaddingValues: the insets as padding in dp.
@@ -26,12 +25,12 @@ public final class G_2 implements N_2 {
     }
 
     @Override
-    public float c(LayoutDirection layoutDirection) {
+    public float c(f1.m_2 layoutDirection) {
         return this.density.toDp(this.insets.c(this.density, layoutDirection));
     }
 
     @Override
-    public float d(LayoutDirection layoutDirection) {
+    public float d(f1.m_2 layoutDirection) {
         return this.density.toDp(this.insets.a(this.density, layoutDirection));
     }
 }

@@ -1,6 +1,5 @@
 package D;
 
-import app.unit.LayoutDirection;
 
 /**
  * Stand-in for Compose foundation's PaddingValues (in dp): a() bottom, b() top, c() right, d() left.
@@ -10,7 +9,7 @@ public interface N_2 {
 
     float b();
 
-    float c(LayoutDirection layoutDirection);
+    float c(f1.m_2 layoutDirection);
 
-    float d(LayoutDirection layoutDirection);
+    float d(f1.m_2 layoutDirection);
 }

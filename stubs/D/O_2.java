@@ -1,6 +1,5 @@
 package D;
 
-import app.unit.LayoutDirection;
 
 /**
  * Stand-in for Compose foundation's PaddingValuesImpl: start a, top b, end c, bottom d.
@@ -29,12 +28,12 @@ public final class O_2 implements N_2 {
     }
 
     @Override
-    public float c(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? this.c : this.a;
+    public float c(f1.m_2 layoutDirection) {
+        return layoutDirection == f1.m_2.Ltr ? this.c : this.a;
     }
 
     @Override
-    public float d(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? this.a : this.c;
+    public float d(f1.m_2 layoutDirection) {
+        return layoutDirection == f1.m_2.Ltr ? this.a : this.c;
     }
 }

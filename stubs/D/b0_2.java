@@ -1,17 +1,16 @@
 package D;
 
 import app.unit.Density;
-import app.unit.LayoutDirection;
 
 /**
  * Stand-in for Compose foundation's WindowInsets (in px): a left, b top, c right, d bottom.
  */
 public interface b0_2 {
-    int a(Density density, LayoutDirection layoutDirection);
+    int a(Density density, f1.m_2 layoutDirection);
 
     int b(Density density);
 
-    int c(Density density, LayoutDirection layoutDirection);
+    int c(Density density, f1.m_2 layoutDirection);
 
     int d(Density density);
 }

@@ -1,13 +1,12 @@
 package G0;
 
 import app.unit.Density;
-import app.unit.LayoutDirection;
 
 /**
  * Stand-in for Compose ui's MeasureScope: O is Dp.roundToPx, n0 is Int.toDp.
  */
 public interface r_2 extends Density {
-    LayoutDirection getLayoutDirection();
+    f1.m_2 getLayoutDirection();
 
     default int O(float dp) {
         return roundToPx(dp);

@@ -1,6 +1,5 @@
 package j1;
 
-import app.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +11,9 @@ public final class c_2 implements Function0 {
     public final v_2 dialog;
     public final Function0 onDismissRequest;
     public final t_2 properties;
-    public final LayoutDirection layoutDirection;
+    public final f1.m_2 layoutDirection;
 
-    public c_2(v_2 dialog, Function0 onDismissRequest, t_2 properties, LayoutDirection layoutDirection) {
+    public c_2(v_2 dialog, Function0 onDismissRequest, t_2 properties, f1.m_2 layoutDirection) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

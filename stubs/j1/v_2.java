@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.unit.Density;
-import app.unit.LayoutDirection;
 
 import java.util.UUID;
 
@@ -18,9 +17,9 @@ public final class v_2 extends Dialog {
     public final s_2 l;
     public Function0 onDismissRequest;
     public t_2 properties;
-    public LayoutDirection layoutDirection;
+    public f1.m_2 layoutDirection;
 
-    public v_2(Function0 onDismissRequest, t_2 properties, View composeView, LayoutDirection layoutDirection,
+    public v_2(Function0 onDismissRequest, t_2 properties, View composeView, f1.m_2 layoutDirection,
             Density density, UUID dialogId) {
         super(composeView.getContext());
         this.l = new s_2(getContext());
@@ -29,7 +28,7 @@ public final class v_2 extends Dialog {
         updateParameters(onDismissRequest, properties, layoutDirection);
     }
 
-    public void updateParameters(Function0 onDismissRequest, t_2 properties, LayoutDirection layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, t_2 properties, f1.m_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

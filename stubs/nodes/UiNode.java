@@ -1,12 +1,11 @@
 package nodes;
 
 import app.modifier.ModifierNode;
-import app.unit.LayoutDirection;
 import vectors.ObjectVector;
 
 /** Stand-in for Compose's LayoutNode. */
 public final class UiNode {
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public f1.m_2 layoutDirection = f1.m_2.Ltr;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final NodeChain nodeChain = new NodeChain();
     public int attachCount;

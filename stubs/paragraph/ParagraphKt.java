@@ -1,7 +1,6 @@
 package paragraph;
 
 import app.unit.Density;
-import app.unit.LayoutDirection;
 import X0.e_2;
 import java.util.Collections;
 import platform.ParagraphIntrinsicsImpl;
@@ -9,7 +8,7 @@ import platform.ParagraphIntrinsicsImpl;
 /** Stand-in for Compose's Paragraph(...) factory and TextStyle.resolveDefaults. */
 public final class ParagraphKt {
     /** The unspecified font size becomes Compose's default 14 sp. */
-    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
+    public static TextStyle resolveDefaults(TextStyle style, f1.m_2 layoutDirection) {
         return Float.isNaN(style.fontSize) ? new TextStyle(style.color, 14f) : style;
     }
 

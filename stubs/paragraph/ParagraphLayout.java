@@ -2,7 +2,6 @@ package paragraph;
 
 import app.text.StyledText;
 import app.unit.Density;
-import app.unit.LayoutDirection;
 import X0.e_2;
 import java.util.List;
 
@@ -15,11 +14,11 @@ public final class ParagraphLayout {
     public final boolean softWrap;
     public final int overflow;
     public final Density density;
-    public final LayoutDirection layoutDirection;
+    public final f1.m_2 layoutDirection;
     public final e_2 fontFamilyResolver;
     public final long constraints;
 
-    public ParagraphLayout(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, e_2 fontFamilyResolver, long constraints) {
+    public ParagraphLayout(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, f1.m_2 layoutDirection, e_2 fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

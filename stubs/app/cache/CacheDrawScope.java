@@ -1,6 +1,5 @@
 package app.cache;
 
-import app.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,13 +18,13 @@ public final class CacheDrawScope {
     /** Stand-in for Compose's BuildDrawCacheParams: the packed size and the layout direction. */
     public static final class Params {
         public long size;
-        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        public f1.m_2 layoutDirection = f1.m_2.Ltr;
 
         public long getSize() {
             return this.size;
         }
 
-        public LayoutDirection getLayoutDirection() {
+        public f1.m_2 getLayoutDirection() {
             return this.layoutDirection;
         }
     }

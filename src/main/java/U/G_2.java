@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lists.LazyListState;
 
 
 /**
@@ -19,7 +18,7 @@ public final class G_2 implements Function2 {
     public final D.N_2 contentPadding;
     public final D.h_2 verticalArrangement;
     public final j0.d_2 horizontalAlignment;
-    public final LazyListState listState;
+    public final A.s_2 listState;
     public final boolean userScrollEnabled;
     public final F.y_2 flingBehavior;
     public final Function2 lazyContent;
@@ -27,7 +26,7 @@ public final class G_2 implements Function2 {
     public final int defaults;
 
     public G_2(String title, Function0 goBack, j0.r_2 modifier, D.N_2 contentPadding, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled, F.y_2 flingBehavior,
+            j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled, F.y_2 flingBehavior,
             Function2 lazyContent, int changed, int defaults) {
         this.title = title;
         this.goBack = goBack;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lists.LazyListState;
 
 
 /**
@@ -19,13 +18,13 @@ public final class i_2 implements Function3 {
     public final D.N_2 contentPadding;
     public final D.h_2 verticalArrangement;
     public final j0.d_2 horizontalAlignment;
-    public final LazyListState listState;
+    public final A.s_2 listState;
     public final boolean userScrollEnabled;
     public final Function2 lazyContent;
     public final int kind;
 
     public i_2(F.y_2 flingBehavior, D.N_2 contentPadding, D.h_2 verticalArrangement, j0.d_2 horizontalAlignment,
-            LazyListState listState, boolean userScrollEnabled, Function2 lazyContent, int kind) {
+            A.s_2 listState, boolean userScrollEnabled, Function2 lazyContent, int kind) {
         this.flingBehavior = flingBehavior;
         this.contentPadding = contentPadding;
         this.verticalArrangement = verticalArrangement;

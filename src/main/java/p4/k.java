@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lists.LazyListState;
 
 
 /**
@@ -18,14 +17,14 @@ public final class k implements Function2 {
     public final D.N_2 contentPadding;
     public final D.h_2 verticalArrangement;
     public final j0.d_2 horizontalAlignment;
-    public final LazyListState listState;
+    public final A.s_2 listState;
     public final boolean userScrollEnabled;
     public final F.y_2 flingBehavior;
     public final Function2 lazyContent;
     public final int changed;
 
     public k(j0.r_2 modifier, Function0 goBack, D.N_2 contentPadding, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled, F.y_2 flingBehavior,
+            j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled, F.y_2 flingBehavior,
             Function2 lazyContent, int changed) {
         this.modifier = modifier;
         this.goBack = goBack;

@@ -3,7 +3,6 @@ package app.ui.composables;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import app.graphics.Shape;
 
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldHelpers {
     public static void alternateContent(Function0 onDismissRequest, f0.c_2 confirmButton,
-            j0.r_2 modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape,
+            j0.r_2 modifier, Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, j1.t_2 properties, X.q composition, int changed, int defaults) {
         ScaffoldKt.scaffoldContent(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
@@ -26,7 +25,7 @@ public final class ScaffoldHelpers {
     }
 
     public static void actionSheet(int changed, Function0 onClick, ActionSheetState state, X.q composition,
-            j0.r_2 modifier, Shape shape, boolean enabled) {
+            j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
         ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
         ImageButton button = new ImageButton(parent.getContext());
         button.setEnabled(enabled);
@@ -35,7 +34,7 @@ public final class ScaffoldHelpers {
     }
 
     public static void sheetContent(int changed, Function0 onClick, ActionSheetState state, X.q composition,
-            j0.r_2 modifier, Shape shape, boolean enabled) {
+            j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
         actionSheet(changed, onClick, state, composition, modifier, shape, enabled);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.composables;
 
 import app.ui.compose.ComposeUtils;
 
-import app.graphics.Shape;
 
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class ScaffoldKt {
     }
 
     public static void contentSurface(f0.c_2 buttons, j0.r_2 modifier, Function2 title, Function2 text,
-            Shape shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
+            q0.H_2 shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
             long titleContentColor, long textContentColor, X.q composition, int changed) {
         compose(title, composition);
         compose(text, composition);
@@ -31,7 +30,7 @@ public final class ScaffoldKt {
     }
 
     public static void scaffoldContent(Function0 onDismissRequest, f0.c_2 confirmButton, j0.r_2 modifier,
-            Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
+            Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             j1.t_2 properties, X.q composition, int changed, int changed1) {
         compose(title, composition);

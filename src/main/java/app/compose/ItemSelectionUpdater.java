@@ -1,6 +1,5 @@
 package app.compose;
 
-import lists.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,12 +26,12 @@ import java.util.Set;
 public final class ItemSelectionUpdater implements Function1 {
     public final HapticFeedback $haptic;
     public final ObjectRef $initialSelection;
-    public final LazyListState $layoutInfo;
+    public final A.s_2 $layoutInfo;
     public final Function1 trigger;
     public final ObjectRef $previousSelection;
     public final MutableState $selectedItems$delegate;
 
-    public ItemSelectionUpdater(Function1 function1, LazyListState layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, ObjectRef objectRef, ObjectRef objectRef2) {
+    public ItemSelectionUpdater(Function1 function1, A.s_2 layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, ObjectRef objectRef, ObjectRef objectRef2) {
         this.trigger = function1;
         this.$layoutInfo = layoutInfo;
         this.$selectedItems$delegate = mutableState;

@@ -6,7 +6,6 @@ import gestures.PointerEventsKt;
 
 import pointer.PointerInputScope;
 
-import lists.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,14 +35,14 @@ import java.util.List;
 public final class PointerSelectionInput implements PointerInputEventHandler {
     public final MutableFloatState $dragOffset;
     public final HapticFeedback $haptic;
-    public final LazyListState $layoutInfo;
+    public final A.s_2 $layoutInfo;
     public final Function1 trigger;
     public final MutableState $selectedItems;
     public final Object $itemList;
     public final boolean $useReverseDirectionDrag;
     public final float $threshold;
 
-    public PointerSelectionInput(MutableFloatState mutableFloatState, Function1 function1, LazyListState layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, float threshold, List list, boolean useReverseDirectionDrag) {
+    public PointerSelectionInput(MutableFloatState mutableFloatState, Function1 function1, A.s_2 layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, float threshold, List list, boolean useReverseDirectionDrag) {
         this.$dragOffset = mutableFloatState;
         this.trigger = function1;
         this.$layoutInfo = layoutInfo;

@@ -2,7 +2,6 @@ package app.compose;
 
 import pointer.PointerInputChange;
 
-import lists.LazyListState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,13 +31,13 @@ public final class ScrollSelectionHandler implements Function2 {
     public final ObjectRef $anchorItem;
     public final Object $itemList;
     public final ObjectRef $lastTarget;
-    public final LazyListState $layoutInfo;
+    public final A.s_2 $layoutInfo;
     public final MutableState $selectedItems$delegate;
     public final MutableFloatState $this_pointerSelectionInput;
     public final float $threshold;
     public final boolean $useReverseDirectionDrag;
 
-    public ScrollSelectionHandler(ObjectRef objectRef, LazyListState layoutInfo, MutableFloatState mutableFloatState, float threshold, ObjectRef objectRef2, MutableState mutableState, List list, boolean useReverseDirectionDrag) {
+    public ScrollSelectionHandler(ObjectRef objectRef, A.s_2 layoutInfo, MutableFloatState mutableFloatState, float threshold, ObjectRef objectRef2, MutableState mutableState, List list, boolean useReverseDirectionDrag) {
         this.$anchorItem = objectRef;
         this.$layoutInfo = layoutInfo;
         this.$this_pointerSelectionInput = mutableFloatState;
@@ -56,7 +55,7 @@ public final class ScrollSelectionHandler implements Function2 {
         long position = change.position;
         // Moves are ignored until a drag start has set the anchor item.
         if (this.$anchorItem.element != null) {
-            LazyListState layoutInfo = this.$layoutInfo;
+            A.s_2 layoutInfo = this.$layoutInfo;
             // The low 32 bits hold the viewport height and the pointer's y
             float distanceToBottom = (float) (int) (layoutInfo.getLayoutInfo().getViewportSize() & 4294967295L) - Float.intBitsToFloat((int) (position & 4294967295L));
             float distanceToTop = Float.intBitsToFloat((int) (position & 4294967295L));

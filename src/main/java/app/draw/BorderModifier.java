@@ -2,7 +2,6 @@ package app.draw;
 
 import app.cache.CacheDrawNode;
 import app.cache.CacheDrawScope;
-import app.graphics.Shape;
 import app.graphics.SolidBrush;
 import app.graphics.TaggedCallback;
 import app.node.DelegatingNode;
@@ -11,14 +10,14 @@ public final class BorderModifier extends DelegatingNode {
     public BorderStyle borderStyle;
     public float borderWidth;
     public SolidBrush borderBrush;
-    public Shape borderShape;
+    public q0.H_2 borderShape;
     public final CacheDrawNode delegateNode;
 
     /**
      * The CacheDrawNode is created and delegated only here, so delegateNode stays the same for the
      * modifier's whole life.
      */
-    public BorderModifier(float width, SolidBrush brush, Shape shape) {
+    public BorderModifier(float width, SolidBrush brush, q0.H_2 shape) {
         this.borderWidth = width;
         this.borderBrush = brush;
         this.borderShape = shape;

@@ -12,7 +12,6 @@ import app.node.DelegatingNode;
 import app.node.LocalConsumerNode;
 import app.node.NodeUtils;
 import app.node.ObserverNode;
-import app.unit.LayoutDirection;
 
 /**
  * Node that delegates to a cached node from either baseCache or altCache, chosen by useCache, and
@@ -121,11 +120,11 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
 
     public final boolean isLayoutRtlOrVertical() {
         // A detached node has no layout node, so it is treated as LTR.
-        LayoutDirection direction = this.isAttached ? NodeUtils.requireLayoutNode(this).layoutDirection : LayoutDirection.Ltr;
+        f1.m_2 direction = this.isAttached ? NodeUtils.requireLayoutNode(this).layoutDirection : f1.m_2.Ltr;
         Orientation orientation = this.orientation;
         // Only RTL with a non-vertical orientation gives false. Every LTR layout and every
         // vertical orientation gives true.
-        return (direction == LayoutDirection.Rtl && orientation != Orientation.Vertical) ? false : true;
+        return (direction == f1.m_2.Rtl && orientation != Orientation.Vertical) ? false : true;
     }
 
     @Override

@@ -6,7 +6,6 @@ import paragraph.TextStyle;
 import X0.e_2;
 
 import units.Constraints;
-import app.unit.LayoutDirection;
 
 /**
  * Line metrics for one resolved style and density. sharedInstance holds the most recent one, so
@@ -15,14 +14,14 @@ import app.unit.LayoutDirection;
 public final class IntrinsicsCache {
     public static IntrinsicsCache sharedInstance;
     public final Constraints constraints;
-    public final LayoutDirection density;
+    public final f1.m_2 density;
     public final e_2 fontFamilyResolver;
     public float firstBaseline;
     public float lineHeight;
     public final TextStyle mergedStyle;
     public final TextStyle textStyle;
 
-    public IntrinsicsCache(LayoutDirection density, TextStyle textStyle, Constraints constraints, e_2 fontFamilyResolver) {
+    public IntrinsicsCache(f1.m_2 density, TextStyle textStyle, Constraints constraints, e_2 fontFamilyResolver) {
         this.density = density;
         this.textStyle = textStyle;
         this.constraints = constraints;

@@ -18,7 +18,6 @@ import platform.ParagraphIntrinsicsImpl;
 import units.Constraints;
 import units.ConstraintsBuilder;
 import units.ConstraintsKt;
-import app.unit.LayoutDirection;
 import app.unit.Density;
 
 import kotlin.collections.EmptyList;
@@ -30,7 +29,7 @@ import kotlin.collections.EmptyList;
 public final class ParagraphLayoutCache {
     public Density density;
     public int overflow;
-    public LayoutDirection layoutDirection;
+    public f1.m_2 layoutDirection;
     public int maxLines;
     public boolean softWrap;
     public String text;
@@ -68,7 +67,7 @@ public final class ParagraphLayoutCache {
      * Raises the minimum height so that minLines lines fit. Metrics come from this cache, then the
      * shared one, and are measured anew only if neither matches.
      */
-    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, LayoutDirection density) {
+    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, f1.m_2 density) {
         TextStyle textStyle = paragraphLayoutCache.style;
         IntrinsicsCache intrinsicsCache = paragraphLayoutCache.intrinsicsCache;
         Density densityRef = paragraphLayoutCache.density;
@@ -126,7 +125,7 @@ public final class ParagraphLayoutCache {
     /**
      * Height of the text laid out at the given width, memoized for the last width only.
      */
-    public final int getHeight(int width, LayoutDirection density) {
+    public final int getHeight(int width, f1.m_2 density) {
         int cachedWidth = this.cachedWidth;
         int cachedHeight = this.cachedHeight;
         // The -1 check keeps a width of -1 from matching the empty cache.
@@ -155,7 +154,7 @@ public final class ParagraphLayoutCache {
         return height;
     }
 
-    public final ParagraphIntrinsics getParagraphIntrinsics(LayoutDirection density) {
+    public final ParagraphIntrinsics getParagraphIntrinsics(f1.m_2 density) {
         ParagraphIntrinsics paragraphIntrinsics = this.paragraphIntrinsics;
         // Rebuilt when missing, when the density differs by reference, or when fonts resolved
         // earlier have gone stale.

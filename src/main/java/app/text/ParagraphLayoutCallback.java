@@ -15,7 +15,6 @@ import X0.e_2;
 
 import nodes.NodeInvalidation;
 
-import app.unit.LayoutDirection;
 import app.unit.Density;
 
 import graphics.Color2;
@@ -47,7 +46,7 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                 ParagraphLayoutCache layoutCache = layoutNode.getLayoutCache();
                 // The reported layout uses the node style with an unspecified color.
                 TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color2.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
-                LayoutDirection density = layoutCache.layoutDirection;
+                f1.m_2 density = layoutCache.layoutDirection;
                 LayoutResult layoutResult = null;
                 // A result exists only after a layout was built with a density and a paragraph.
                 // Otherwise the list is untouched and false is returned.

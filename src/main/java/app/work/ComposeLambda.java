@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import lists.LazyListState;
 
 import graphics.Color2;
 
@@ -112,7 +111,7 @@ public final class ComposeLambda implements Function2 {
          case 2:
             X.q composition4 = (X.q)composer;
             ((Number)changed).getClass();
-            e_2.d((LifecycleOwner)this.first, (LazyListState)this.second, (Function1)this.third, composition4, X.y_2.y(this.changedBits | 1));
+            e_2.d((LifecycleOwner)this.first, (A.s_2)this.second, (Function1)this.third, composition4, X.y_2.y(this.changedBits | 1));
             break;
          case 3:
             X.q composition5 = (X.q)composer;

@@ -33,7 +33,6 @@ import androidx.core.widget.EdgeEffectCompat
 import app.draw.FlingConstants
 import app.graphics.PointMapper
 import app.layout.ContentMeasurePolicy
-import lists.LazyListState
 import app.offsets.offsetOf
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import app.pooling.PoolingContainerListenerHolder
@@ -96,7 +95,7 @@ fun getOffsetX(l: Long): Float = java.lang.Float.intBitsToFloat((l shr 32).toInt
 fun getOffsetY(l: Long): Float = java.lang.Float.intBitsToFloat((l and 0xFFFFFFFFL).toInt())
 
 fun findLongValueAt(
-    caretPositionLines: LazyListState,
+    caretPositionLines: A.s_2,
     caretPosition: Long,
 ): Long? {
     val currentLine =

@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-import app.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +22,7 @@ public final class ActionSheetLambda implements Function2 {
      * instead.
      */
     public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, j0.r_2 modifier,
-                            Shape colors, boolean enabled) {
+                            q0.H_2 colors, boolean enabled) {
         this.kind = 0;
         f0.c_2 composer = r4.m_2.a;
         this.content = content;
@@ -58,7 +57,7 @@ public final class ActionSheetLambda implements Function2 {
             case 0: {
                 Function0 function0 = (Function0) content;
                 ActionSheetState sheetState = (ActionSheetState) transformedText;
-                Shape colors = (Shape) offsetMapping;
+                q0.H_2 colors = (q0.H_2) offsetMapping;
                 f0.c_2 composer2 = r4.m_2.a;
                 X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();

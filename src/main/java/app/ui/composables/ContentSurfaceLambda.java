@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-import app.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +11,7 @@ public final class ContentSurfaceLambda implements Function2 {
     public final j0.r_2 modifier;
     public final Function2 content;
     public final Function2 bottomContent;
-    public final Shape colors;
+    public final q0.H_2 colors;
     public final long containerColor;
     public final float elevation;
     public final long borderColor;
@@ -24,7 +23,7 @@ public final class ContentSurfaceLambda implements Function2 {
      * flags is accepted but not kept. i always passes the fixed value 7 through X.y_2.y.
      */
     public ContentSurfaceLambda(f0.c_2 composer, j0.r_2 modifier, Function2 content,
-                               Function2 bottomContent, Shape colors, long containerColor,
+                               Function2 bottomContent, q0.H_2 colors, long containerColor,
                                float elevation, long border,
                                long shadowColor, long disabledColor, long focusColor, int flags) {
         this.composer = composer;

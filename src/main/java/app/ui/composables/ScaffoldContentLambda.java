@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-import app.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +16,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Function2 snackbar;
     public final int kind;
     public final Function2 bottomBar;
-    public final Shape colors;
+    public final q0.H_2 colors;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -29,7 +28,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
     public ScaffoldContentLambda(Function0 content, f0.c_2 composer, j0.r_2 modifier,
                                   Function2 topBar, Function2 snackbar, Function2 bottomBar,
-                                  Shape colors, long containerColor, long contentColor, long borderColor,
+                                  q0.H_2 colors, long containerColor, long contentColor, long borderColor,
                                   long shadowColor, float elevation, j1.t_2 shape, int flags, int mask, int kind) {
         this.kind = kind;
         this.content = content;

@@ -1,7 +1,6 @@
 package app.ui.composables;
 
 import app.draw.ScrollState;
-import app.unit.LayoutDirection;
 import graphics.Color2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -111,7 +110,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
                     fabOffset = null;
                 } else {
                     int fabHeight = fabPlaceable.j;
-                    LayoutDirection ltr = LayoutDirection.Ltr;
+                    f1.m_2 ltr = f1.m_2.Ltr;
 
                     int fabX;
                     // fabPosition 0 hugs the start edge, 2 and 3 hug the end edge, and any other

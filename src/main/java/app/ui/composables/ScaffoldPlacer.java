@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-import app.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,7 @@ public final class ScaffoldPlacer implements Function1 {
         int snackbarWidth = snackbar.i;
         int freeWidth = layoutWidth - snackbarWidth;
         G0.r_2 scope = this.layoutScope;
-        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        f1.m_2 layoutDirection = scope.getLayoutDirection();
         D.b0_2 insets = this.insets;
         // Example: width 1080, snackbar 1000 wide, insets 0 and 0 gives (0 + 80 - 0) / 2 = 40.
         int snackbarX = (insets.a(scope, layoutDirection) + freeWidth

@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-import app.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +11,12 @@ public final class SheetContentLambda implements Function2 {
     public final j0.r_2 modifier;
     public final Function0 content;
     public final boolean enabled;
-    public final Shape colors;
+    public final q0.H_2 colors;
     public final ActionSheetState state;
     public final int flags;
 
     public SheetContentLambda(int flags, Function0 content, ActionSheetState sheetState,
-                              j0.r_2 modifier, Shape colors, boolean enabled) {
+                              j0.r_2 modifier, q0.H_2 colors, boolean enabled) {
         f0.c_2 composer = r4.m_2.a;
         this.modifier = modifier;
         this.content = content;

@@ -71,7 +71,7 @@ import app.paint.helpers.FileUtils;
 import app.state.StateFactory;
 
 import app.unit.Density;
-import app.unit.LayoutDirection;
+import f1.m_2;
 import f1.o_2;
 import f1.p_2;
 
@@ -112,7 +112,6 @@ import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import lists.LazyListState;
 
 import tasks.AppSession;
 
@@ -182,7 +181,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
 
     public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, q composition) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
-        LayoutDirection layoutDirection = (LayoutDirection) composition.j(w0_2.n);
+        m_2 layoutDirection = (m_2) composition.j(w0_2.n);
         // Start and end are resolved with the current layout direction, so right-to-left layouts
         // add the matching sides. Top and bottom need no direction.
         float left1 = paddingValues.d(layoutDirection);
@@ -398,7 +397,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         if (composition.Q(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composition.j(Q.f);
             Density density = (Density) composition.j(w0_2.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composition.j(w0_2.n);
+            m_2 layoutDirection = (m_2) composition.j(w0_2.n);
             X.o_2 parentContext = y_2.t(composition);
             MutableState currentContent = y_2.u(content, composition);
             Object[] inputs = new Object[0];
@@ -469,7 +468,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
     }
 
     public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
             F.y_2 flingBehavior, Function2 lazyContent, X.q composition, int changed) {
         f0.c_2 topBarContent = r4.l_2.a;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -499,7 +498,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         N_2 usedPadding;
         D.h_2 usedArrangement;
         j0.d_2 usedAlignment;
-        LazyListState usedState;
+        A.s_2 usedState;
         boolean usedScrollEnabled;
         F.y_2 usedFling;
         // The body is skipped only when every tracked parameter and lazyContent are reported
@@ -509,7 +508,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             N_2 padding;
             D.h_2 arrangement;
             j0.d_2 alignment;
-            LazyListState state;
+            A.s_2 state;
             F.y_2 fling;
             // Passed values are kept only on a forced recomposition that is not inserting.
             // Otherwise the defaults below are used.
@@ -575,7 +574,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
     }
 
     public static final void titledLazyScaffold(String title, Function0 goBack, j0.r_2 modifier, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
             F.y_2 flingBehavior, Function2 lazyContent, X.q composition, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -621,14 +620,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
         N_2 usedPadding;
         D.h_2 usedArrangement;
         j0.d_2 usedAlignment;
-        LazyListState usedState;
+        A.s_2 usedState;
         boolean usedScrollEnabled;
         F.y_2 usedFling;
         if (composition.Q(dirty5 & 1, (0x12492493 & dirty5) != 306783378 || (contentDirty & 3) != 2)) {
             composition.V();
             D.h_2 arrangement;
             j0.d_2 alignment;
-            LazyListState state;
+            A.s_2 state;
             F.y_2 fling;
             if ((changed & 1) != 0 && !composition.y()) {
                 composition.T();

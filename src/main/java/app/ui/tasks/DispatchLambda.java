@@ -37,7 +37,6 @@ import effects.LaunchBlock;
 
 import input.Event;
 
-import app.graphics.Shape;
 import graphics.TextLayout;
 import graphics.Color2;
 import graphics.Shadow;
@@ -364,7 +363,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Shape textLayoutFactory = (Shape) this.first;
+                q0.H_2 textLayoutFactory = (q0.H_2) this.first;
                 ValueSource lazy = (ValueSource) this.second;
                 CacheDrawScope layoutScope = (CacheDrawScope) it;
                 // The layout is created with the size and direction current at this pass. The

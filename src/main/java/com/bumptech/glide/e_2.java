@@ -16,7 +16,6 @@ import app.work.ComposeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lists.LazyListState;
 
 
 /**
@@ -80,7 +79,7 @@ public final class e_2 {
      * A commons composable over a lifecycle owner and a list state (ComposeLambda kind 2 restarts
      * it). Its body is not in the first commit, so it composes nothing.
      */
-    public static void d(LifecycleOwner owner, LazyListState listState, Function1 onChange, X.q composition,
+    public static void d(LifecycleOwner owner, A.s_2 listState, Function1 onChange, X.q composition,
             int changed) {
         s0_2 scope = composition.s();
         if (scope != null) {

@@ -1,6 +1,6 @@
-package app.unit;
+package f1;
 
 /** Stand-in for Compose's LayoutDirection. */
-public enum LayoutDirection {
+public enum m_2 {
     Ltr, Rtl
 }

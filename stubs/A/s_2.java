@@ -1,12 +1,14 @@
-package lists;
+package A;
+
+import lists.LazyListLayoutInfo;
 
 /**
  * Stand-in for Jetpack Compose's LazyListState: the latest layout of the list.
  */
-public final class LazyListState {
+public final class s_2 {
     private final LazyListLayoutInfo layoutInfo;
 
-    public LazyListState(LazyListLayoutInfo layoutInfo) {
+    public s_2(LazyListLayoutInfo layoutInfo) {
         this.layoutInfo = layoutInfo;
     }
 
