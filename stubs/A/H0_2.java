@@ -2,11 +2,9 @@ package A;
 
 import app.ui.compose.ComposeUtils;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 
 /**
  * Stand-in for an R8-merged restart lambda class; kind 4 (the only one built) replays Compose's

@@ -2,8 +2,6 @@ package A;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 /**
  * Stand-in for Compose foundation's LazyColumn: the content fills a list scope.
  */

@@ -6,7 +6,6 @@ import java.util.Collections;
 
 import lists.LazyListLayoutInfo;
 
-
 /**
  * Stand-in for Compose foundation's rememberLazyListState.
  */

@@ -1,6 +1,5 @@
 package D;
 
-
 /**
  * Stand-in for Compose foundation's PaddingValues (in dp): a() bottom, b() top, c() right, d() left.
  */

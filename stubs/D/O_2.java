@@ -1,6 +1,5 @@
 package D;
 
-
 /**
  * Stand-in for Compose foundation's PaddingValuesImpl: start a, top b, end c, bottom d.
  */

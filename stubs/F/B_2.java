@@ -2,7 +2,6 @@ package F;
 
 import X.k;
 
-
 /**
  * Stand-in for Compose foundation's ScrollableDefaults.flingBehavior(): remembered once.
  */

@@ -5,7 +5,6 @@ import app.ui.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Stand-in for an R8-merged restart lambda class; kind 2 (the only one built) replays Compose's
  * DialogLayout (ComposeUtils.simpleLayout).

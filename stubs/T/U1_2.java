@@ -2,7 +2,6 @@ package T;
 
 import X.k;
 
-
 /**
  * Stand-in for Material 3's TopAppBarDefaults: a is the bar's height in dp, b the scroll behaviour
  * remembered for a state.

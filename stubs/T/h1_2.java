@@ -1,7 +1,5 @@
 package T;
 
-
-
 /**
  * Stand-in for Material 3's Scaffold: composes the top bar, then the content with the inner padding
  * (zero: nothing is measured here).

@@ -2,8 +2,6 @@ package U;
 
 import app.ui.composables.PopupState;
 
-
-
 /**
  * Stand-in for Material 3's TooltipBox: composes its content; the tooltip shows only on a long
  * press, which never happens here.

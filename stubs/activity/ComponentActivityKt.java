@@ -4,8 +4,6 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
-
-
 /**
  * Stand-in for activity-compose's ComponentActivity.setContent: the content view is a plain
  * FrameLayout, and the content runs once through the stand-in composer, with LocalContext and

@@ -2,7 +2,6 @@ package e0;
 
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Stand-in for two compiler/R8-outlined helpers: a string concatenation and the compound key
  * hash write of a layout node (updateRememberedValue, then apply).

@@ -2,8 +2,6 @@ package f0;
 
 import X.k;
 
-
-
 /**
  * Stand-in for Compose's ComposableLambdaKt.rememberComposableLambda: the lambda is remembered
  * under its key and takes the latest block.

@@ -4,7 +4,6 @@ import X.k;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Stand-in for Compose's rememberSaveable: remembered for the composition (no saved-state
  * registry here).

@@ -1,6 +1,5 @@
 package inspection;
 
-
 /**
  * Stand-in for Compose's CompositionImpl as the inspector reaches it: its composition.
  */

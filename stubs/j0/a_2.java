@@ -1,6 +1,5 @@
 package j0;
 
-
 /**
  * Stand-in for Compose ui's materializeModifier: a plain chain has no composed elements to expand.
  */

@@ -1,6 +1,5 @@
 package j1;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,5 @@
 package slots;
 
-
-
 /**
  * Stand-in for Compose's SaveableStateHolder: render is SaveableStateProvider(key, content), which
  * composes the content (no state is saved here).

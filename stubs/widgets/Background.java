@@ -4,7 +4,6 @@ import graphics.Color2;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Stand-in for a background composable whose body was not kept (ComposeLambda's default kind
  * restarts it); it draws nothing here.

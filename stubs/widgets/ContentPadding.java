@@ -2,7 +2,6 @@ package widgets;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Stand-in for a composable over three lambdas whose body was not kept (ComposeLambda kind 6
  * restarts it); it draws nothing here.

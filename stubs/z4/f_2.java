@@ -3,7 +3,6 @@ package z4;
 import android.content.Context;
 import android.content.res.Configuration;
 
-
 /**
  * Stand-in for Compose foundation's isSystemInDarkTheme (h0), read from LocalContext's
  * configuration.

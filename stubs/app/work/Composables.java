@@ -2,7 +2,6 @@ package app.work;
 
 import app.ui.composables.CoroutineScope;
 
-
 import runtime.MutableState;
 
 /**

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
 /**
  * Restart lambda of ComposeUtils.titledLazyScaffold: replays it with the values it used.
  */

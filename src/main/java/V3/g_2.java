@@ -1,6 +1,5 @@
 package V3;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -5,7 +5,6 @@ import app.ui.compose.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Restart lambda of ComposeUtils.setupThemeTypeface (kind 10, the only kind built).
  */

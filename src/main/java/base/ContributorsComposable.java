@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.priroto.paint.R;
 
-
 /**
  * The contributors screen: a titled lazy list whose back arrow finishes the activity. Kind 0 is the
  * composable (composer, changed), kind 1 the back action, kind 2 the list content (scope, padding).

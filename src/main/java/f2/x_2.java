@@ -6,12 +6,10 @@ import X.s0_2;
 
 import app.ui.composables.ScaffoldMeasureLambda;
 
-
 import graphics.Color2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-
 
 /**
  * The titled column scaffold (the column twin of ComposeUtils.titledLazyScaffold): the titled top

@@ -10,7 +10,6 @@ import app.ui.composables.ScaffoldHelpers;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * The top bar's navigation (back arrow) button, which calls onClick.
  */

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * The titled top bar's lambdas (composer, changed). Kind 0 is the title text, in black or white
  * against the bar's base colour; kind 1 the top bar (back arrow, then title); kind 2 the back

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-
-
 /**
  * Scaffold content of the lazy scaffolds (kind 0 titled, kind 1 fixed title; the same body): a
  * LazyColumn whose content is lazyContent(list scope, the scaffold's inner padding).

@@ -2,11 +2,9 @@ package p4;
 
 import app.interaction.EventSource;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 
 /**
  * The top bar of the untitled scaffolds (composer, changed): the given title slot, with the back

@@ -2,10 +2,8 @@ package p4;
 
 import app.ui.compose.ComposeUtils;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 
 /**
  * Restart lambda of ComposeUtils.scaffold: replays it with the values it used.

@@ -6,7 +6,6 @@ import app.ui.composables.ActionSheetLambda;
 
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * A commons composable over a colour entry (ActionSheetLambda kind 1 restarts it). Its body is not
  * in the first commit, so it composes nothing.

@@ -1,6 +1,5 @@
 package r4;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

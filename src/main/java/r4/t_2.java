@@ -6,7 +6,6 @@ import app.ui.composables.ComposeDispatchLambda;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * A commons composable over two texts and two actions (ComposeDispatchLambda kind 4 restarts it).
  * Its body is not in the first commit, so it composes nothing.

@@ -7,7 +7,6 @@ import X.k;
 
 import bars.Holder;
 
-
 /**
  * rememberSystemUiController: one controller over the window of LocalContext's activity.
  */

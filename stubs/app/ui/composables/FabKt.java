@@ -1,8 +1,6 @@
 package app.ui.composables;
 
-
 import kotlin.jvm.functions.Function2;
-
 
 /**
  * Stand-in for Material 3's ScaffoldLayout (fabLayout) and its FabSpacing (16 dp): composes the top

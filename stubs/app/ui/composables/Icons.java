@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-
 /**
  * Stand-in for Material 3's Icon overloads (painter, image vector): icons are not drawn here.
  */

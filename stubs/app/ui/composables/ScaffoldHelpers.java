@@ -3,11 +3,8 @@ package app.ui.composables;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 
 /**
  * Stand-in for Material 3's public AlertDialog (alternateContent) and an R8-specialised button

@@ -2,11 +2,8 @@ package app.ui.composables;
 
 import app.ui.compose.ComposeUtils;
 
-
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 
 /**
  * Stand-in for Material 3's AlertDialog.kt internals: popupContent is BasicAlertDialog (a Dialog),

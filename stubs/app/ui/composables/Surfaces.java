@@ -1,8 +1,5 @@
 package app.ui.composables;
 
-
-
-
 /**
  * Stand-in for Material 3's Surface: composes its content (nothing is drawn here).
  */

@@ -3,7 +3,6 @@ package app.ui.composables;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 /**
  * Stand-in for Material 3's Text: a plain TextView added to LocalView.
  */

@@ -6,7 +6,6 @@ import gestures.PointerEventsKt;
 
 import pointer.PointerInputScope;
 
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.ObjectRef;

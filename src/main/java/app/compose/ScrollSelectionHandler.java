@@ -2,7 +2,6 @@ package app.compose;
 
 import pointer.PointerInputChange;
 
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

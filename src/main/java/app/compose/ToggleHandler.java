@@ -2,7 +2,6 @@ package app.compose;
 
 import kotlin.jvm.functions.Function2;
 
-
 import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;

@@ -4,15 +4,11 @@ import app.ui.composables.CoroutineScope;
 
 import runtime.MutableState;
 
-
-
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-
 
 import graphics.Color2;
 

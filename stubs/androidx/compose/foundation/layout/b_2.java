@@ -2,7 +2,6 @@ package androidx.compose.foundation.layout;
 
 import D.N_2;
 
-
 /**
  * Stand-in for Compose foundation's PaddingKt: calculateStartPadding (d) and calculateEndPadding (c).
  */

@@ -93,7 +93,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.priroto.commons.activities.AppLockActivity;
 
-
 import androidx.collection.FloatList;
 
 import app.compose.DisposableEffectHandler;
@@ -111,7 +110,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-
 
 import tasks.AppSession;
 

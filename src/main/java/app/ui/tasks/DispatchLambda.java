@@ -146,7 +146,6 @@ import models.Filter;
 
 import painting.PermissionCallback;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -7,8 +7,6 @@ import X.s0_2;
 
 import app.ui.composables.PreviewLambda;
 
-
-
 /**
  * Phone number helpers and the app theme wrapper (merged under this obfuscated name).
  */

@@ -16,8 +16,6 @@ import app.work.ComposeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
-
 /**
  * The app's view helpers and lifecycle effects (merged under this obfuscated name).
  */

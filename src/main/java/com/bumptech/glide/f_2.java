@@ -5,11 +5,9 @@ import android.content.Context;
 
 import app.paint.helpers.ThemeColors;
 
-
 import graphics.Color2;
 
 import kotlin.Pair;
-
 
 import paragraph.TextStyle;
 

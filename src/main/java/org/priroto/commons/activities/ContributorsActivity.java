@@ -6,7 +6,6 @@ import activity.ComponentActivityKt;
 
 import androidx.core.view.WindowCompat;
 
-
 import base.ContributorsComposable;
 import base.EdgeToEdgeActivity;
 
