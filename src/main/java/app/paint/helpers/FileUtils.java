@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.BlockedNumberContract;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
@@ -95,11 +97,20 @@ public final class FileUtils {
     }
 
     public static void showErrorToast(Context context, Exception exception) {
-        Toast.makeText(context, exception.toString(), Toast.LENGTH_LONG).show();
+        onMainThread(() -> Toast.makeText(context, exception.toString(), Toast.LENGTH_LONG).show());
     }
 
     public static void toast(Context context, int id, int length) {
-        Toast.makeText(context, id, length).show();
+        onMainThread(() -> Toast.makeText(context, id, length).show());
+    }
+
+    /** Toasts raised by background work (imports, exports) show on the main thread. */
+    private static void onMainThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(runnable);
+        }
     }
 
     /** The commons permission ids: 5 reads contacts. */

@@ -2,6 +2,7 @@ package com.bumptech.glide;
 
 import android.graphics.Bitmap;
 import android.telephony.PhoneNumberUtils;
+import android.util.Patterns;
 
 import X.s0_2;
 
@@ -13,7 +14,7 @@ import app.ui.composables.PreviewLambda;
 public final class c_2 {
     /** Whether the text is a phone number that can be blocked. */
     public static boolean I(String number) {
-        return PhoneNumberUtils.isGlobalPhoneNumber(PhoneNumberUtils.normalizeNumber(number));
+        return Patterns.PHONE.matcher(number).matches();
     }
 
     /** Composes content on a full-size Surface (PreviewLambda kind 1). */

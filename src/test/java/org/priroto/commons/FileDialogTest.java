@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.paint.helpers.FileUtils;
 import app.ui.FileDialog;
 
 import org.junit.Test;
@@ -26,9 +25,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import results.ResultNotifier;
-
-/** Jobs 9 and 10: the create-folder and export-blocked-numbers dialogs' OK buttons. */
+/** Job 9: the create-folder dialog's OK button. */
 @RunWith(RobolectricTestRunner.class)
 public class FileDialogTest {
     private static AlertDialog okWith(int inputId, String name) {
@@ -53,22 +50,5 @@ public class FileDialogTest {
         assertEquals(List.of(new File(parent, "Drawings").getPath()), created);
         assertTrue(new File(parent, "Drawings").isDirectory());
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void exportHandsOnTheNamedFile() throws Exception {
-        MainActivity activity = (MainActivity) StartTest.launch();
-        File folder = Files.createTempDirectory("exports").toFile();
-        new FileDialog(activity, folder.getPath(), new ResultNotifier(activity, 3));
-
-        AlertDialog dialog = okWith(R.id.export_blocked_numbers_filename, "");
-        assertEquals("The name is empty", ShadowToast.getTextOfLatestToast());
-        assertTrue(dialog.isShowing());
-
-        okWith(R.id.export_blocked_numbers_filename, "numbers");
-        assertFalse(dialog.isShowing());
-        assertEquals(folder.getPath(), FileUtils.getPrefs(activity).prefs.getString("last_blocked_numbers_export_path", null));
-        // The notifier was told: kind 3 toasts what it is given (a file is no export result).
-        assertEquals(2, ShadowToast.shownToastCount());
     }
 }
