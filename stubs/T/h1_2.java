@@ -1,14 +1,23 @@
 package T;
 
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 /**
- * Stand-in for Material 3's Scaffold: composes the top bar, then the content with the inner padding
- * (zero: nothing is measured here).
+ * Stand-in for Material 3's Scaffold: a column filling LocalView, the top bar above the content,
+ * which gets zero inner padding (nothing is measured here).
  */
 public final class h1_2 {
     public static void a(j0.r_2 modifier, f0.c_2 topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, f0.c_2 content, X.q composition, int changed) {
+        ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
+        LinearLayout column = new LinearLayout(parent.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        parent.addView(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        composition.locals.put(J0.Q.f, column);
         topBar.invoke(composition, 0);
         content.invoke(new D.O_2(0f, 0f, 0f, 0f), composition, 0);
+        composition.locals.put(J0.Q.f, parent);
     }
 }

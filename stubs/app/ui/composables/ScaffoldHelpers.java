@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
@@ -8,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Material 3's public AlertDialog (alternateContent) and an R8-specialised button
- * (actionSheet, sheetContent): the button is a plain ImageButton added to LocalView whose click
- * calls onClick.
+ * (actionSheet, sheetContent): the button is a borderless ImageButton added to LocalView whose click
+ * calls onClick. Its icon is not passed in; the one its callers compose is the top bar's back arrow,
+ * shown here with appcompat's.
  */
 public final class ScaffoldHelpers {
     public static void alternateContent(Function0 onDismissRequest, f0.c_2 confirmButton,
@@ -25,6 +27,12 @@ public final class ScaffoldHelpers {
             j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
         ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
         ImageButton button = new ImageButton(parent.getContext());
+        TypedValue background = new TypedValue();
+        parent.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, background, true);
+        button.setBackgroundResource(background.resourceId);
+        button.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        int padding = Math.round(12 * parent.getResources().getDisplayMetrics().density);
+        button.setPadding(padding, padding, padding, padding);
         button.setEnabled(enabled);
         button.setOnClickListener(view -> onClick.invoke());
         parent.addView(button);
