@@ -70,7 +70,7 @@ public final class AndroidSqliteConnection implements SqliteConnection {
         }
 
         @Override
-        public void bindBlob(byte[] value) {
+        public void bindBlob(int index, byte[] value) {
             throw new UnsupportedOperationException("Blob arguments need a compiled statement");
         }
 

@@ -1,7 +1,9 @@
-// Stand-in for room-ktx's Runnable that runs a transaction block on the acquired thread.
+// Stand-in for room-ktx's Runnable that runs a transaction block on the acquired thread, inside a
+// database transaction that commits when the block succeeds.
 package app.tasks
 
 import app.db.Database
+import app.db.TransactionMarker
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -12,6 +14,13 @@ class TransactionRunnable<R>(
     private val block: suspend CoroutineScope.() -> R,
 ) : Runnable {
     override fun run() {
-        continuation.resumeWith(runCatching { runBlocking(block = block) })
+        database.database.beginTransaction()
+        val result = try {
+            runCatching { runBlocking(TransactionMarker(), block) }
+                .onSuccess { database.database.setTransactionSuccessful() }
+        } finally {
+            database.database.endTransaction()
+        }
+        continuation.resumeWith(result)
     }
 }

@@ -80,7 +80,7 @@ public final class ScrollSelectionHandler implements Function2 {
                     // is the next item with reverse drag and the previous one otherwise.
                     if (((Set) mutableState.getValue()).contains(Long.valueOf(value)) && !((Collection) (items = this.$itemList)).isEmpty()) {
                         int index = ((List) items).indexOf(Long.valueOf(value)) + (this.$useReverseDirectionDrag ? 1 : -1);
-                        linkedHashSet = SetsKt.minus((Set) mutableState.getValue(), ((List) items).get(index));
+                        linkedHashSet = SetsKt.minus((Set) mutableState.getValue(), CollectionsKt.getOrNull((List) items, index));
                     } else {
                         Set selected = (Set) mutableState.getValue();
                         Object[] pair = new Long[2];

@@ -137,7 +137,7 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
             ScrollableState scrollable = this.scrollable;
             Orientation orientation = this.orientation;
             boolean cached = this.useCache;
-            BorderCache cache = cached ? this.altCache : this.baseCache;
+            BorderCache cache = this.baseCache;
             boolean inset = this.isInset;
             // Current values are passed back with cached unchanged, so the cache mode does not
             // flip and the delegate is not swapped.

@@ -51,6 +51,7 @@ public final class LazyValue implements Serializable, Lazy {
         this.kind = kind;
         switch (kind) {
             case 1:
+                this.value = UNINITIALIZED_VALUE.INSTANCE;
                 return;
             default:
                 this.value = new ArrayList();

@@ -2,7 +2,7 @@ package app.sqlite;
 
 public interface SqliteStatement extends AutoCloseable {
     void bindText(int index, String value);
-    void bindBlob(byte[] value);
+    void bindBlob(int index, byte[] value);
     boolean step();
     void bindNull(int index);
     void bindLong(int index, long value);

@@ -473,8 +473,8 @@ suspend fun <R> runInTransaction(
     if (globalLock.isOpen() && globalLock.isInTransaction() && globalLock.isReady()) {
         return operation()
     }
-    // Without a TransactionMarker in the context, the operation runs on the caller's context.
-    if (coroutineContext[TransactionMarker.Key] == null) {
+    // Inside a transaction's coroutine, marked by TransactionMarker, the operation runs directly.
+    if (coroutineContext[TransactionMarker.Key] != null) {
         return operation()
     }
     val transactionBlock: suspend CoroutineScope.() -> R = { operation() }

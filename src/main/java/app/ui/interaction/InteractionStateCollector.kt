@@ -96,12 +96,12 @@ class InteractionStateCollector(
 
                     if (targ != null) {
                         st.ticker.tick()
-                        // The target level comes from the incoming event, so a removal that
-                        // uncovers an older start animates toward 0.
+                        // The target level comes from the newest active event, so a removal that
+                        // uncovers an older start animates toward that start's level.
                         val target = when {
-                            collector is HoverEnter -> 0.08f
-                            collector is PressStart -> 0.1f
-                            collector is DragStart -> 0.16f
+                            targ is HoverEnter -> 0.08f
+                            targ is PressStart -> 0.1f
+                            targ is DragStart -> 0.16f
                             else -> 0f
                         }
                         val spec = when (targ) {

@@ -667,6 +667,7 @@ public final class DispatchLambda implements Function1 {
                 ArrayList constants = Constants.defaults;
                 if (!FileUtils.hasPermission(context)) {
                     MethodInvokeCallback.invoke(ArrayList3);
+                    return Unit.INSTANCE;
                 }
                 Uri CONTENT_URI = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 Intrinsics.checkNotNull(CONTENT_URI);

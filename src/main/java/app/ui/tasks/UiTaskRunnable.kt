@@ -77,12 +77,12 @@ class UiTaskRunnable(
                 recyclerView.adapter = adapter
                 folder.binding.breadcrumbs.setBreadcrumb(folder.currentPath)
 
-                // The system animator scale defaults to 0 when unset; a scale of 0 means
+                // The system animator scale defaults to 1 when unset; a scale of 0 means
                 // animations are off, so the layout animation is skipped.
                 val animDuration = Settings.Global.getFloat(
                     folder.binding.root.context.contentResolver,
                     Settings.Global.ANIMATOR_DURATION_SCALE,
-                    0f
+                    1f
                 )
 
                 if (animDuration > 0f) {
