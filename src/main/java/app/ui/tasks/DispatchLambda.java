@@ -17,7 +17,6 @@ import runtime.StateHolder;
 import runtime.Scope;
 import runtime.Counter;
 import runtime.LifecycleState;
-import runtime.BackEvent;
 
 import binding.ViewRef;
 
@@ -109,7 +108,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import org.priroto.commons.activities.DonationActivity;
-import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 import org.priroto.commons.models.FileDirItem;
 import org.priroto.commons.views.Breadcrumbs;
 import org.priroto.commons.views.MyScrollView;
@@ -125,7 +123,7 @@ import app.image.TaggedHolder;
 
 import app.sqlite.SqliteConnection;
 
-import entities.ColorEntry;
+import entities.BlockedNumber;
 import entities.ThemeSettings;
 
 import app.ui.FileDialog;
@@ -176,10 +174,10 @@ public final class DispatchLambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public DispatchLambda(int i, Object obj, Object obj2) {
-        this.branch = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchLambda(int branch, Object first, Object second) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -196,82 +194,81 @@ public final class DispatchLambda implements Function1 {
         switch (this.branch) {
             case 0:
                 TaggedHolder taggedHolder = (TaggedHolder) this.first;
-                HashSet HashSet = (HashSet) this.second;
+                HashSet accounts = (HashSet) this.second;
                 Cursor cursor = (Cursor) it;
-                String str = "";
+                String type = "";
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // A null account name or type becomes an empty string, so every row yields an
                 // account. Only the Telegram type has its display name replaced with a localized
                 // string.
-                String string = PaintUtils.getStringColumn(cursor, "account_name");
-                if (string == null) {
-                    string = "";
+                String name = PaintUtils.getStringColumn(cursor, "account_name");
+                if (name == null) {
+                    name = "";
                 }
-                String string2 = PaintUtils.getStringColumn(cursor, "account_type");
-                if (string2 != null) {
-                    str = string2;
+                String accountType = PaintUtils.getStringColumn(cursor, "account_type");
+                if (accountType != null) {
+                    type = accountType;
                 }
-                String string3 = string;
-                if (str.equals("org.telegram.messenger")) {
-                    string3 = ((Context) taggedHolder.primary).getString(R.string.telegram);
-                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                String publicName = name;
+                if (type.equals("org.telegram.messenger")) {
+                    publicName = ((Context) taggedHolder.primary).getString(R.string.telegram);
+                    Intrinsics.checkNotNullExpressionValue(publicName, "getString(...)");
                 }
-                HashSet.add(new ContactAccount(string, str, string3));
+                accounts.add(new ContactAccount(name, type, publicName));
                 return Unit.INSTANCE;
             case 1:
-                ArrayList ArrayList = (ArrayList) this.first;
-                SparseArray sparseArray = (SparseArray) this.second;
+                ArrayList entries = (ArrayList) this.first;
+                SparseArray groups = (SparseArray) this.second;
                 Cursor cursor2 = (Cursor) it;
                 Intrinsics.checkNotNullParameter(cursor2, "cursor");
-                int intColumn = PaintUtils.getIntColumn(cursor2, "contact_id");
-                long longColumn = PaintUtils.getLongColumn(cursor2, "data1");
-                Object obj = null;
+                int contactId = PaintUtils.getIntColumn(cursor2, "contact_id");
+                long entryId = PaintUtils.getLongColumn(cursor2, "data1");
+                Object found = null;
                 // This is a linear search for the entry whose id equals the row's data1 value, so
                 // each row costs time proportional to the list size.
-                Iterator it2 = ArrayList.iterator();
-                while (it2.hasNext()) {
-                    Object next = it2.next();
-                    Long l = ((ContactEntry) next).id;
-                    if (l != null && l.longValue() == longColumn) {
-                        obj = next;
+                Iterator entryIterator = entries.iterator();
+                while (entryIterator.hasNext()) {
+                    Object next = entryIterator.next();
+                    Long id = ((ContactEntry) next).id;
+                    if (id != null && id.longValue() == entryId) {
+                        found = next;
                         break;
                     }
                 }
-                ContactEntry contactEntry = (ContactEntry) obj;
-                String str3;
+                ContactEntry contactEntry = (ContactEntry) found;
+                String entryName;
                 // Rows whose data1 matches no entry, or matches one with a null name, are dropped.
                 // Otherwise the entry is grouped under contact_id, and the list for that key is
                 // created on first use.
-                if (contactEntry != null && (str3 = contactEntry.name) != null) {
-                    ContactEntry ContactEntry = new ContactEntry(longColumn, str3, 0);
-                    if (sparseArray.get(intColumn) == null) {
-                        sparseArray.put(intColumn, new ArrayList());
+                if (contactEntry != null && (entryName = contactEntry.name) != null) {
+                    ContactEntry groupEntry = new ContactEntry(entryId, entryName, 0);
+                    if (groups.get(contactId) == null) {
+                        groups.put(contactId, new ArrayList());
                     }
-                    Object obj2 = sparseArray.get(intColumn);
-                    Intrinsics.checkNotNull(obj2);
-                    ((ArrayList) obj2).add(ContactEntry);
+                    Object group = groups.get(contactId);
+                    Intrinsics.checkNotNull(group);
+                    ((ArrayList) group).add(groupEntry);
                 }
                 return Unit.INSTANCE;
             case 2:
-                QueryDispatch QueryDispatch = (QueryDispatch) this.first;
+                QueryDispatch queryDispatch = (QueryDispatch) this.first;
                 Filter filter = (Filter) this.second;
                 SqliteConnection _connection = (SqliteConnection) it;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                return QueryDispatch.target.execute(_connection, filter);
+                return queryDispatch.target.execute(_connection, filter);
             case 3:
-                InsertDispatch InsertDispatch = (InsertDispatch) this.first;
-                ContactEntry ContactEntry2 = (ContactEntry) this.second;
+                InsertDispatch insertDispatch = (InsertDispatch) this.first;
+                ContactEntry insertedEntry = (ContactEntry) this.second;
                 SqliteConnection _connection2 = (SqliteConnection) it;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
-                return InsertDispatch.target.execute(_connection2, ContactEntry2);
+                return insertDispatch.target.execute(_connection2, insertedEntry);
             case 4:
                 PermissionCallback permissionCallback = (PermissionCallback) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
-                boolean booleanValue = ((Boolean) it).booleanValue();
-                int i = MainActivity.REQUEST_CODE;
+                boolean granted = ((Boolean) it).booleanValue();
                 // When permission is granted the callback runs; on denial only a toast is shown
                 // and the callback is never invoked.
-                if (booleanValue) {
+                if (granted) {
                     permissionCallback.onGranted();
                 } else {
                     FileUtils.toast(mainActivity, R.string.no_storage_permissions, 0);
@@ -281,19 +278,18 @@ public final class DispatchLambda implements Function1 {
                 MainActivity mainActivity2 = (MainActivity) this.first;
                 String mimeType = (String) this.second;
                 OutputStream outputStream = (OutputStream) it;
-                int i2 = MainActivity.REQUEST_CODE;
                 // A null stream means nothing was opened, so only the error toast is shown.
                 if (outputStream != null) {
                     try {
                         mainActivity2.getBinding().myCanvas.getBitmap().compress(com.bumptech.glide.c_2.v(mimeType), 70, outputStream);
-                    } catch (Throwable th) {
+                    } catch (Throwable failure) {
                         // On failure, the stream is closed with the original throwable passed
                         // along, and that throwable is what propagates. The success toast is never
                         // shown on this path.
                         try {
-                            throw th;
+                            throw failure;
                         } finally {
-                            CloseableKt.closeFinally(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, failure);
                         }
                     }
                     // On success the stream is closed explicitly, and a failing close is rethrown
@@ -310,11 +306,11 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                MainActivity createSvg = (MainActivity) this.first;
+                MainActivity svgActivity = (MainActivity) this.first;
                 MyCanvas canvas = (MyCanvas) this.second;
-                OutputStream it3 = (OutputStream) it;
+                OutputStream svgStream = (OutputStream) it;
                 try {
-                    PaintUtils.writeSvg(createSvg, it3, canvas);
+                    PaintUtils.writeSvg(svgActivity, svgStream, canvas);
                 } catch (IOException e) {
                     throw sneakyThrow(e);
                 }
@@ -328,37 +324,37 @@ public final class DispatchLambda implements Function1 {
                 stateSlot.state.setValue(pair);
                 return Unit.INSTANCE;
             case 8:
-                CoroutineScope ApplicationScope = (CoroutineScope) this.first;
-                EventTarget coroutineScope = (EventTarget) this.second;
-                Event it4 = (Event) it;
-                BuildersKt.launch(ApplicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(it4, coroutineScope, null));
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                EventTarget eventTarget = (EventTarget) this.second;
+                Event event = (Event) it;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(event, eventTarget, null));
                 return Unit.INSTANCE;
             case 9:
                 StateHolder offsetTransform = (StateHolder) this.first;
                 MutableState offset = (MutableState) this.second;
-                long j = ((PackedVector) it).packed;
+                long vector = ((PackedVector) it).packed;
                 // Both components of the incoming vector are multiplied by the current transform
                 // value. For example, a vector of (2.0, 3.0) with a factor of 0.5 becomes (1.0,
                 // 1.5).
-                float floatValue = ((Number) offsetTransform.getValue()).floatValue();
+                float factor = ((Number) offsetTransform.getValue()).floatValue();
                 // The two floats are packed as raw bits in the high and low 32 bits
-                float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * floatValue;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 0xffffffffL)) * floatValue;
-                long j2 = ((PackedVector) offset.getValue()).packed;
-                boolean z = false;
+                float x = Float.intBitsToFloat((int) (vector >> 32)) * factor;
+                float y = Float.intBitsToFloat((int) (vector & 0xffffffffL)) * factor;
+                long current = ((PackedVector) offset.getValue()).packed;
+                boolean changed = false;
                 // The state is written only when a component actually changed, so an unchanged
                 // offset triggers no state update. A NaN component always compares unequal, so it
                 // is written on every call.
-                if (Float.intBitsToFloat((int) (j2 >> 32)) != intBitsToFloat) {
-                    z = true;
-                } else if (Float.intBitsToFloat((int) (j2 & 0xffffffffL)) != intBitsToFloat2) {
-                    z = true;
+                if (Float.intBitsToFloat((int) (current >> 32)) != x) {
+                    changed = true;
+                } else if (Float.intBitsToFloat((int) (current & 0xffffffffL)) != y) {
+                    changed = true;
                 }
-                if (z) {
+                if (changed) {
                     // The low half is masked with 0xffffffffL because widening a negative int to
                     // long sign-extends it, and those ones would overwrite the high half when the
                     // two are ORed together.
-                    offset.setValue(new PackedVector((((long) Float.floatToRawIntBits(intBitsToFloat2)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32)));
+                    offset.setValue(new PackedVector((((long) Float.floatToRawIntBits(y)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(x)) << 32)));
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -369,8 +365,7 @@ public final class DispatchLambda implements Function1 {
                 // drawing step reads lazy.current() again on every draw, so value changes are
                 // picked up without rebuilding the layout.
                 TextLayout layout = textLayoutFactory.create(layoutScope.params.getSize(), layoutScope.params.getLayoutDirection(), layoutScope);
-                DispatchLambda DispatchLambda = new DispatchLambda(11, layout, lazy);
-                return layoutScope.onDrawBehind(new ActionBlock(28, DispatchLambda));
+                return layoutScope.onDrawBehind(new ActionBlock(28, new DispatchLambda(11, layout, lazy)));
             case 11:
                 TextLayout textLayout = (TextLayout) this.first;
                 ValueSource lazy2 = (ValueSource) this.second;
@@ -380,50 +375,47 @@ public final class DispatchLambda implements Function1 {
             case 12:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
                 Task task = (Task) this.second;
-                Throwable CleanupHandle = (Throwable) it;
                 // The completion argument is ignored; the pending task is removed from the handler
                 // whatever the outcome.
                 handlerHolder.handler.removeCallbacks(task);
                 return Unit.INSTANCE;
             case 13:
                 Scope scope = (Scope) this.first;
-                ResultCallback obj3 = (ResultCallback) this.second;
+                ResultCallback callback = (ResultCallback) this.second;
                 // The result is stored before the optional callback runs, so the callback sees the
                 // scope already holding it.
                 scope.setResult(it);
-                if (obj3 != null) {
-                    obj3.accept(it);
+                if (callback != null) {
+                    callback.accept(it);
                 }
                 return Unit.INSTANCE;
             case 14:
                 CompletionState completionState = (CompletionState) this.first;
-                Throwable th3 = (Throwable) this.second;
-                Throwable th4 = (Throwable) it;
+                Throwable error = (Throwable) this.second;
+                Throwable cause = (Throwable) it;
                 synchronized (completionState.lock) {
                     // A cancellation arriving as the second throwable is dropped here, so only a
                     // real failure is passed on together with the captured one. The captured
                     // throwable is stored whether or not the second one is kept.
-                    if (th3 != null && th4 != null) {
-                        if (th4 instanceof CancellationException) {
-                            th4 = null;
+                    if (error != null && cause != null) {
+                        if (cause instanceof CancellationException) {
+                            cause = null;
                         }
-                        if (th4 != null) {
-                            com.bumptech.glide.e_2.f(th3, th4);
+                        if (cause != null) {
+                            com.bumptech.glide.e_2.f(error, cause);
                         }
                     }
                     // The error is recorded before the channel is closed, all inside the lock, so
                     // anything observing the closed channel finds the error already set.
-                    completionState.error = th3;
+                    completionState.error = error;
                     MutableStateFlow channel = completionState.channel;
-                    LifecycleState shutDown = LifecycleState.ShutDown;
                     channel.getClass();
-                    channel.setValue(shutDown);
+                    channel.setValue(LifecycleState.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 15:
                 CallbackHolder callbackHolder = (CallbackHolder) this.first;
                 BackCallbacks backCallbacks = (BackCallbacks) this.second;
-                BackEvent it5 = (BackEvent) it;
                 BackHandler backEventDispatcher = callbackHolder.handler;
                 // An event handler, when present, is used directly. Otherwise the pressed callback
                 // is wrapped in a Listener, added to its own list and registered with the
@@ -437,164 +429,156 @@ public final class DispatchLambda implements Function1 {
                     }
                     OnBackPressedCallback onBackPressedCallback = backCallbacks.pressedCallback;
                     Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
-                    Callback Callback = new Callback(onBackPressedCallback, null);
-                    Listener Listener = new Listener(onBackPressedCallback, Callback);
-                    onBackPressedCallback.addCancellable(Listener);
-                    BackHandler.addCallback(onBackPressedDispatcher.handler, Listener);
+                    Listener listener = new Listener(onBackPressedCallback, new Callback(onBackPressedCallback, null));
+                    onBackPressedCallback.addCancellable(listener);
+                    BackHandler.addCallback(onBackPressedDispatcher.handler, listener);
                 }
                 return new CallbackAdapter(6, callbackHolder, backCallbacks);
             case 16:
                 ClipboardHost clipboardHost = (ClipboardHost) this.first;
                 DonationActivity donationActivity = (DonationActivity) this.second;
                 String text = (String) it;
-                CharSequence it6 = text;
-                int i3 = DonationActivity.REQUEST_CODE;
-                Intrinsics.checkNotNullParameter(it6, "it");
+                CharSequence clipText = text;
+                Intrinsics.checkNotNullParameter(clipText, "it");
                 TextInput input = new TextInput(text);
                 ClipboardManager manager = ((ClipboardSource) clipboardHost).manager;
-                ArrayList ArrayList2 = input.spanStyles;
-                List list4 = EmptyList.INSTANCE;
+                ArrayList spanStyles = input.spanStyles;
+                List styles = EmptyList.INSTANCE;
                 // A spannable copy is built only when there is at least one span style. Otherwise
                 // the plain string goes to the clipboard unchanged.
-                if (true ^ (ArrayList2 == null ? list4 : ArrayList2).isEmpty()) {
-                    SpannableString spannableString = new SpannableString(it6);
-                    SpanWriter SpanWriter = new SpanWriter(1);
-                    SpanWriter.parcel = Parcel.obtain();
-                    if (ArrayList2 != null) {
-                        list4 = ArrayList2;
+                if (!(spanStyles == null ? styles : spanStyles).isEmpty()) {
+                    SpannableString spannableString = new SpannableString(clipText);
+                    SpanWriter spanWriter = new SpanWriter(1);
+                    spanWriter.parcel = Parcel.obtain();
+                    if (spanStyles != null) {
+                        styles = spanStyles;
                     }
-                    int size = list4.size();
-                    int i4 = 0;
+                    int size = styles.size();
+                    int index = 0;
                     // Each span style is written into a parcel and attached as a Base64 annotation
                     while (true) {
-                        if (i4 >= size) {
-                            it6 = spannableString;
+                        if (index >= size) {
+                            clipText = spannableString;
                             break;
                         }
-                        Run run = (Run) list4.get(i4);
-                        int i5 = i4 + 1;
+                        Run run = (Run) styles.get(index);
+                        int next = index + 1;
                         SpanStyleData spanStyleData = (SpanStyleData) run.item;
-                        int i6 = run.start;
-                        int i7 = run.end;
+                        int start = run.start;
+                        int end = run.end;
                         // The parcel is recycled and obtained fresh for every run, so each
                         // annotation holds only its own run's fields. The parcel obtained before
                         // the loop is released here on the first pass.
-                        SpanWriter.parcel.recycle();
-                        SpanWriter.parcel = Parcel.obtain();
+                        spanWriter.parcel.recycle();
+                        spanWriter.parcel = Parcel.obtain();
                         TextBrush textBrush = spanStyleData.brush;
-                        long j3 = spanStyleData.size;
-                        long j4 = spanStyleData.spacing;
-                        long j5 = spanStyleData.background;
+                        long fontSize = spanStyleData.size;
+                        long spacing = spanStyleData.spacing;
+                        long background = spanStyleData.background;
                         // Every present field is written as a tag byte from 1 to 12 followed by
                         // its value, and absent or unspecified fields are skipped entirely.
                         // Whatever reads this back must dispatch on the tags rather than on fixed
                         // positions, and the tag numbers must not be reused.
                         if (!Color2.equalsColor(textBrush.getColor(), Color2.UNSPECIFIED)) {
-                            SpanWriter.writeByte((byte) 1);
-                            SpanWriter.writeColor(spanStyleData.brush.getColor());
+                            spanWriter.writeByte((byte) 1);
+                            spanWriter.writeColor(spanStyleData.brush.getColor());
                         }
-                        if (!TextUnit.equalsUnit(j3, TextUnit.UNSPECIFIED)) {
-                            SpanWriter.writeByte((byte) 2);
-                            SpanWriter.writeTextUnit(j3);
+                        if (!TextUnit.equalsUnit(fontSize, TextUnit.UNSPECIFIED)) {
+                            spanWriter.writeByte((byte) 2);
+                            spanWriter.writeTextUnit(fontSize);
                         }
                         Decoration decoration = spanStyleData.decoration;
                         if (decoration != null) {
-                            SpanWriter.writeByte((byte) 3);
-                            Parcel parcel = SpanWriter.parcel;
-                            int i8 = decoration.value;
-                            parcel.writeInt(i8);
+                            spanWriter.writeByte((byte) 3);
+                            spanWriter.parcel.writeInt(decoration.value);
                         }
                         FontStyle fontStyle = spanStyleData.fontStyle;
                         if (fontStyle != null) {
-                            int i9 = fontStyle.value;
-                            SpanWriter.writeByte((byte) 4);
+                            int style = fontStyle.value;
+                            spanWriter.writeByte((byte) 4);
                             // Only a style value of 1 is written as byte 1; a value of 0 or any
                             // other value is written as byte 0.
-                            if (i9 == 0) {
+                            if (style == 0) {
                                 fontStyle = null;
-                            } else if (i9 != 1) {
+                            } else if (style != 1) {
                                 fontStyle = null;
                             }
-                            SpanWriter.writeByte(fontStyle == null ? 0 : (byte) 1);
+                            spanWriter.writeByte(fontStyle == null ? 0 : (byte) 1);
                         }
-                        FontFlags textAlign = spanStyleData.fontFlags;
-                        if (textAlign != null) {
-                            int i10 = textAlign.value;
-                            SpanWriter.writeByte((byte) 5);
+                        FontFlags fontFlags = spanStyleData.fontFlags;
+                        if (fontFlags != null) {
+                            int flags = fontFlags.value;
+                            spanWriter.writeByte((byte) 5);
                             // Flag values map as 0 to 0, 65535 to 1, 1 to 2 and 2 to 3. Any other
                             // value is written as 0.
-                            if (i10 == 0) {
-                                i10 = 0;
-                            } else if (i10 == 65535) {
-                                i10 = 1;
+                            if (flags == 0) {
+                                flags = 0;
+                            } else if (flags == 65535) {
+                                flags = 1;
                             } else {
-                                i10 = i10 != 1 ? i10 == 2 ? (byte) 3 : (byte) 0 : (byte) 2;
+                                flags = flags != 1 ? flags == 2 ? (byte) 3 : (byte) 0 : (byte) 2;
                             }
-                            SpanWriter.writeByte((byte) i10);
+                            spanWriter.writeByte((byte) flags);
                         }
-                        String str2 = spanStyleData.fontFeatures;
-                        if (str2 != null) {
-                            SpanWriter.writeByte((byte) 6);
-                            SpanWriter.parcel.writeString(str2);
+                        String fontFeatures = spanStyleData.fontFeatures;
+                        if (fontFeatures != null) {
+                            spanWriter.writeByte((byte) 6);
+                            spanWriter.parcel.writeString(fontFeatures);
                         }
-                        if (!TextUnit.equalsUnit(j4, TextUnit.UNSPECIFIED)) {
-                            SpanWriter.writeByte((byte) 7);
-                            SpanWriter.writeTextUnit(j4);
+                        if (!TextUnit.equalsUnit(spacing, TextUnit.UNSPECIFIED)) {
+                            spanWriter.writeByte((byte) 7);
+                            spanWriter.writeTextUnit(spacing);
                         }
                         LetterSpacing letterSpacing = spanStyleData.letterSpacing;
                         if (letterSpacing != null) {
-                            float f = letterSpacing.value;
-                            SpanWriter.writeByte((byte) 8);
-                            SpanWriter.writeFloat(f);
+                            spanWriter.writeByte((byte) 8);
+                            spanWriter.writeFloat(letterSpacing.value);
                         }
                         TextOffset textOffset = spanStyleData.textOffset;
                         if (textOffset != null) {
-                            SpanWriter.writeByte((byte) 9);
-                            SpanWriter.writeFloat(textOffset.scale);
-                            SpanWriter.writeFloat(textOffset.skew);
+                            spanWriter.writeByte((byte) 9);
+                            spanWriter.writeFloat(textOffset.scale);
+                            spanWriter.writeFloat(textOffset.skew);
                         }
-                        if (!Color2.equalsColor(j5, Color2.UNSPECIFIED)) {
-                            SpanWriter.writeByte((byte) 10);
-                            SpanWriter.writeColor(j5);
+                        if (!Color2.equalsColor(background, Color2.UNSPECIFIED)) {
+                            spanWriter.writeByte((byte) 10);
+                            spanWriter.writeColor(background);
                         }
-                        LineDecoration textDirection = spanStyleData.lineDecoration;
-                        if (textDirection != null) {
-                            SpanWriter.writeByte((byte) 11);
-                            Parcel parcel2 = SpanWriter.parcel;
-                            int i11 = textDirection.value;
-                            parcel2.writeInt(i11);
+                        LineDecoration lineDecoration = spanStyleData.lineDecoration;
+                        if (lineDecoration != null) {
+                            spanWriter.writeByte((byte) 11);
+                            spanWriter.parcel.writeInt(lineDecoration.value);
                         }
                         Shadow shadow = spanStyleData.shadow;
                         if (shadow != null) {
-                            SpanWriter.writeByte((byte) 12);
-                            SpanWriter.writeColor(shadow.color);
-                            long j6 = shadow.offset;
+                            spanWriter.writeByte((byte) 12);
+                            spanWriter.writeColor(shadow.color);
+                            long shadowOffset = shadow.offset;
                             // The shadow offset is unpacked the same way as other packed vectors,
                             // high 32 bits first and then the low 32 bits, followed by the blur
                             // radius.
-                            SpanWriter.writeFloat(Float.intBitsToFloat((int) (j6 >> 32)));
-                            SpanWriter.writeFloat(Float.intBitsToFloat((int) (j6 & 0xffffffffL)));
-                            SpanWriter.writeFloat(shadow.blurRadius);
+                            spanWriter.writeFloat(Float.intBitsToFloat((int) (shadowOffset >> 32)));
+                            spanWriter.writeFloat(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
+                            spanWriter.writeFloat(shadow.blurRadius);
                         }
-                        String encodeToString = Base64.encodeToString(SpanWriter.parcel.marshall(), 0);
+                        String encodeToString = Base64.encodeToString(spanWriter.parcel.marshall(), 0);
                         // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                         // either edge of the run does not take on the annotation.
-                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), i6, i7, 33);
-                        i4 = i5;
+                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), start, end, 33);
+                        index = next;
                     }
                 }
-                manager.setPrimaryClip(ClipData.newPlainText("plain text", it6));
+                manager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                 FileUtils.toast(donationActivity, R.string.value_copied_to_clipboard, 0);
                 return Unit.INSTANCE;
             case 17:
                 Callbacks callbacks = (Callbacks) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                ColorEntry it7 = (ColorEntry) it;
-                int i12 = ManageBlockedNumbersActivity.REQUEST_CODE;
-                Intrinsics.checkNotNullParameter(it7, "blockedNumber");
+                BlockedNumber blockedNumber = (BlockedNumber) it;
+                Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 // The new value is set before listeners are notified, so they observe the updated
                 // state.
-                mutableState.setValue(it7);
+                mutableState.setValue(blockedNumber);
                 callbacks.notifyChanged();
                 return Unit.INSTANCE;
             case 18:
@@ -638,101 +622,98 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 FolderViewState folderViewState2 = (FolderViewState) this.first;
-                Object obj4 = this.second;
+                Object folder = this.second;
                 // Navigation into the folder happens only on true; false leaves the path
                 // unchanged.
                 if (((Boolean) it).booleanValue()) {
-                    FileDirItem folderItem = (FileDirItem) obj4;
-                    String path2 = folderItem.path;
-                    folderViewState2.path = path2;
+                    FileDirItem folderItem = (FileDirItem) folder;
+                    folderViewState2.path = folderItem.path;
                     folderViewState2.refresh();
                 }
                 return Unit.INSTANCE;
             case 22:
                 SecurityDialog securityDialog = (SecurityDialog) this.first;
-                ViewRef ViewRef = (ViewRef) this.second;
+                ViewRef viewRef = (ViewRef) this.second;
                 TabLayout.Tab tab = (TabLayout.Tab) it;
                 Intrinsics.checkNotNullParameter(tab, "it");
                 // The tab text is compared case-insensitively with the localized pattern and pin
                 // labels, giving pages 0 and 1. Any other tab selects page 2.
-                securityDialog.viewPager.setCurrentItem(String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) ViewRef.view).getContext().getResources().getString(R.string.pattern)) ? 0 : String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) ViewRef.view).getContext().getResources().getString(R.string.pin)) ? 1 : 2);
+                securityDialog.viewPager.setCurrentItem(String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) viewRef.view).getContext().getResources().getString(R.string.pattern)) ? 0 : String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) viewRef.view).getContext().getResources().getString(R.string.pin)) ? 1 : 2);
                 securityDialog.updateTabs();
                 return Unit.INSTANCE;
             case 23:
                 Context context = (Context) this.first;
-                DispatchFunction MethodInvokeCallback = (DispatchFunction) this.second;
+                DispatchFunction numbersCallback = (DispatchFunction) this.second;
                 HashMap contacts = (HashMap) it;
                 Intrinsics.checkNotNullParameter(contacts, "contacts");
-                ArrayList ArrayList3 = new ArrayList();
-                ArrayList constants = Constants.defaults;
+                ArrayList blockedNumbers = new ArrayList();
                 if (!FileUtils.hasPermission(context)) {
-                    MethodInvokeCallback.invoke(ArrayList3);
+                    numbersCallback.invoke(blockedNumbers);
                     return Unit.INSTANCE;
                 }
-                Uri CONTENT_URI = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
-                Intrinsics.checkNotNull(CONTENT_URI);
-                FileUtils.queryCursor(context, CONTENT_URI, new String[]{"_id", "original_number", "e164_number"}, null, null, new DispatchLambda(24, contacts, ArrayList3), 60);
-                ArrayList ArrayList4 = new ArrayList();
-                ArrayList ArrayList5 = new ArrayList();
+                Uri contentUri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
+                Intrinsics.checkNotNull(contentUri);
+                FileUtils.queryCursor(context, contentUri, new String[]{"_id", "original_number", "e164_number"}, null, null, new DispatchLambda(24, contacts, blockedNumbers), 60);
+                ArrayList named = new ArrayList();
+                ArrayList unnamed = new ArrayList();
                 // Entries that have a contact name come first and the unnamed ones follow. Each
                 // group is sorted with its own key selector before the two are joined.
-                Iterator it8 = ArrayList3.iterator();
-                while (it8.hasNext()) {
-                    Object next2 = it8.next();
-                    if (((ColorEntry) next2).contactName != null) {
-                        ArrayList4.add(next2);
+                Iterator numberIterator = blockedNumbers.iterator();
+                while (numberIterator.hasNext()) {
+                    Object next2 = numberIterator.next();
+                    if (((BlockedNumber) next2).contactName != null) {
+                        named.add(next2);
                     } else {
-                        ArrayList5.add(next2);
+                        unnamed.add(next2);
                     }
                 }
-                List sortedWith3 = CollectionsKt.sortedWith(ArrayList4, new KeySelector(11));
-                List sortedWith4 = CollectionsKt.sortedWith(ArrayList5, new KeySelector(12));
-                List plus = CollectionsKt.plus(sortedWith3, sortedWith4);
-                MethodInvokeCallback.invoke(new ArrayList(plus));
+                List sortedNamed = CollectionsKt.sortedWith(named, new KeySelector(11));
+                List sortedUnnamed = CollectionsKt.sortedWith(unnamed, new KeySelector(12));
+                numbersCallback.invoke(new ArrayList(CollectionsKt.plus(sortedNamed, sortedUnnamed)));
                 return Unit.INSTANCE;
             case 24:
                 HashMap contacts2 = (HashMap) this.first;
-                ArrayList ArrayList6 = (ArrayList) this.second;
+                ArrayList numbers = (ArrayList) this.second;
                 Cursor cursor3 = (Cursor) it;
                 Intrinsics.checkNotNullParameter(cursor3, "cursor");
-                long longColumn2 = PaintUtils.getLongColumn(cursor3, "_id");
-                String stringColumn2 = PaintUtils.getStringColumn(cursor3, "original_number");
-                if (stringColumn2 == null) {
-                    stringColumn2 = "";
+                long rowId = PaintUtils.getLongColumn(cursor3, "_id");
+                String originalNumber = PaintUtils.getStringColumn(cursor3, "original_number");
+                if (originalNumber == null) {
+                    originalNumber = "";
                 }
-                String stringColumn3 = PaintUtils.getStringColumn(cursor3, "e164_number");
+                String e164Number = PaintUtils.getStringColumn(cursor3, "e164_number");
                 // A missing e164 number falls back to the original number, which itself falls back
                 // to an empty string. The normalized form is the lookup key into contacts, so a
                 // number with no match gets a null name and ends up in the unnamed group.
-                if (stringColumn3 == null) {
-                    stringColumn3 = stringColumn2;
+                if (e164Number == null) {
+                    e164Number = originalNumber;
                 }
-                String normalizeNumber = com.bumptech.glide.c_2.S(stringColumn3);
-                ArrayList6.add(new ColorEntry(longColumn2, stringColumn2, stringColumn3, normalizeNumber, (String) contacts2.get(normalizeNumber)));
+                String normalizedNumber = com.bumptech.glide.c_2.S(e164Number);
+                numbers.add(new BlockedNumber(rowId, originalNumber, e164Number, normalizedNumber, (String) contacts2.get(normalizedNumber)));
                 return Unit.INSTANCE;
             default:
                 Context context2 = (Context) this.first;
                 Function0 handleDone = (Function0) this.second;
                 ThemeSettings themeSettings = (ThemeSettings) it;
                 if (themeSettings != null) {
-                    int i13 = themeSettings.themeMode;
-                    int i14 = themeSettings.iconColor;
+                    int themeMode = themeSettings.themeMode;
+                    int iconColor = themeSettings.iconColor;
                     BaseConfig config = FileUtils.getPrefs(context2);
                     SharedPreferences sharedPreferences = config.prefs;
                     HashUtils.putBoolean(sharedPreferences, "show_checkmarks_on_switches", themeSettings.showCheckmarks);
                     // A theme mode of 0 stores only the checkmark setting. Any other mode writes
                     // the colors, and the system-theme preference is set to true only for mode 1.
-                    if (i13 != 0) {
+                    if (themeMode != 0) {
                         config.setUsingSystemTheme(true);
-                        HashUtils.putBoolean(sharedPreferences, "is_using_system_theme", i13 == 1);
+                        HashUtils.putBoolean(sharedPreferences, "is_using_system_theme", themeMode == 1);
                         MapKt.putColor(sharedPreferences, "text_color", themeSettings.textColor);
                         MapKt.putColor(sharedPreferences, "background_color", themeSettings.backgroundColor);
                         MapKt.putColor(sharedPreferences, "primary_color_2", themeSettings.primaryColor);
                         sharedPreferences.edit().putInt("accent_color", themeSettings.accentColor).apply();
                         // The icon color is rewritten and the theme reapplied only when the color
                         // actually differs from the stored one.
-                        if (FileUtils.getPrefs(context2).getIconColor() != i14) {
-                            FileUtils.getPrefs(context2).setIconColor(i14);
+                        if (FileUtils.getPrefs(context2).getIconColor() != iconColor) {
+                            FileUtils.getPrefs(context2).setIconColor(iconColor);
                             ThemeHelper.apply(context2);
                         }
                     }
