@@ -58,7 +58,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import loaders.SafeSignal;
 
 import app.dispatch.SecurityTab;
-import entities.ColorEntry;
+import entities.BlockedNumber;
 import models.ThemeChange;
 import entities.ThemeSettings;
 
@@ -473,7 +473,7 @@ public final class ActionRunnable implements Function0 {
             MutableState state = (MutableState)this.first;
             Iterable ids = (Iterable)this.second;
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
-            for (ColorEntry entry : (Iterable<ColorEntry>)ids) {
+            for (BlockedNumber entry : (Iterable<BlockedNumber>)ids) {
                list.add(Long.valueOf(entry.id));
             }
 

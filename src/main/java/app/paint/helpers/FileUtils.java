@@ -21,7 +21,7 @@ import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 import app.ui.tasks.BaseConfig;
 
-import entities.ColorEntry;
+import entities.BlockedNumber;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -75,7 +75,7 @@ public final class FileUtils {
         return FingerprintManagerCompat.from(context).isHardwareDetected();
     }
 
-    /** The system's blocked numbers as ColorEntry, without contact names. */
+    /** The system's blocked numbers as BlockedNumber, without contact names. */
     public static ArrayList getBlockedNumbers(Context context) {
         ArrayList numbers = new ArrayList();
         Cursor cursor = context.getContentResolver().query(BlockedNumberContract.BlockedNumbers.CONTENT_URI, new String[]{"_id", "original_number", "e164_number"}, null, null, null);
@@ -83,7 +83,7 @@ public final class FileUtils {
             while (cursor.moveToNext()) {
                 String number = cursor.getString(1);
                 String e164 = cursor.isNull(2) ? number : cursor.getString(2);
-                numbers.add(new ColorEntry(cursor.getLong(0), number, e164, PhoneNumberUtils.normalizeNumber(e164), null));
+                numbers.add(new BlockedNumber(cursor.getLong(0), number, e164, PhoneNumberUtils.normalizeNumber(e164), null));
             }
             cursor.close();
         }

@@ -3,7 +3,7 @@ package app.ui.tasks;
 import app.db.GroupsDao;
 import app.sqlite.SqliteConnection;
 
-import entities.ColorEntry;
+import entities.BlockedNumber;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class CsvEscaper implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                return ((ColorEntry) value).number;
+                return ((BlockedNumber) value).number;
             default:
                 return GroupsDao.getGroups((SqliteConnection) value);
         }

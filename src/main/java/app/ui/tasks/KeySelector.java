@@ -1,6 +1,6 @@
 package app.ui.tasks;
 
-import entities.ColorEntry;
+import entities.BlockedNumber;
 
 import java.util.Comparator;
 
@@ -18,9 +18,9 @@ public final class KeySelector implements Comparator {
     public int compare(Object a, Object b) {
         switch (this.kind) {
             case 11:
-                return ((ColorEntry) a).contactName.compareTo(((ColorEntry) b).contactName);
+                return ((BlockedNumber) a).contactName.compareTo(((BlockedNumber) b).contactName);
             default:
-                return ((ColorEntry) a).number.compareTo(((ColorEntry) b).number);
+                return ((BlockedNumber) a).number.compareTo(((BlockedNumber) b).number);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.paint.helpers.FileUtils;
 
-import entities.ColorEntry;
+import entities.BlockedNumber;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +57,7 @@ public class BlockedNumbersTest {
     private List<String> storedNumbers() {
         List<String> numbers = new ArrayList<>();
         for (Object entry : FileUtils.getBlockedNumbers(this.activity)) {
-            numbers.add(((ColorEntry) entry).number);
+            numbers.add(((BlockedNumber) entry).number);
         }
         return numbers;
     }
