@@ -173,8 +173,8 @@ class TaggedHolder(
     /**
      * Any kind without its own branch falls back to a pair of ValueSlot(0) fields.
      */
-    constructor(i1: Int) : this(i1, null, null) {
-        when (i1) {
+    constructor(kind: Int) : this(kind, null, null) {
+        when (kind) {
             7 -> {
                 // Kind 7: primary is the sentinel of a circular bucket list, and secondary maps
                 // each key to its bucket.
@@ -526,36 +526,36 @@ class TaggedHolder(
             // The key already stored in the map is kept, so the passed-in duplicate is offered.
             region.offer()
         }
-        val d2 = primary as BucketEntry
+        val head = primary as BucketEntry
         // Unlink from the current position, then splice in after head.
         bucket.prev.next = bucket.next
         bucket.next.prev = bucket.prev
-        bucket.prev = d2
-        bucket.next = d2.next
+        bucket.prev = head
+        bucket.next = head.next
         bucket.next.prev = bucket
         bucket.prev.next = bucket
-        val b = bucket.values
-        val size = if (b != null) b.size else 0
+        val values = bucket.values
+        val size = if (values != null) values.size else 0
         return if (size > 0) bucket.values.removeAt(size - 1) else null
     }
 
-    fun addToBucket(key: PoolKey, str: Any?) {
+    fun addToBucket(key: PoolKey, value: Any?) {
         var bucket = (secondary as HashMap<PoolKey, BucketEntry>)[key]
         if (bucket == null) {
             // New buckets are linked just before head, at the least recent end.
             bucket = BucketEntry(key)
             bucket.prev = bucket
-            val d = primary as BucketEntry
-            bucket.prev = d.prev
-            bucket.next = d
-            d.prev = bucket
+            val head = primary as BucketEntry
+            bucket.prev = head.prev
+            bucket.next = head
+            head.prev = bucket
             bucket.prev.next = bucket
             (secondary as HashMap<PoolKey, BucketEntry>)[key] = bucket
         } else {
             key.offer()
         }
         if (bucket.values == null) bucket.values = ArrayList<Any>()
-        bucket.values.add(str)
+        bucket.values.add(value)
     }
 
     /**

@@ -1,4 +1,4 @@
-package app.image2;
+package app.image;
 
 import android.graphics.ImageDecoder;
 import android.graphics.ImageDecoder.OnPartialImageListener;
