@@ -23,20 +23,20 @@ import java.util.Set;
  * the last target.
  */
 public final class ItemSelectionUpdater implements Function1 {
-    public final HapticFeedback $haptic;
-    public final ObjectRef $initialSelection;
-    public final A.s_2 $layoutInfo;
+    public final HapticFeedback haptic;
+    public final ObjectRef initialSelection;
+    public final A.s_2 layoutInfo;
     public final Function1 trigger;
-    public final ObjectRef $previousSelection;
-    public final MutableState $selectedItems$delegate;
+    public final ObjectRef previousSelection;
+    public final MutableState selectedItems;
 
     public ItemSelectionUpdater(Function1 function1, A.s_2 layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, ObjectRef objectRef, ObjectRef objectRef2) {
         this.trigger = function1;
-        this.$layoutInfo = layoutInfo;
-        this.$selectedItems$delegate = mutableState;
-        this.$haptic = hapticFeedback;
-        this.$initialSelection = objectRef;
-        this.$previousSelection = objectRef2;
+        this.layoutInfo = layoutInfo;
+        this.selectedItems = mutableState;
+        this.haptic = hapticFeedback;
+        this.initialSelection = objectRef;
+        this.previousSelection = objectRef2;
     }
 
     @Override
@@ -44,17 +44,17 @@ public final class ItemSelectionUpdater implements Function1 {
         Offset it = (Offset) obj;
         // Signals a drag before any hit test, even when no item is under the pointer.
         this.trigger.invoke(Boolean.TRUE);
-        Number findLongValueAt = PaintUtils.findLongValueAt(this.$layoutInfo, it.packedValue);
+        Number findLongValueAt = PaintUtils.findLongValueAt(this.layoutInfo, it.packedValue);
         // null means the pointer is over no item, and the selection stays as it is.
         if (findLongValueAt != null) {
             long value = findLongValueAt.longValue();
-            MutableState mutableState = this.$selectedItems$delegate;
+            MutableState mutableState = this.selectedItems;
             // An item that is already selected gives no haptic pulse and leaves both refs as they
             // were, so the move handler may still find no anchor.
             if (!((Set) mutableState.getValue()).contains(Long.valueOf(value))) {
-                this.$haptic.performHapticFeedback(0);
-                this.$initialSelection.element = Long.valueOf(value);
-                this.$previousSelection.element = Long.valueOf(value);
+                this.haptic.performHapticFeedback(0);
+                this.initialSelection.element = Long.valueOf(value);
+                this.previousSelection.element = Long.valueOf(value);
                 mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), Long.valueOf(value)));
             }
         }

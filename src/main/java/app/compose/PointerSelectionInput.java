@@ -32,24 +32,24 @@ import java.util.List;
  * moving, and the tracker is passed for two further callbacks.
  */
 public final class PointerSelectionInput implements PointerInputEventHandler {
-    public final MutableFloatState $dragOffset;
-    public final HapticFeedback $haptic;
-    public final A.s_2 $layoutInfo;
+    public final MutableFloatState dragOffset;
+    public final HapticFeedback haptic;
+    public final A.s_2 layoutInfo;
     public final Function1 trigger;
-    public final MutableState $selectedItems;
-    public final Object $itemList;
-    public final boolean $useReverseDirectionDrag;
-    public final float $threshold;
+    public final MutableState selectedItems;
+    public final Object itemList;
+    public final boolean useReverseDirectionDrag;
+    public final float threshold;
 
     public PointerSelectionInput(MutableFloatState mutableFloatState, Function1 function1, A.s_2 layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, float threshold, List list, boolean useReverseDirectionDrag) {
-        this.$dragOffset = mutableFloatState;
+        this.dragOffset = mutableFloatState;
         this.trigger = function1;
-        this.$layoutInfo = layoutInfo;
-        this.$selectedItems = mutableState;
-        this.$haptic = hapticFeedback;
-        this.$threshold = threshold;
-        this.$itemList = list;
-        this.$useReverseDirectionDrag = useReverseDirectionDrag;
+        this.layoutInfo = layoutInfo;
+        this.selectedItems = mutableState;
+        this.haptic = hapticFeedback;
+        this.threshold = threshold;
+        this.itemList = list;
+        this.useReverseDirectionDrag = useReverseDirectionDrag;
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class PointerSelectionInput implements PointerInputEventHandler {
         ObjectRef objectRef = new ObjectRef();
         ObjectRef objectRef2 = new ObjectRef();
         // The tracker shares the anchor ref and the offset state with the move handler.
-        DragTracker dragTracker = new DragTracker(objectRef, this.$dragOffset, this.trigger, 6);
+        DragTracker dragTracker = new DragTracker(objectRef, this.dragOffset, this.trigger, 6);
         // Read only for its side effect of loading the defaults
         float dragThreshold = PointerDefaults.dragThreshold;
-        Object awaitDragSelection = PointerEventsKt.awaitDragSelection(pointerInputScope, new DragBlock(new ItemSelectionUpdater(this.trigger, this.$layoutInfo, this.$selectedItems, this.$haptic, objectRef, objectRef2), dragTracker, dragTracker, new ScrollSelectionHandler(objectRef, this.$layoutInfo, this.$dragOffset, this.$threshold, objectRef2, this.$selectedItems, (List) this.$itemList, this.$useReverseDirectionDrag), null), continuation);
+        Object awaitDragSelection = PointerEventsKt.awaitDragSelection(pointerInputScope, new DragBlock(new ItemSelectionUpdater(this.trigger, this.layoutInfo, this.selectedItems, this.haptic, objectRef, objectRef2), dragTracker, dragTracker, new ScrollSelectionHandler(objectRef, this.layoutInfo, this.dragOffset, this.threshold, objectRef2, this.selectedItems, (List) this.itemList, this.useReverseDirectionDrag), null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes the suspended marker through so the caller suspends. Otherwise the selection loop
         // has finished.

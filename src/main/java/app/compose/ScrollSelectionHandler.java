@@ -27,24 +27,24 @@ import java.util.Set;
  * as the pointer crosses items.
  */
 public final class ScrollSelectionHandler implements Function2 {
-    public final ObjectRef $anchorItem;
-    public final Object $itemList;
-    public final ObjectRef $lastTarget;
-    public final A.s_2 $layoutInfo;
-    public final MutableState $selectedItems$delegate;
-    public final MutableFloatState $this_pointerSelectionInput;
-    public final float $threshold;
-    public final boolean $useReverseDirectionDrag;
+    public final ObjectRef anchorItem;
+    public final Object itemList;
+    public final ObjectRef lastTarget;
+    public final A.s_2 layoutInfo;
+    public final MutableState selectedItems;
+    public final MutableFloatState dragOffset;
+    public final float threshold;
+    public final boolean useReverseDirectionDrag;
 
     public ScrollSelectionHandler(ObjectRef objectRef, A.s_2 layoutInfo, MutableFloatState mutableFloatState, float threshold, ObjectRef objectRef2, MutableState mutableState, List list, boolean useReverseDirectionDrag) {
-        this.$anchorItem = objectRef;
-        this.$layoutInfo = layoutInfo;
-        this.$this_pointerSelectionInput = mutableFloatState;
-        this.$threshold = threshold;
-        this.$lastTarget = objectRef2;
-        this.$selectedItems$delegate = mutableState;
-        this.$itemList = list;
-        this.$useReverseDirectionDrag = useReverseDirectionDrag;
+        this.anchorItem = objectRef;
+        this.layoutInfo = layoutInfo;
+        this.dragOffset = mutableFloatState;
+        this.threshold = threshold;
+        this.lastTarget = objectRef2;
+        this.selectedItems = mutableState;
+        this.itemList = list;
+        this.useReverseDirectionDrag = useReverseDirectionDrag;
     }
 
     @Override
@@ -53,33 +53,33 @@ public final class ScrollSelectionHandler implements Function2 {
         Intrinsics.checkNotNullParameter(change, "change");
         long position = change.position;
         // Moves are ignored until a drag start has set the anchor item.
-        if (this.$anchorItem.element != null) {
-            A.s_2 layoutInfo = this.$layoutInfo;
+        if (this.anchorItem.element != null) {
+            A.s_2 layoutInfo = this.layoutInfo;
             // The low 32 bits hold the viewport height and the pointer's y
             float distanceToBottom = (float) (int) (layoutInfo.getLayoutInfo().getViewportSize() & 4294967295L) - Float.intBitsToFloat((int) (position & 4294967295L));
             float distanceToTop = Float.intBitsToFloat((int) (position & 4294967295L));
-            float threshold = this.$threshold;
+            float threshold = this.threshold;
             // With threshold 50, a pointer 20 px above the bottom gives +30 and one 10 px below
             // the top gives -40. Anywhere else gives 0, and the bottom check wins if both apply.
             Float scrollDelta = distanceToBottom < threshold ? threshold - distanceToBottom : distanceToTop < threshold ? -(threshold - distanceToTop) : 0.0f;
             // Written on every move, so the delta drops back to 0 once the pointer leaves the edge
             // zones.
-            this.$this_pointerSelectionInput.setValue(scrollDelta);
+            this.dragOffset.setValue(scrollDelta);
             Number findLongValueAt = PaintUtils.findLongValueAt(layoutInfo, position);
             if (findLongValueAt != null) {
                 long value = findLongValueAt.longValue();
-                ObjectRef objectRef = this.$lastTarget;
+                ObjectRef objectRef = this.lastTarget;
                 Long last = (Long) objectRef.element;
                 // The selection changes only when the item under the pointer changes. Repeated
                 // moves over one item do nothing.
                 if (last == null || last.longValue() != value) {
-                    MutableState mutableState = this.$selectedItems$delegate;
+                    MutableState mutableState = this.selectedItems;
                     Set linkedHashSet;
                     Object items;
                     // Moving onto an already selected item removes its neighbour in the list. That
                     // is the next item with reverse drag and the previous one otherwise.
-                    if (((Set) mutableState.getValue()).contains(Long.valueOf(value)) && !((Collection) (items = this.$itemList)).isEmpty()) {
-                        int index = ((List) items).indexOf(Long.valueOf(value)) + (this.$useReverseDirectionDrag ? 1 : -1);
+                    if (((Set) mutableState.getValue()).contains(Long.valueOf(value)) && !((Collection) (items = this.itemList)).isEmpty()) {
+                        int index = ((List) items).indexOf(Long.valueOf(value)) + (this.useReverseDirectionDrag ? 1 : -1);
                         linkedHashSet = SetsKt.minus((Set) mutableState.getValue(), CollectionsKt.getOrNull((List) items, index));
                     } else {
                         Set selected = (Set) mutableState.getValue();

@@ -7,19 +7,19 @@ import app.ui.compose.ComposeUtils;
 import kotlin.Unit;
 
 public final class ToggleHandler implements Function2 {
-    public final boolean $isEnabled;
+    public final boolean darkIcons;
 
     /**
-     * variant is not stored, so only isEnabled affects what is shown.
+     * variant is not stored, so only darkIcons affects what is shown.
      */
-    public ToggleHandler(int variant, boolean isEnabled) {
-        this.$isEnabled = isEnabled;
+    public ToggleHandler(int variant, boolean darkIcons) {
+        this.darkIcons = darkIcons;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        ComposeUtils.applySystemBarIcons(this.$isEnabled, (X.q) obj, X.y_2.y(1));
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        ComposeUtils.applySystemBarIcons(this.darkIcons, (X.q) composer, X.y_2.y(1));
         return Unit.INSTANCE;
     }
 }

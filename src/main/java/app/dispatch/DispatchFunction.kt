@@ -424,11 +424,11 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             26 -> (if (p1 === target as AbstractCollection<*>?) "(this Collection)" else p1.toString())
             27 -> with(target as AbstractMap<*, *>) {
                 val it = p1 as Map.Entry<*, *>
-                val obj1 =
+                val key =
                     if (it.key === target) "(this Map)" else it.key.toString()
-                val obj2 =
+                val value =
                     if (it.value === target) "(this Map)" else it.value.toString()
-                "$obj1=$obj2"
+                "$key=$value"
             }
             28 -> with(target as InputDialog) {
                 val alertDialog = p1 as AlertDialog

@@ -24,20 +24,18 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
         long currentTimeMillis = System.currentTimeMillis();
         MyRecyclerView recyclerView = (MyRecyclerView) recyclerHolder.target;
-        // Field A holds a timestamp; gestures within 1000 ms of it are ignored.
-        if (currentTimeMillis - recyclerView.A >= 1000) {
-            float f = recyclerView.z - scaleGestureDetector.getScaleFactor();
-            // Scale is recorded only while z is still 1.0 and the factor has moved past a
-            // threshold: more than 0.4 above z, or more than 0.15 below z. Returning false keeps
-            // the detector accumulating.
-            if (!(f < this.zoomInThreshold) || recyclerView.z != 1.0f) {
-                if (f > this.zoomOutThreshold && recyclerView.z == 1.0f) {
-                    int i = MyRecyclerView.C;
-                    recyclerView.z = scaleGestureDetector.getScaleFactor();
+        // Gestures within 1000 ms of the last zoom are ignored.
+        if (currentTimeMillis - recyclerView.lastZoomTime >= 1000) {
+            float delta = recyclerView.scaleFactor - scaleGestureDetector.getScaleFactor();
+            // Scale is recorded only while scaleFactor is still 1.0 and the factor has moved past
+            // a threshold: more than 0.4 above it, or more than 0.15 below it. Returning false
+            // keeps the detector accumulating.
+            if (!(delta < this.zoomInThreshold) || recyclerView.scaleFactor != 1.0f) {
+                if (delta > this.zoomOutThreshold && recyclerView.scaleFactor == 1.0f) {
+                    recyclerView.scaleFactor = scaleGestureDetector.getScaleFactor();
                 }
             } else {
-                int i2 = MyRecyclerView.C;
-                recyclerView.z = scaleGestureDetector.getScaleFactor();
+                recyclerView.scaleFactor = scaleGestureDetector.getScaleFactor();
             }
         }
         return false;

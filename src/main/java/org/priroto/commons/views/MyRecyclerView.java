@@ -11,15 +11,13 @@ import app.paint.callbacks.ZoomScaleListener;
 import core.TargetHolder;
 
 /**
- * The commons list; a pinch records its scale factor in z (ZoomScaleListener).
+ * The commons list; a pinch records its scale factor in scaleFactor (ZoomScaleListener).
  */
 public final class MyRecyclerView extends RecyclerView {
-    /** Read by ZoomScaleListener to load the class. */
-    public static int C;
     /** Scale factor of the last pinch. */
-    public float z = 1.0f;
+    public float scaleFactor = 1.0f;
     /** Time (ms) of the last zoom. */
-    public long A;
+    public long lastZoomTime;
     public final ScaleGestureDetector scaleDetector;
 
     public MyRecyclerView(Context context, AttributeSet attrs) {
