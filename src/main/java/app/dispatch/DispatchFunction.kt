@@ -34,6 +34,7 @@ import Y0.s_2
 import Y0.t_2
 
 import android.content.Context
+import android.content.DialogInterface
 import android.widget.TextView
 
 import androidx.activity.OnBackPressedCallback
@@ -435,7 +436,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 dialog = alertDialog
                 // Button -1 gets its own listener, replacing the dialog's default handling of that
                 // button.
-                alertDialog.getButton(-1).setOnClickListener(DispatchClickListener(4, this))
+                alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(DispatchClickListener(4, this))
                 Unit
             }
             else -> with(target as MessageDialog) {

@@ -371,8 +371,7 @@ class TaggedHolder(
         }
 
         val span = GlyphSpan(match)
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(span, start, end, 33)
+        spannableString.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 

@@ -50,12 +50,14 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.os.LocaleList;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
 
@@ -133,9 +135,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
         config.refresh();
         if (config.locked) {
             Intent intent = new Intent(activity, AppLockActivity.class);
-            // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing lock activity is
-            // brought forward instead of stacking another.
-            intent.addFlags(131072);
+            // An existing lock activity is brought forward instead of stacking another.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             // The result comes back to this activity with request code 1012. Result handling must
             // match that code.
             activity.startActivityForResult(intent, 1012);
@@ -228,11 +229,10 @@ public abstract class ComposeUtils extends TypefaceFactory {
     }
 
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
-        // A color value of 16 adds no span.
-        if (color != 16L) {
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does
-            // not take the span.
-            spannable.setSpan(new ForegroundColorSpan(Color2.toArgb(color)), start, end, 33);
+        // An unspecified color adds no span.
+        if (color != Color2.UNSPECIFIED) {
+            // Text inserted at either edge does not take the span.
+            spannable.setSpan(new ForegroundColorSpan(Color2.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -241,11 +241,11 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // second becomes a relative multiplier. Any other type adds no span.
         long unitType = o_2.b(fontSize);
         if (p_2.a(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (p_2.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(o_2.c(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(o_2.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
             Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
             LocaleList platformList = new LocaleList(localesCopy);
-            spannable.setSpan(new LocaleSpan(platformList), start, end, 33);
+            spannable.setSpan(new LocaleSpan(platformList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -268,9 +268,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
         Intrinsics.checkNotNullParameter(componentActivity, "<this>");
         Window window = componentActivity.getWindow();
         Intrinsics.checkNotNull(window);
-        // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE. It is set before focus is requested so the
-        // keyboard opens with the focus.
-        window.setSoftInputMode(5);
+        // It is set before focus is requested so the keyboard opens with the focus.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         appCompatEditText.requestFocus();
         com.bumptech.glide.e_2.q(appCompatEditText, new A4.b_2(25, appCompatEditText));
     }

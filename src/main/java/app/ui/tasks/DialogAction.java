@@ -42,7 +42,7 @@ public final class DialogAction implements Function1 {
                 Function1 notifier = (Function1) this.third;
                 AlertDialog alertDialog = (AlertDialog) it;
                 ComposeUtils.requestInputFocus(alertDialog, binding.input);
-                alertDialog.getButton(-1).setOnClickListener(view -> {
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(view -> {
                     Context context = (Context) fileDialog.activity;
                     String name = String.valueOf(binding.input.getText());
                     if (name.isEmpty()) {

@@ -90,6 +90,7 @@ import android.os.Parcel;
 import android.provider.BlockedNumberContract;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.util.SparseArray;
 import android.view.ViewGroup;
@@ -561,10 +562,9 @@ public final class DispatchLambda implements Function1 {
                             spanWriter.writeFloat(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
                             spanWriter.writeFloat(shadow.blurRadius);
                         }
-                        String encodeToString = Base64.encodeToString(spanWriter.parcel.marshall(), 0);
-                        // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
-                        // either edge of the run does not take on the annotation.
-                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), start, end, 33);
+                        String encodeToString = Base64.encodeToString(spanWriter.parcel.marshall(), Base64.DEFAULT);
+                        // Text inserted at either edge of the run does not take on the annotation.
+                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         index = next;
                     }
                 }
@@ -598,7 +598,7 @@ public final class DispatchLambda implements Function1 {
                 AlertDialog alertDialog = (AlertDialog) it;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 ComposeUtils.requestInputFocus(alertDialog, inputFormBinding.input);
-                alertDialog.getButton(-1).setOnClickListener(new ClickListener(inputFormBinding, fileDialog, alertDialog, 1));
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new ClickListener(inputFormBinding, fileDialog, alertDialog, 1));
                 return Unit.INSTANCE;
             case 20:
                 FolderViewState folderViewState = (FolderViewState) this.first;

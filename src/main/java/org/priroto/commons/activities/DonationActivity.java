@@ -6,5 +6,4 @@ import app.activities.BaseActivity;
  * The commons donation screen (its content is not in the app).
  */
 public final class DonationActivity extends BaseActivity {
-    public static final int REQUEST_CODE = 1013;
 }
