@@ -20,7 +20,7 @@ public final class x_2 {
             j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, f0.c_2 content,
             X.q composition, int changed) {
         composition.Z(-1197546125);
-        Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(J0.Q.b), composition);
+        Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(J0.Q.b), composition);
         long baseColor = ((Color2) baseColors.getSecond()).value;
         new p4.d_2(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
                 .invoke(composition, 0);

@@ -45,7 +45,7 @@ public final class d_2 implements Function2 {
         X.q composition = (X.q) composer;
         switch (this.kind) {
             case 0:
-                int textColor = com.bumptech.glide.d_2.x(this.baseColor) ? Color.BLACK : Color.WHITE;
+                int textColor = com.bumptech.glide.StatementAndColorHelpers.isLightColor(this.baseColor) ? Color.BLACK : Color.WHITE;
                 Texts.text(this.title, Color2.fromArgb(textColor), composition);
                 break;
             case 1:

@@ -82,7 +82,7 @@ public final class ColorPickerDialog {
                         int colorPrimary = activity.getResources().getColor(R.color.color_primary);
                         myTextView.setText(ColorExtensions.toHex(color));
                         myTextView.setOnLongClickListener(new LongClickCallback(2, this, this.binding));
-                        com.bumptech.glide.e_2.h(imageView, !isDarkTheme);
+                        com.bumptech.glide.ViewHelpers.beVisibleIf(imageView, !isDarkTheme);
                         Pair indices;
                         search: {
                             // A color equal to color_primary skips the search and uses the
@@ -134,7 +134,7 @@ public final class ColorPickerDialog {
                         // primaryIndex selected. The secondary line shows that group's shades.
                         lineColorPicker.b(primaryIndex, getColorList(this.primaryColor));
                         lineColorPicker.setListener(new PickerCallback(0, this));
-                        com.bumptech.glide.e_2.h(lineColorPicker2, this.isDarkTheme);
+                        com.bumptech.glide.ViewHelpers.beVisibleIf(lineColorPicker2, this.isDarkTheme);
                         ArrayList secondaryColors = getColorArrayRes(primaryIndex);
                         lineColorPicker2.b(((Number) indices.getSecond()).intValue(), secondaryColors);
                         lineColorPicker2.setListener(new PickerCallback(13, this));

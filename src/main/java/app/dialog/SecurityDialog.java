@@ -78,7 +78,7 @@ public final class SecurityDialog implements HashListener {
                     this.adapter = new SecurityPagerAdapter(context, requiredHash, this, myScrollView, activityCallback, biometricsAvailable, showBiometricsTab);
                     myDialogViewPager.setAdapter(this.adapter);
                     myDialogViewPager.addOnPageChangeListener(new PageChangeAdapter(new DialogCallback(3, binding)));
-                    com.bumptech.glide.e_2.q(myDialogViewPager, () -> { updateTabs(); return Unit.INSTANCE; });
+                    com.bumptech.glide.ViewHelpers.onGlobalLayout(myDialogViewPager, () -> { updateTabs(); return Unit.INSTANCE; });
                     if (showTabIndex == -1) {
                         Context context2 = myScrollView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -101,7 +101,7 @@ public final class SecurityDialog implements HashListener {
                         tabLayout.setSelectedTabIndicatorColor(ThemeColors.getPrimaryColor(context4));
                         tabLayout.setOnTabSelectedListener(new TabSelectedAdapter(new DispatchLambda(22, this, binding)));
                     } else {
-                        com.bumptech.glide.e_2.g(tabLayout);
+                        com.bumptech.glide.ViewHelpers.beGone(tabLayout);
                         myDialogViewPager.setCurrentItem(showTabIndex);
                         myDialogViewPager.setAllowSwiping(false);
                     }

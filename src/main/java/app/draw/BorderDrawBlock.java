@@ -74,7 +74,7 @@ public final class BorderDrawBlock extends Lambda implements Function1 {
                     throw th;
                 }
             } else {
-                DrawScopeCalls.drawRoundRect(scope, this.brush, this.dstOffset, this.dstSize, com.bumptech.glide.f_2.A(packedSize, this.minWidth), this.style, 208);
+                DrawScopeCalls.drawRoundRect(scope, this.brush, this.dstOffset, this.dstSize, com.bumptech.glide.AppThemeHelpers.shrinkCornerRadius(packedSize, this.minWidth), this.style, 208);
             }
         }
         return Unit.INSTANCE;

@@ -818,7 +818,7 @@ class TaggedHolder(
                 16)
         }
         val applicationContext = context.applicationContext
-        val g = com.bumptech.glide.d_2.t(applicationContext)
+        val g = com.bumptech.glide.StatementAndColorHelpers.getContactsDatabase(applicationContext)
         groupList.addAll(
             KtHelpers.loadList(g.dataSource().items, true, false, CsvEscaper(2)) as List<Any>)
         return groupList

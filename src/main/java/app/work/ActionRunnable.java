@@ -265,7 +265,7 @@ public final class ActionRunnable implements Function0 {
                      SlotReader groupReader = slotTable.openReader();
 
                      try {
-                        result = com.bumptech.glide.d_2.F(groupReader, group, slot);
+                        result = com.bumptech.glide.StatementAndColorHelpers.groupTrace(groupReader, group, slot);
                      } finally {
                         groupReader.close();
                      }
@@ -360,8 +360,8 @@ public final class ActionRunnable implements Function0 {
                   Iterable parts = StringsKt.split(trimmed.toString(), new String[]{","}, false, 0);
                   list = new ArrayList<>();
                   for (Object part : parts) {
-                     // Only parts for which c_2.I returns true are imported.
-                     if (com.bumptech.glide.c_2.I((String)part)) {
+                     // Only parts for which PhoneAndThemeHelpers.isPhoneNumber returns true are imported.
+                     if (com.bumptech.glide.PhoneAndThemeHelpers.isPhoneNumber((String)part)) {
                         list.add(part);
                      }
                   }
@@ -542,7 +542,7 @@ public final class ActionRunnable implements Function0 {
             MyFloatingActionButton button = (MyFloatingActionButton)this.first;
             FabState fabState = (FabState)this.second;
             Intrinsics.checkNotNull(button);
-            com.bumptech.glide.e_2.g(button);
+            com.bumptech.glide.ViewHelpers.beGone(button);
             // The state is marked as shown before update runs.
             fabState.shown = true;
             fabState.update();

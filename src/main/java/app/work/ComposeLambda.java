@@ -30,9 +30,9 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.ViewHelpers;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.AppThemeHelpers;
 
 /**
  * Stored call to one composable that the runtime calls back with a composition and a changed
@@ -102,12 +102,12 @@ public final class ComposeLambda implements Function2 {
          case 1:
             X.q composition3 = (X.q)composer;
             ((Number)changed).intValue();
-            e_2.b((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, X.y_2.y(this.changedBits | 1));
+            ViewHelpers.lifecycleEventEffect((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, X.y_2.y(this.changedBits | 1));
             break;
          case 2:
             X.q composition4 = (X.q)composer;
             ((Number)changed).getClass();
-            e_2.d((LifecycleOwner)this.first, (A.s_2)this.second, (Function1)this.third, composition4, X.y_2.y(this.changedBits | 1));
+            ViewHelpers.d((LifecycleOwner)this.first, (A.s_2)this.second, (Function1)this.third, composition4, X.y_2.y(this.changedBits | 1));
             break;
          case 3:
             X.q composition5 = (X.q)composer;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
          case 5:
             X.q composition7 = (X.q)composer;
             ((Number)changed).getClass();
-            f_2.c((ColorScheme)this.first, (TextStyle)this.second, (f0.c_2)this.third, composition7, X.y_2.y(this.changedBits | 1));
+            AppThemeHelpers.appTheme((ColorScheme)this.first, (TextStyle)this.second, (f0.c_2)this.third, composition7, X.y_2.y(this.changedBits | 1));
             break;
          case 6:
             X.q composition8 = (X.q)composer;

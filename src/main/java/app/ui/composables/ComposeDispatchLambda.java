@@ -108,7 +108,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) changed).getClass();
                 int changed2 = X.y_2.y(flags | 1);
                 // second is passed on as a plain Object, without a cast.
-                com.bumptech.glide.e_2.c(userScrollEnabled, this.second, viewModel, lifecycleOwner, composition2, changed2);
+                com.bumptech.glide.ViewHelpers.lifecycleStartEffect(userScrollEnabled, this.second, viewModel, lifecycleOwner, composition2, changed2);
                 break;
             }
             case 3: {

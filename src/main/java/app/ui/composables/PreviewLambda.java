@@ -83,7 +83,7 @@ public final class PreviewLambda implements Function2 {
             case 3: {
                 X.q composition4 = (X.q) composer;
                 ((Integer) changed).getClass();
-                com.bumptech.glide.c_2.a(composer2, composition4, X.y_2.y(7));
+                com.bumptech.glide.PhoneAndThemeHelpers.fullSizeSurface(composer2, composition4, X.y_2.y(7));
                 return unit;
             }
             default: {

@@ -164,7 +164,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             action = new app.work.ActionRunnable(10, derivedState, stateVar0);
             composition.i0(action);
         }
-        com.bumptech.glide.e_2.b(onStart, null, (Function0) action, composition, 0);
+        com.bumptech.glide.ViewHelpers.lifecycleEventEffect(onStart, null, (Function0) action, composition, 0);
         return stateVar0.getValue();
     }
 
@@ -271,7 +271,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // It is set before focus is requested so the keyboard opens with the focus.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         appCompatEditText.requestFocus();
-        com.bumptech.glide.e_2.q(appCompatEditText, new A4.b_2(25, appCompatEditText));
+        com.bumptech.glide.ViewHelpers.onGlobalLayout(appCompatEditText, new A4.b_2(25, appCompatEditText));
     }
 
     public static final ExtractedText toExtractedText(EditorValue textFieldValue) {
@@ -353,7 +353,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Holder systemUiController = t4.c_2.a(composition);
             boolean systemDark = z4.f_2.h0(composition);
             V0_2 themeLocal = T.E_2.a;
-            boolean dark = com.bumptech.glide.d_2.x(((ColorScheme) composition.j(themeLocal)).surface);
+            boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.j(themeLocal)).surface);
             long v2 = Color2.withAlpha(Color2.fromArgb(O4.a_2.o(Color2.toArgb(((ColorScheme) composition.j(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
             Color2 color = new Color2(v2);
@@ -531,15 +531,15 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 userScrollEnabled = true;
             }
             composition.r();
-            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
-            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
+            Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((Color2) topBarColors.getSecond()).value;
-            com.bumptech.glide.f_2.d(topBarColor, composition, 0);
+            com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -649,15 +649,15 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 userScrollEnabled = true;
             }
             composition.r();
-            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
-            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, false, composition, 4);
+            Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((Color2) topBarColors.getSecond()).value;
-            com.bumptech.glide.f_2.d(topBarColor, composition, 0);
+            com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -692,18 +692,18 @@ public abstract class ComposeUtils extends TypefaceFactory {
         int dirty = changed | 6 | (composition.g(topBarHighlighted) ? 32 : 16);
         j0.r_2 usedModifier;
         if (composition.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            Pair baseColors = com.bumptech.glide.f_2.B((Context) composition.j(Q.b), composition);
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             // topBarHighlighted changes the top bar colors, which is why it is tracked in the
             // dirty bits.
-            Pair topBarColors = com.bumptech.glide.f_2.E(scrollBehavior, baseColor, topBarHighlighted,
+            Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, topBarHighlighted,
                     composition, 0);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((Color2) topBarColors.getSecond()).value;
-            com.bumptech.glide.f_2.d(topBarColor, composition, 0);
+            com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import hosts.InteractionHost
 import hosts.InteractionItem
 import org.priroto.commons.models.FileDirItem
-import com.bumptech.glide.e_2
+import com.bumptech.glide.ViewHelpers
 import sorting.SortByField
 import dispatch.Dispatch
 import permits.Permit
@@ -55,7 +55,7 @@ class UiTaskRunnable(
             }
             6 -> (target as FontCallback).onFontRetrieved(arg as Typeface)
             else -> {
-                val folder = target as FolderViewState; val items = arg as List<FileDirItem>?;     e_2.g(folder.binding.titleView)
+                val folder = target as FolderViewState; val items = arg as List<FileDirItem>?;     ViewHelpers.beGone(folder.binding.titleView)
                 // With no flagged item and no restore or update pending, the list is rebuilt by
                 // reload() instead of being swapped in here.
                 if (!(items as ArrayList<FileDirItem>).any { it.k } && !folder.restorePending && !folder.hasPendingUpdate) {

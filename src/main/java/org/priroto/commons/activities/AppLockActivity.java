@@ -37,7 +37,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.ViewHelpers;
 
 import java.util.ArrayList;
 
@@ -115,7 +115,7 @@ public final class AppLockActivity extends ThemedActivity implements HashListene
         viewPager2.setUserInputEnabled(false);
         // Show the page of the stored protection type without animation
         viewPager2.setCurrentItem(FileUtils.getPrefs(this).prefs.getInt("app_protection_type", 0), false);
-        e_2.q(viewPager2, new ActionRunnable(6, pagerAdapter, this));
+        ViewHelpers.onGlobalLayout(viewPager2, new ActionRunnable(6, pagerAdapter, this));
     }
 
     @Override

@@ -17,21 +17,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's view helpers and lifecycle effects (merged under this obfuscated name).
+ * The app's view helpers and lifecycle effects.
  */
-public final class e_2 {
+public final class ViewHelpers {
     /** Shows the view when visible is true, else hides it (GONE). */
-    public static void h(View view, boolean visible) {
+    public static void beVisibleIf(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /** Hides the view (GONE). */
-    public static void g(View view) {
+    public static void beGone(View view) {
         view.setVisibility(View.GONE);
     }
 
     /** Runs action once, after the view's next layout. */
-    public static void q(View view, Function0 action) {
+    public static void onGlobalLayout(View view, Function0 action) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -45,7 +45,7 @@ public final class e_2 {
      * lifecycle-runtime-compose's LifecycleEventEffect: onEvent runs at each such event of the owner
      * (LocalContext's activity when none is given).
      */
-    public static void b(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, X.q composition,
+    public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, X.q composition,
             int changed) {
         observe(owner, composition, (source, e) -> {
             if (e == event) {
@@ -59,7 +59,7 @@ public final class e_2 {
     }
 
     /** lifecycle-runtime-compose's LifecycleStartEffect(key1, key2): effects run at each ON_START. */
-    public static void c(Object key1, Object key2, LifecycleOwner owner, Function1 effects, X.q composition,
+    public static void lifecycleStartEffect(Object key1, Object key2, LifecycleOwner owner, Function1 effects, X.q composition,
             int changed) {
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.j(J0.Q.b);
         observe(lifecycleOwner, composition, (source, e) -> {
@@ -94,7 +94,7 @@ public final class e_2 {
     }
 
     /** Keeps the second throwable as suppressed by the first (Kotlin's addSuppressed). */
-    public static void f(Throwable throwable, Throwable suppressed) {
+    public static void addSuppressed(Throwable throwable, Throwable suppressed) {
         throwable.addSuppressed(suppressed);
     }
 }

@@ -16,13 +16,13 @@ import java.util.Collection;
 import runtime.SlotReader;
 
 /**
- * Statement, lookup and colour helpers (merged under this obfuscated name).
+ * Statement, lookup and colour helpers.
  */
-public final class d_2 {
+public final class StatementAndColorHelpers {
     private static ContactsDatabase contactsDatabase;
 
     /** The index of the named result column; a missing column is an error. */
-    public static int s(SqliteStatement statement, String name) {
+    public static int columnIndexOrThrow(SqliteStatement statement, String name) {
         for (int i = 0; i < statement.getColumnCount(); i++) {
             if (name.equals(statement.getColumnName(i))) {
                 return i;
@@ -32,7 +32,7 @@ public final class d_2 {
     }
 
     /** A composition trace for a group: its key, then the slot index when a slot was found. */
-    public static Collection F(SlotReader reader, int group, Integer slot) {
+    public static Collection groupTrace(SlotReader reader, int group, Integer slot) {
         ArrayList trace = new ArrayList();
         trace.add(reader.groups[group * 5]);
         if (slot != null) {
@@ -42,7 +42,7 @@ public final class d_2 {
     }
 
     /** The app's local contacts database, opened once. */
-    public static synchronized ContactsDatabase t(Context context) {
+    public static synchronized ContactsDatabase getContactsDatabase(Context context) {
         if (contactsDatabase == null) {
             contactsDatabase = new ContactsDatabase(context.getApplicationContext());
         }
@@ -50,7 +50,7 @@ public final class d_2 {
     }
 
     /** Whether the colour is light, so text on it should be dark. */
-    public static boolean x(long color) {
+    public static boolean isLightColor(long color) {
         return ColorUtils.calculateLuminance(Color2.toArgb(color)) > 0.5;
     }
 }

@@ -14,19 +14,19 @@ import paragraph.TextStyle;
 import theme.ColorScheme;
 
 /**
- * The app's theme and top-bar colour composables, and Compose's CornerRadius.shrink (A) (merged
- * under this obfuscated name).
+ * The app's theme and top-bar colour composables, and Compose's CornerRadius.shrink
+ * (shrinkCornerRadius).
  */
-public final class f_2 {
+public final class AppThemeHelpers {
     /** Both radii less the value, not below 0. */
-    public static long A(long cornerRadius, float value) {
+    public static long shrinkCornerRadius(long cornerRadius, float value) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** The top bar's base colour, the customized background: (ARGB int, Color). */
-    public static Pair B(Context context, X.q composition) {
+    public static Pair topBarBaseColors(Context context, X.q composition) {
         int color = ThemeColors.getBackgroundColor(context);
         return new Pair(color, new Color2(Color2.fromArgb(color)));
     }
@@ -35,19 +35,19 @@ public final class f_2 {
      * The top bar's colour, (alpha, Color): the base colour, opaque when highlighted, else as
      * opaque as the share of content scrolled under the bar.
      */
-    public static Pair E(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, X.q composition,
+    public static Pair topBarColors(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, X.q composition,
             int changed) {
         float alpha = highlighted ? 1f : scrollBehavior.state.overlappedFraction;
         return new Pair(alpha, new Color2(Color2.withAlpha(baseColor, alpha)));
     }
 
     /** Colours the status bar behind the top bar. */
-    public static void d(long color, X.q composition, int changed) {
+    public static void colorStatusBar(long color, X.q composition, int changed) {
         ((Activity) composition.j(J0.Q.b)).getWindow().setStatusBarColor(Color2.toArgb(color));
     }
 
     /** The app theme: content composed with the colour scheme provided. */
-    public static void c(ColorScheme colorScheme, TextStyle textStyle, f0.c_2 content,
+    public static void appTheme(ColorScheme colorScheme, TextStyle textStyle, f0.c_2 content,
             X.q composition, int changed) {
         composition.locals.put(T.E_2.a, colorScheme);
         content.invoke(composition, 0);

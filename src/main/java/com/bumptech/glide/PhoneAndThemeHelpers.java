@@ -9,16 +9,16 @@ import X.s0_2;
 import app.ui.composables.PreviewLambda;
 
 /**
- * Phone number helpers and the app theme wrapper (merged under this obfuscated name).
+ * Phone number helpers and the app theme wrapper.
  */
-public final class c_2 {
+public final class PhoneAndThemeHelpers {
     /** Whether the text is a phone number that can be blocked. */
-    public static boolean I(String number) {
+    public static boolean isPhoneNumber(String number) {
         return Patterns.PHONE.matcher(number).matches();
     }
 
     /** Composes content on a full-size Surface (PreviewLambda kind 1). */
-    public static void a(f0.c_2 content, X.q composition, int changed) {
+    public static void fullSizeSurface(f0.c_2 content, X.q composition, int changed) {
         composition.Z(-1603470335);
         f0.h_2.d(-1603470336, new PreviewLambda(content), composition).invoke(composition, 0);
         s0_2 scope = composition.s();
@@ -28,12 +28,12 @@ public final class c_2 {
     }
 
     /** The bitmap format of an image MIME type; PNG unless JPEG or WEBP is asked for. */
-    public static Bitmap.CompressFormat v(String mimeType) {
+    public static Bitmap.CompressFormat compressFormat(String mimeType) {
         return "image/jpeg".equals(mimeType) ? Bitmap.CompressFormat.JPEG : "image/webp".equals(mimeType) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.PNG;
     }
 
     /** The number with its formatting removed, the form blocked numbers are matched by. */
-    public static String S(String number) {
+    public static String normalizeNumber(String number) {
         return PhoneNumberUtils.normalizeNumber(number);
     }
 }
