@@ -22,7 +22,7 @@ public final class x_2 {
         composition.Z(-1197546125);
         Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(J0.Q.b), composition);
         long baseColor = ((Color2) baseColors.getSecond()).value;
-        new p4.d_2(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
+        new p4.TitledTopBarLambda(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
                 .invoke(composition, 0);
         content.invoke(composition, 0);
         s0_2 scope = composition.s();

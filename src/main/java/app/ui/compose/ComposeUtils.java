@@ -26,7 +26,7 @@ import T.h1_2;
 import T0.J_2;
 import T0.K_2;
 
-import U.G_2;
+import U.TitledLazyScaffoldRestart;
 
 import X.F_2;
 import X.U_2;
@@ -117,7 +117,7 @@ import tasks.AppSession;
 
 import units.ConstraintsKt;
 
-import p4.i_2;
+import p4.LazyScaffoldContent;
 
 import graphics.Color2;
 
@@ -382,7 +382,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         s0_2 scopeUpdateScope0 = composition.s();
         if (scopeUpdateScope0 != null) {
             // On recomposition the scope replays this call with the same changed bits.
-            scopeUpdateScope0.d = new V3.q($changed, 10);
+            scopeUpdateScope0.d = new V3.SetupThemeTypefaceRestart($changed, 10);
         }
     }
 
@@ -544,10 +544,10 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
                     usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
-                    f0.h_2.d(-1452832121, new p4.j_2(topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    f0.h_2.d(-1452832121, new p4.UntitledTopBarLambda(topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack), composition),
                     null, null, null, 0, 0L, 0L, null,
-                    f0.h_2.d(-1787486574, new i_2(usedFling = fling, usedPadding = padding,
+                    f0.h_2.d(-1787486574, new LazyScaffoldContent(usedFling = fling, usedPadding = padding,
                             usedArrangement = arrangement, usedAlignment = alignment, usedState = state,
                             usedScrollEnabled = userScrollEnabled, lazyContent, 1), composition),
                     composition, 805306416);
@@ -565,7 +565,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         if (scopeUpdateScope0 != null) {
             // The values actually used are stored so that a restart recomposes with the same
             // arguments.
-            scopeUpdateScope0.d = new p4.k(usedModifier, goBack, usedPadding, usedArrangement, usedAlignment,
+            scopeUpdateScope0.d = new p4.LazyScaffoldRestart(usedModifier, goBack, usedPadding, usedArrangement, usedAlignment,
                     usedState, usedScrollEnabled, usedFling, lazyContent, changed);
         }
     }
@@ -662,10 +662,10 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
                     usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
-                    f0.h_2.d(-1811356670, new p4.d_2(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    f0.h_2.d(-1811356670, new p4.TitledTopBarLambda(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack, 1), composition),
                     null, null, null, 0, 0L, 0L, null,
-                    f0.h_2.d(140810775, new i_2(usedFling = fling, usedPadding = padding,
+                    f0.h_2.d(140810775, new LazyScaffoldContent(usedFling = fling, usedPadding = padding,
                             usedArrangement = arrangement, usedAlignment = alignment, usedState = state,
                             usedScrollEnabled = userScrollEnabled, lazyContent, 0), composition),
                     composition, 805306416);
@@ -681,7 +681,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
         s0_2 scopeUpdateScope0 = composition.s();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new G_2(title, goBack, usedModifier, usedPadding, usedArrangement, usedAlignment,
+            scopeUpdateScope0.d = new TitledLazyScaffoldRestart(title, goBack, usedModifier, usedPadding, usedArrangement, usedAlignment,
                     usedState, usedScrollEnabled, usedFling, lazyContent, changed, defaults);
         }
     }
@@ -708,9 +708,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     scrollBehavior.c, null),
-                    f0.h_2.d(-1353441793, new p4.j_2(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    f0.h_2.d(-1353441793, new p4.UntitledTopBarLambda(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor), composition),
-                    null, null, null, 0, 0L, 0L, null, f0.h_2.d(-1391548086, new V3.g_2(3, content), composition),
+                    null, null, null, 0, 0L, 0L, null, f0.h_2.d(-1391548086, new V3.ScaffoldContent(3, content), composition),
                     composition, 805306416);
             usedModifier = j0.o_2.a;
         } else {
@@ -719,7 +719,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
         s0_2 scopeUpdateScope0 = composition.s();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new p4.l_2(usedModifier, topBarHighlighted, topBar, content, changed);
+            scopeUpdateScope0.d = new p4.ScaffoldRestart(usedModifier, topBarHighlighted, topBar, content, changed);
         }
     }
 

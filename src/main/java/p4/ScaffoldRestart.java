@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeUtils.scaffold: replays it with the values it used.
  */
-public final class l_2 implements Function2 {
+public final class ScaffoldRestart implements Function2 {
     public final j0.r_2 modifier;
     public final boolean topBarHighlighted;
     public final f0.c_2 topBar;
     public final f0.c_2 content;
     public final int changed;
 
-    public l_2(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
+    public ScaffoldRestart(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
             int changed) {
         this.modifier = modifier;
         this.topBarHighlighted = topBarHighlighted;

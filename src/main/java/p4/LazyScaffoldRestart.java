@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeUtils.lazyScaffold: replays it with the values it used.
  */
-public final class k implements Function2 {
+public final class LazyScaffoldRestart implements Function2 {
     public final j0.r_2 modifier;
     public final Function0 goBack;
     public final D.N_2 contentPadding;
@@ -21,7 +21,7 @@ public final class k implements Function2 {
     public final Function2 lazyContent;
     public final int changed;
 
-    public k(j0.r_2 modifier, Function0 goBack, D.N_2 contentPadding, D.h_2 verticalArrangement,
+    public LazyScaffoldRestart(j0.r_2 modifier, Function0 goBack, D.N_2 contentPadding, D.h_2 verticalArrangement,
             j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled, F.y_2 flingBehavior,
             Function2 lazyContent, int changed) {
         this.modifier = modifier;

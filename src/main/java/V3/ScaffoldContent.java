@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  * Scaffold content of ComposeUtils.scaffold (kind 3, the only kind built): (padding, composer,
  * changed) composes the screen's content.
  */
-public final class g_2 implements Function3 {
+public final class ScaffoldContent implements Function3 {
     public final int kind;
     public final f0.c_2 content;
 
-    public g_2(int kind, f0.c_2 content) {
+    public ScaffoldContent(int kind, f0.c_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * against the bar's base colour; kind 1 the top bar (back arrow, then title); kind 2 the back
  * arrow, which calls goBack.
  */
-public final class d_2 implements Function2 {
+public final class TitledTopBarLambda implements Function2 {
     public final String title;
     public final long topBarColor;
     public final EventSource interactionSource;
@@ -27,7 +27,7 @@ public final class d_2 implements Function2 {
     public final Function0 goBack;
     public final int kind;
 
-    public d_2(String title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt,
+    public TitledTopBarLambda(String title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt,
             float topBarAlpha, long baseColor, Function0 goBack, int kind) {
         this.title = title;
         this.topBarColor = topBarColor;
@@ -59,8 +59,8 @@ public final class d_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final d_2 copy(int kind) {
-        return new d_2(this.title, this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt,
+    public final TitledTopBarLambda copy(int kind) {
+        return new TitledTopBarLambda(this.title, this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt,
                 this.topBarAlpha, this.baseColor, this.goBack, kind);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Scaffold content of the lazy scaffolds (kind 0 titled, kind 1 fixed title; the same body): a
  * LazyColumn whose content is lazyContent(list scope, the scaffold's inner padding).
  */
-public final class i_2 implements Function3 {
+public final class LazyScaffoldContent implements Function3 {
     public final F.y_2 flingBehavior;
     public final D.N_2 contentPadding;
     public final D.h_2 verticalArrangement;
@@ -21,7 +21,7 @@ public final class i_2 implements Function3 {
     public final Function2 lazyContent;
     public final int kind;
 
-    public i_2(F.y_2 flingBehavior, D.N_2 contentPadding, D.h_2 verticalArrangement, j0.d_2 horizontalAlignment,
+    public LazyScaffoldContent(F.y_2 flingBehavior, D.N_2 contentPadding, D.h_2 verticalArrangement, j0.d_2 horizontalAlignment,
             A.s_2 listState, boolean userScrollEnabled, Function2 lazyContent, int kind) {
         this.flingBehavior = flingBehavior;
         this.contentPadding = contentPadding;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The top bar of the untitled scaffolds (composer, changed): the given title slot, with the back
  * arrow when a goBack action is given.
  */
-public final class j_2 implements Function2 {
+public final class UntitledTopBarLambda implements Function2 {
     public final f0.c_2 title;
     public final long topBarColor;
     public final EventSource interactionSource;
@@ -21,18 +21,18 @@ public final class j_2 implements Function2 {
     public final Function0 goBack;
 
     /** lazyScaffold's bar: the fixed title slot and the back arrow. */
-    public j_2(long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt, float topBarAlpha,
+    public UntitledTopBarLambda(long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt, float topBarAlpha,
             long baseColor, Function0 goBack) {
         this(r4.l_2.a, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, goBack);
     }
 
     /** scaffold's bar: a free title slot, no back arrow. */
-    public j_2(f0.c_2 title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
+    public UntitledTopBarLambda(f0.c_2 title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor) {
         this(title, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, null);
     }
 
-    private j_2(f0.c_2 title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
+    private UntitledTopBarLambda(f0.c_2 title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor, Function0 goBack) {
         this.title = title;
         this.topBarColor = topBarColor;
@@ -47,7 +47,7 @@ public final class j_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         X.q composition = (X.q) composer;
-        f0.c_2 backArrow = this.goBack == null ? null : f0.h_2.d(-1452832122, new d_2(null,
+        f0.c_2 backArrow = this.goBack == null ? null : f0.h_2.d(-1452832122, new TitledTopBarLambda(null,
                 this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt, this.topBarAlpha,
                 this.baseColor, this.goBack, 2), composition);
         T.t_2.topAppBar(this.title, backArrow, composition);

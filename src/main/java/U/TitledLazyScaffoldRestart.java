@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeUtils.titledLazyScaffold: replays it with the values it used.
  */
-public final class G_2 implements Function2 {
+public final class TitledLazyScaffoldRestart implements Function2 {
     public final String title;
     public final Function0 goBack;
     public final j0.r_2 modifier;
@@ -23,7 +23,7 @@ public final class G_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public G_2(String title, Function0 goBack, j0.r_2 modifier, D.N_2 contentPadding, D.h_2 verticalArrangement,
+    public TitledLazyScaffoldRestart(String title, Function0 goBack, j0.r_2 modifier, D.N_2 contentPadding, D.h_2 verticalArrangement,
             j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled, F.y_2 flingBehavior,
             Function2 lazyContent, int changed, int defaults) {
         this.title = title;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ComposeUtils.setupThemeTypeface (kind 10, the only kind built).
  */
-public final class q implements Function2 {
+public final class SetupThemeTypefaceRestart implements Function2 {
     public final int changed;
     public final int kind;
 
-    public q(int changed, int kind) {
+    public SetupThemeTypefaceRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
