@@ -53,7 +53,7 @@ public final class TitledTopBarLambda implements Function2 {
                         f0.h_2.d(-1811356672, copy(2), composition), composition);
                 break;
             default:
-                n4.e_2.a(j0.o_2.a, this.interactionSource, null, this.baseColorInt, this.goBack, composition, 0);
+                n4.NavigationButton.navigationButton(j0.o_2.a, this.interactionSource, null, this.baseColorInt, this.goBack, composition, 0);
                 break;
         }
         return Unit.INSTANCE;

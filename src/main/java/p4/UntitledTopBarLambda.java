@@ -23,7 +23,7 @@ public final class UntitledTopBarLambda implements Function2 {
     /** lazyScaffold's bar: the fixed title slot and the back arrow. */
     public UntitledTopBarLambda(long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt, float topBarAlpha,
             long baseColor, Function0 goBack) {
-        this(r4.l_2.a, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, goBack);
+        this(r4.LazyScaffoldTitle.titleSlot, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, goBack);
     }
 
     /** scaffold's bar: a free title slot, no back arrow. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two shapes chosen by kind: 0 calls ScaffoldHelpers.actionSheet and 1 calls r4.j_2.b. The Object
+ * Two shapes chosen by kind: 0 calls ScaffoldHelpers.actionSheet and 1 calls r4.ColorEntryComposable.colorEntry. The Object
  * fields hold different types per kind, so each constructor must match the casts in i.
  */
 public final class ActionSheetLambda implements Function2 {
@@ -24,7 +24,7 @@ public final class ActionSheetLambda implements Function2 {
     public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, j0.r_2 modifier,
                             q0.H_2 colors, boolean enabled) {
         this.kind = 0;
-        f0.c_2 composer = r4.m_2.a;
+        f0.c_2 composer = r4.ActionSheetButtonContent.buttonContent;
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ActionSheetLambda implements Function2 {
     /**
      * Always builds kind 1, whatever the kind argument says.
      */
-    public ActionSheetLambda(j0.r_2 modifier, C4.a_2 content, Function1 sheetState,
+    public ActionSheetLambda(j0.r_2 modifier, C4.CommonsColorEntry content, Function1 sheetState,
                              Function1 colors, boolean enabled, int kind) {
         this.kind = 1;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class ActionSheetLambda implements Function2 {
                 Function0 function0 = (Function0) content;
                 ActionSheetState sheetState = (ActionSheetState) transformedText;
                 q0.H_2 colors = (q0.H_2) offsetMapping;
-                f0.c_2 composer2 = r4.m_2.a;
+                f0.c_2 composer2 = r4.ActionSheetButtonContent.buttonContent;
                 X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
                 int changed2 = X.y_2.y(1572871);
@@ -67,15 +67,15 @@ public final class ActionSheetLambda implements Function2 {
                 return unit;
             }
             default: {
-                // Every kind other than 0 lands here and casts content to C4.a_2, so a kind-0
+                // Every kind other than 0 lands here and casts content to C4.CommonsColorEntry, so a kind-0
                 // instance would fail these casts.
-                C4.a_2 colorEntry = (C4.a_2) content;
+                C4.CommonsColorEntry colorEntry = (C4.CommonsColorEntry) content;
                 Function1 function1 = (Function1) transformedText;
                 Function1 function12 = (Function1) offsetMapping;
                 X.q composition2 = (X.q) composer;
                 ((Integer) changed).getClass();
                 int changed3 = X.y_2.y(1);
-                r4.j_2.b(modifier, colorEntry, function1, function12,
+                r4.ColorEntryComposable.colorEntry(modifier, colorEntry, function1, function12,
                         this.enabled, composition2, changed3);
                 return unit;
             }

@@ -120,7 +120,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) changed).getClass();
                 int changed3 = X.y_2.y(1);
                 // flags is passed as data here. The changed value is the fixed 1.
-                n4.e_2.a(colors, typography, shapes, flags, content, composition3, changed3);
+                n4.NavigationButton.navigationButton(colors, typography, shapes, flags, content, composition3, changed3);
                 break;
             }
             default: {
@@ -133,7 +133,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 X.q composition4 = (X.q) composer;
                 ((Integer) changed).getClass();
                 int changed4 = X.y_2.y(1);
-                r4.t_2.b(value, onValueChange, flags, onKeyboardAction, modifier, composition4, changed4);
+                r4.TextsAndActionsComposable.b(value, onValueChange, flags, onKeyboardAction, modifier, composition4, changed4);
                 break;
             }
         }

@@ -254,7 +254,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 f0.c_2 composer3 = (f0.c_2) this.stateHolder;
                 X.q composition = (X.q) composer;
                 ((Integer) changed).getClass();
-                f2.x_2.c(label, content, modifier, colors, style, textStyle,
+                f2.TitledColumnScaffold.titledColumnScaffold(label, content, modifier, colors, style, textStyle,
                         composer3, composition, X.y_2.y(this.fabPosition | 1));
                 break;
             }

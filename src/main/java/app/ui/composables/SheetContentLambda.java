@@ -17,7 +17,7 @@ public final class SheetContentLambda implements Function2 {
 
     public SheetContentLambda(int flags, Function0 content, ActionSheetState sheetState,
                               j0.r_2 modifier, q0.H_2 colors, boolean enabled) {
-        f0.c_2 composer = r4.m_2.a;
+        f0.c_2 composer = r4.ActionSheetButtonContent.buttonContent;
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f0.c_2 composer2 = r4.m_2.a;
+        f0.c_2 composer2 = r4.ActionSheetButtonContent.buttonContent;
         X.q composition = (X.q) composer;
         ((Integer) changed).getClass();
         // Bit 0 of the stored flags is set before X.y_2.y.

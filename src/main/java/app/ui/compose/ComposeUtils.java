@@ -467,7 +467,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
             D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
             F.y_2 flingBehavior, Function2 lazyContent, X.q composition, int changed) {
-        f0.c_2 topBarContent = r4.l_2.a;
+        f0.c_2 topBarContent = r4.LazyScaffoldTitle.titleSlot;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         composition.Z(-1545632061);

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
  * The titled column scaffold (the column twin of ComposeUtils.titledLazyScaffold): the titled top
  * bar with its back arrow, then the content.
  */
-public final class x_2 {
-    public static void c(String title, Function0 goBack, j0.r_2 modifier, D.h_2 verticalArrangement,
+public final class TitledColumnScaffold {
+    public static void titledColumnScaffold(String title, Function0 goBack, j0.r_2 modifier, D.h_2 verticalArrangement,
             j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, f0.c_2 content,
             X.q composition, int changed) {
         composition.Z(-1197546125);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A commons composable over two texts and two actions (ComposeDispatchLambda kind 4 restarts it).
  * Its body is not in the first commit, so it composes nothing.
  */
-public final class t_2 {
+public final class TextsAndActionsComposable {
     public static void b(String first, String second, int flags, Function0 onConfirm, Function0 onDismiss,
             X.q composition, int changed) {
         composition.Z(1731549605);

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * A commons composable over a colour entry (ActionSheetLambda kind 1 restarts it). Its body is not
  * in the first commit, so it composes nothing.
  */
-public final class j_2 {
-    public static void b(j0.r_2 modifier, C4.a_2 entry, Function1 onSelect, Function1 onChange, boolean enabled,
+public final class ColorEntryComposable {
+    public static void colorEntry(j0.r_2 modifier, C4.CommonsColorEntry entry, Function1 onSelect, Function1 onChange, boolean enabled,
             X.q composition, int changed) {
         composition.Z(-1869617211);
         s0_2 scope = composition.s();

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The top bar's navigation (back arrow) button, which calls onClick.
  */
-public final class e_2 {
-    public static void a(j0.r_2 modifier, EventSource interactionSource, Indication indication, int color,
+public final class NavigationButton {
+    public static void navigationButton(j0.r_2 modifier, EventSource interactionSource, Indication indication, int color,
             Function0 onClick, X.q composition, int changed) {
         composition.Z(1526640915);
         ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);
