@@ -271,7 +271,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // It is set before focus is requested so the keyboard opens with the focus.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         appCompatEditText.requestFocus();
-        com.bumptech.glide.ViewHelpers.onGlobalLayout(appCompatEditText, new A4.b_2(25, appCompatEditText));
+        com.bumptech.glide.ViewHelpers.onGlobalLayout(appCompatEditText, new A4.MoveCursorToEndAction(25, appCompatEditText));
     }
 
     public static final ExtractedText toExtractedText(EditorValue textFieldValue) {
@@ -350,11 +350,11 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final void setupThemeTypeface(int $changed, q composition) {
         composition.Z(-2058421305);
         if (composition.Q($changed & 1, $changed != 0)) {
-            Holder systemUiController = t4.c_2.a(composition);
+            Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
             boolean systemDark = z4.f_2.h0(composition);
             V0_2 themeLocal = T.E_2.a;
             boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.j(themeLocal)).surface);
-            long v2 = Color2.withAlpha(Color2.fromArgb(O4.a_2.o(Color2.toArgb(((ColorScheme) composition.j(themeLocal)).surface))), 0.5F);
+            long v2 = Color2.withAlpha(Color2.fromArgb(O4.ColorHelpers.darkerShade(Color2.toArgb(((ColorScheme) composition.j(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
             Color2 color = new Color2(v2);
             boolean c2 = composition.f(systemUiController) | composition.e(v2) | composition.g(systemDark) | composition.g(dark);
@@ -736,14 +736,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 darkIcons = !z4.f_2.h0(composition);
             }
             composition.r();
-            Holder systemUiController = t4.c_2.a(composition);
+            Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
             Boolean darkIconsBoxed = darkIcons;
             boolean anyChanged = composition.f(systemUiController) | composition.g(darkIcons);
             Object effect = composition.L();
             // The effect is keyed on the controller and darkIcons, so a change to either reapplies
             // the bar icons.
             if (anyChanged || effect == k.a) {
-                effect = new c.b_2(1, systemUiController, darkIcons);
+                effect = new c.SystemBarIconsEffect(1, systemUiController, darkIcons);
                 composition.i0(effect);
             }
             y_2.d(systemUiController, darkIconsBoxed, (Function1) effect, composition);

@@ -7,9 +7,9 @@ import androidx.core.graphics.ColorUtils;
 /**
  * Colour helpers of the commons.
  */
-public final class a_2 {
+public final class ColorHelpers {
     /** The colour's darker shade (8 % towards black), the system bars' tint. */
-    public static int o(int color) {
+    public static int darkerShade(int color) {
         return ColorUtils.blendARGB(color, Color.BLACK, 0.08f);
     }
 }

@@ -10,8 +10,8 @@ import bars.Holder;
 /**
  * rememberSystemUiController: one controller over the window of LocalContext's activity.
  */
-public final class c_2 {
-    public static Holder a(X.q composition) {
+public final class SystemUiControllers {
+    public static Holder rememberSystemUiController(X.q composition) {
         Object controller = composition.L();
         if (controller == k.a) {
             Context context = (Context) composition.j(J0.Q.b);

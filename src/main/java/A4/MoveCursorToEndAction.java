@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * A merged Function0 of the commons; kind 25 (the only one built) moves the edit text's cursor to
  * the end once the keyboard has laid it out.
  */
-public final class b_2 implements Function0 {
+public final class MoveCursorToEndAction implements Function0 {
     public final int kind;
     public final View view;
 
-    public b_2(int kind, View view) {
+    public MoveCursorToEndAction(int kind, View view) {
         this.kind = kind;
         this.view = view;
     }

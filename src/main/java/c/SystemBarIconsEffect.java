@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * A merged DisposableEffect body; kind 1 (the only one built) makes the system bars' icons dark or
  * light.
  */
-public final class b_2 implements Function1 {
+public final class SystemBarIconsEffect implements Function1 {
     public final int kind;
     public final Holder systemUiController;
     public final boolean darkIcons;
 
-    public b_2(int kind, Holder systemUiController, boolean darkIcons) {
+    public SystemBarIconsEffect(int kind, Holder systemUiController, boolean darkIcons) {
         this.kind = kind;
         this.systemUiController = systemUiController;
         this.darkIcons = darkIcons;
