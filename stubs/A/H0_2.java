@@ -1,5 +1,7 @@
 package A;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class H0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.showPopup(onDismissRequest, properties, content, (X.q) composer,
+        ComposeUtils.showPopup(onDismissRequest, properties, content, (Composer) composer,
                 X.y_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }

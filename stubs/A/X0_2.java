@@ -1,5 +1,7 @@
 package A;
 
+import androidx.compose.runtime.Composer;
+
 import X.k;
 
 import java.util.Collections;
@@ -10,11 +12,11 @@ import lists.LazyListLayoutInfo;
  * Stand-in for Compose foundation's rememberLazyListState.
  */
 public final class X0_2 {
-    public static A.s_2 c(X.q composition) {
-        Object state = composition.L();
+    public static A.s_2 c(Composer composition) {
+        Object state = composition.rememberedValue();
         if (state == k.a) {
             state = new A.s_2(new LazyListLayoutInfo(Collections.emptyList(), 0L));
-            composition.i0(state);
+            composition.updateRememberedValue(state);
         }
         return (A.s_2) state;
     }

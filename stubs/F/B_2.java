@@ -1,16 +1,18 @@
 package F;
 
+import androidx.compose.runtime.Composer;
+
 import X.k;
 
 /**
  * Stand-in for Compose foundation's ScrollableDefaults.flingBehavior(): remembered once.
  */
 public final class B_2 {
-    public static y_2 a(X.q composition) {
-        Object fling = composition.L();
+    public static y_2 a(Composer composition) {
+        Object fling = composition.rememberedValue();
         if (fling == k.a) {
             fling = new y_2();
-            composition.i0(fling);
+            composition.updateRememberedValue(fling);
         }
         return (y_2) fling;
     }

@@ -1,5 +1,7 @@
 package G;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class H_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.simpleLayout(modifier, content, (X.q) composer,
+        ComposeUtils.simpleLayout(modifier, content, (Composer) composer,
                 X.y_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package T;
 
+import androidx.compose.runtime.Composer;
+
 import X.k;
 
 /**
@@ -9,11 +11,11 @@ import X.k;
 public final class U1_2 {
     public static final float a = 64f;
 
-    public static W0_2 b(Object state, X.q composition) {
-        Object behavior = composition.L();
+    public static W0_2 b(Object state, Composer composition) {
+        Object behavior = composition.rememberedValue();
         if (behavior == k.a) {
             behavior = new W0_2((TopAppBarState) state);
-            composition.i0(behavior);
+            composition.updateRememberedValue(behavior);
         }
         return (W0_2) behavior;
     }

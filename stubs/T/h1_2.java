@@ -1,5 +1,7 @@
 package T;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -10,8 +12,8 @@ import android.widget.LinearLayout;
 public final class h1_2 {
     public static void a(j0.r_2 modifier, f0.c_2 topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, f0.c_2 content, X.q composition, int changed) {
-        ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
+            Object contentWindowInsets, f0.c_2 content, Composer composition, int changed) {
+        ViewGroup parent = (ViewGroup) composition.consume(J0.Q.f);
         LinearLayout column = new LinearLayout(parent.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         parent.addView(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

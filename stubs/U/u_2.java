@@ -1,5 +1,7 @@
 package U;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.composables.PopupState;
 
 /**
@@ -8,7 +10,7 @@ import app.ui.composables.PopupState;
  */
 public final class u_2 {
     public static void a(j1.A_2 positionProvider, f0.c_2 tooltip, PopupState state,
-            f0.c_2 content, X.q composition, int changed) {
+            f0.c_2 content, Composer composition, int changed) {
         content.invoke(composition, 0);
     }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,56 +33,56 @@ public final class y_2 {
     }
 
     /** rememberUpdatedState. */
-    public static MutableState u(Object value, X.q composition) {
-        Object state = composition.L();
+    public static MutableState u(Object value, Composer composition) {
+        Object state = composition.rememberedValue();
         if (state == k.a) {
             state = new ValueState(value);
-            composition.i0(state);
+            composition.updateRememberedValue(state);
         }
         ((MutableState) state).setValue(value);
         return (MutableState) state;
     }
 
     /** rememberCompositionContext. */
-    public static o_2 t(X.q composition) {
-        Object context = composition.L();
+    public static o_2 t(Composer composition) {
+        Object context = composition.rememberedValue();
         if (context == k.a) {
             context = new o_2();
-            composition.i0(context);
+            composition.updateRememberedValue(context);
         }
         return (o_2) context;
     }
 
     /** LaunchedEffect(key): starts the block when the key is new. */
-    public static void e(Function2 block, X.q composition, Object key) {
-        if (composition.f(key)) {
+    public static void e(Function2 block, Composer composition, Object key) {
+        if (composition.changed(key)) {
             BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 
     /** DisposableEffect(key). */
-    public static void c(Object key, Function1 effect, X.q composition) {
+    public static void c(Object key, Function1 effect, Composer composition) {
         d(key, null, effect, composition);
     }
 
     /** DisposableEffect(key1, key2): the effect runs when it is remembered, again when a key changes. */
-    public static void d(Object key1, Object key2, Function1 effect, X.q composition) {
-        boolean changed = composition.f(key1) | composition.f(key2);
-        Object current = composition.L();
+    public static void d(Object key1, Object key2, Function1 effect, Composer composition) {
+        boolean changed = composition.changed(key1) | composition.changed(key2);
+        Object current = composition.rememberedValue();
         if (changed || current == k.a) {
-            composition.i0(new F_2(effect));
+            composition.updateRememberedValue(new F_2(effect));
         }
     }
 
     /** SideEffect: runs after the composition, which here is now. */
-    public static void f(Function0 effect, X.q composition) {
+    public static void f(Function0 effect, Composer composition) {
         effect.invoke();
     }
 
     /** Updater.set: writes a node property when it is new. */
-    public static void w(Object setter, X.q composition, Object value) {
-        if (composition.S || !Objects.equals(composition.L(), value)) {
-            composition.i0(value);
+    public static void w(Object setter, Composer composition, Object value) {
+        if (composition.inserting || !Objects.equals(composition.rememberedValue(), value)) {
+            composition.updateRememberedValue(value);
             composition.apply(value, (Function2) setter);
         }
     }

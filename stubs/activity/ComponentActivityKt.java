@@ -1,5 +1,7 @@
 package activity;
 
+import androidx.compose.runtime.Composer;
+
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
@@ -13,7 +15,7 @@ public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, f0.c_2 content) {
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);
-        X.q composition = new X.q();
+        Composer composition = new Composer();
         composition.locals.put(J0.Q.b, activity);
         composition.locals.put(J0.Q.f, view);
         content.invoke(composition, 0);

@@ -1,5 +1,7 @@
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,8 +13,8 @@ public final class c_2 {
         return a + i + b + j;
     }
 
-    public static void n(int hash, X.q composition, int value, Object setter) {
-        composition.i0(hash);
+    public static void n(int hash, Composer composition, int value, Object setter) {
+        composition.updateRememberedValue(hash);
         composition.apply(value, (Function2) setter);
     }
 }

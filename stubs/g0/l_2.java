@@ -1,5 +1,7 @@
 package g0;
 
+import androidx.compose.runtime.Composer;
+
 import X.k;
 
 import kotlin.jvm.functions.Function0;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * registry here).
  */
 public final class l_2 {
-    public static Object c(Object[] inputs, Function0 init, X.q composition) {
-        Object value = composition.L();
+    public static Object c(Object[] inputs, Function0 init, Composer composition) {
+        Object value = composition.rememberedValue();
         if (value == k.a) {
             value = init.invoke();
-            composition.i0(value);
+            composition.updateRememberedValue(value);
         }
         return value;
     }

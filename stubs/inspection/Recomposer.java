@@ -1,8 +1,10 @@
 package inspection;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for Compose's CompositionImpl as the inspector reaches it: its composition.
  */
 public class Recomposer {
-    public X.q composition;
+    public Composer composition;
 }

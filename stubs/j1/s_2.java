@@ -1,5 +1,7 @@
 package j1;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -18,7 +20,7 @@ public final class s_2 extends FrameLayout {
     public final MutableState r = new ValueState(null);
     public boolean v;
     public X.o_2 l;
-    public X.q composition;
+    public Composer composition;
 
     public s_2(Context context) {
         super(context);
@@ -31,7 +33,7 @@ public final class s_2 extends FrameLayout {
     /** ensureCompositionCreated. */
     public void c() {
         if (this.composition == null) {
-            this.composition = new X.q();
+            this.composition = new Composer();
             this.composition.locals.put(J0.Q.b, getContext());
             this.composition.locals.put(J0.Q.f, this);
             ((Function2) this.r.getValue()).invoke(this.composition, 0);

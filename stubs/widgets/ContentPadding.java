@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * restarts it); it draws nothing here.
  */
 public final class ContentPadding {
-    public static void render(Function0 first, Function0 second, Function0 third, X.q composition,
+    public static void render(Function0 first, Function0 second, Function0 third, Composer composition,
             int changed) {
     }
 }

@@ -1,5 +1,7 @@
 package z4;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -8,8 +10,8 @@ import android.content.res.Configuration;
  * configuration.
  */
 public final class f_2 {
-    public static boolean h0(X.q composition) {
-        Context context = (Context) composition.j(J0.Q.b);
+    public static boolean h0(Composer composition) {
+        Context context = (Context) composition.consume(J0.Q.b);
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

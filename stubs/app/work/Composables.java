@@ -1,5 +1,7 @@
 package app.work;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.composables.CoroutineScope;
 
 import runtime.MutableState;
@@ -10,6 +12,6 @@ import runtime.MutableState;
  */
 public final class Composables {
     public static void render(CoroutineScope scope, MutableState state, f0.c_2 content,
-            X.q composition, int changed) {
+            Composer composition, int changed) {
     }
 }

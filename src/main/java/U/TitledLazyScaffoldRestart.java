@@ -1,5 +1,7 @@
 package U;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class TitledLazyScaffoldRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUtils.titledLazyScaffold(title, goBack, modifier, contentPadding, verticalArrangement,
-                horizontalAlignment, listState, userScrollEnabled, flingBehavior, lazyContent, (X.q) composer,
+                horizontalAlignment, listState, userScrollEnabled, flingBehavior, lazyContent, (Composer) composer,
                 X.y_2.y(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package V3;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class SetupThemeTypefaceRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUtils.setupThemeTypeface(X.y_2.y(this.changed | 1), (X.q) composer);
+        ComposeUtils.setupThemeTypeface(X.y_2.y(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package base;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 
 import app.ui.compose.ComposeUtils;
@@ -36,7 +38,7 @@ public final class ContributorsComposable implements Function0, Function2 {
                 // Defaults bit 8: no content padding is passed.
                 ComposeUtils.titledLazyScaffold(this.activity.getString(R.string.contributors),
                         new ContributorsComposable(this.activity, 1), null, null, null, null, null, true, null,
-                        new ContributorsComposable(this.activity, 2), (X.q) obj, 0, 8);
+                        new ContributorsComposable(this.activity, 2), (Composer) obj, 0, 8);
                 break;
             default:
                 // The resources hold no contributor entries, so the list has no items.

@@ -1,5 +1,7 @@
 package f2;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import X.s0_2;
@@ -18,14 +20,14 @@ import kotlin.jvm.functions.Function0;
 public final class TitledColumnScaffold {
     public static void titledColumnScaffold(String title, Function0 goBack, j0.r_2 modifier, D.h_2 verticalArrangement,
             j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, f0.c_2 content,
-            X.q composition, int changed) {
-        composition.Z(-1197546125);
-        Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(J0.Q.b), composition);
+            Composer composition, int changed) {
+        composition.startRestartGroup(-1197546125);
+        Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(J0.Q.b), composition);
         long baseColor = ((Color2) baseColors.getSecond()).value;
         new p4.TitledTopBarLambda(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
                 .invoke(composition, 0);
         content.invoke(composition, 0);
-        s0_2 scope = composition.s();
+        s0_2 scope = composition.endRestartGroup();
         if (scope != null) {
             scope.d = new ScaffoldMeasureLambda(title, goBack, modifier, verticalArrangement, horizontalAlignment,
                     scrollState, content, changed, 2);

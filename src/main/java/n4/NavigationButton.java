@@ -1,5 +1,7 @@
 package n4;
 
+import androidx.compose.runtime.Composer;
+
 import X.s0_2;
 
 import app.draw.Indication;
@@ -15,10 +17,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationButton {
     public static void navigationButton(j0.r_2 modifier, EventSource interactionSource, Indication indication, int color,
-            Function0 onClick, X.q composition, int changed) {
-        composition.Z(1526640915);
+            Function0 onClick, Composer composition, int changed) {
+        composition.startRestartGroup(1526640915);
         ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);
-        s0_2 scope = composition.s();
+        s0_2 scope = composition.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeDispatchLambda(modifier, interactionSource, indication, color, onClick, 3);
         }

@@ -1,5 +1,7 @@
 package p4;
 
+import androidx.compose.runtime.Composer;
+
 import A.LazyDslKt;
 
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class LazyScaffoldContent implements Function3 {
     public final Object invoke(Object innerPadding, Object composer, Object changed) {
         Function1 content = scope -> this.lazyContent.invoke(scope, innerPadding);
         LazyDslKt.lazyColumn(j0.o_2.a, this.listState, this.contentPadding, this.verticalArrangement,
-                this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, content, (X.q) composer);
+                this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, content, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package p4;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class LazyScaffoldRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUtils.lazyScaffold(modifier, goBack, contentPadding, verticalArrangement, horizontalAlignment,
-                listState, userScrollEnabled, flingBehavior, lazyContent, (X.q) composer,
+                listState, userScrollEnabled, flingBehavior, lazyContent, (Composer) composer,
                 X.y_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package p4;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose.ComposeUtils;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class ScaffoldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUtils.scaffold(modifier, topBarHighlighted, topBar, content, (X.q) composer,
+        ComposeUtils.scaffold(modifier, topBarHighlighted, topBar, content, (Composer) composer,
                 X.y_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package p4;
 
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Color;
 
 import app.interaction.EventSource;
@@ -42,7 +44,7 @@ public final class TitledTopBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        X.q composition = (X.q) composer;
+        Composer composition = (Composer) composer;
         switch (this.kind) {
             case 0:
                 int textColor = com.bumptech.glide.StatementAndColorHelpers.isLightColor(this.baseColor) ? Color.BLACK : Color.WHITE;

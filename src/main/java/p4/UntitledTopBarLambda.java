@@ -1,5 +1,7 @@
 package p4;
 
+import androidx.compose.runtime.Composer;
+
 import app.interaction.EventSource;
 
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class UntitledTopBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        X.q composition = (X.q) composer;
+        Composer composition = (Composer) composer;
         f0.c_2 backArrow = this.goBack == null ? null : f0.h_2.d(-1452832122, new TitledTopBarLambda(null,
                 this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt, this.topBarAlpha,
                 this.baseColor, this.goBack, 2), composition);

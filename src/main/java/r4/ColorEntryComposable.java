@@ -1,5 +1,7 @@
 package r4;
 
+import androidx.compose.runtime.Composer;
+
 import X.s0_2;
 
 import app.ui.composables.ActionSheetLambda;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ColorEntryComposable {
     public static void colorEntry(j0.r_2 modifier, C4.CommonsColorEntry entry, Function1 onSelect, Function1 onChange, boolean enabled,
-            X.q composition, int changed) {
-        composition.Z(-1869617211);
-        s0_2 scope = composition.s();
+            Composer composition, int changed) {
+        composition.startRestartGroup(-1869617211);
+        s0_2 scope = composition.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionSheetLambda(modifier, entry, onSelect, onChange, enabled, 1);
         }

@@ -1,5 +1,7 @@
 package r4;
 
+import androidx.compose.runtime.Composer;
+
 import X.s0_2;
 
 import app.ui.composables.ComposeDispatchLambda;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TextsAndActionsComposable {
     public static void b(String first, String second, int flags, Function0 onConfirm, Function0 onDismiss,
-            X.q composition, int changed) {
-        composition.Z(1731549605);
-        s0_2 scope = composition.s();
+            Composer composition, int changed) {
+        composition.startRestartGroup(1731549605);
+        s0_2 scope = composition.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeDispatchLambda(first, second, flags, onConfirm, onDismiss, 4);
         }

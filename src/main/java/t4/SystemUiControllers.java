@@ -1,5 +1,7 @@
 package t4;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,12 +13,12 @@ import bars.Holder;
  * rememberSystemUiController: one controller over the window of LocalContext's activity.
  */
 public final class SystemUiControllers {
-    public static Holder rememberSystemUiController(X.q composition) {
-        Object controller = composition.L();
+    public static Holder rememberSystemUiController(Composer composition) {
+        Object controller = composition.rememberedValue();
         if (controller == k.a) {
-            Context context = (Context) composition.j(J0.Q.b);
+            Context context = (Context) composition.consume(J0.Q.b);
             controller = new Holder(context instanceof Activity ? ((Activity) context).getWindow() : null);
-            composition.i0(controller);
+            composition.updateRememberedValue(controller);
         }
         return (Holder) controller;
     }

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +14,7 @@ public final class FabKt {
 
     public static void fabLayout(int fabPosition, f0.c_2 topBar, f0.c_2 content,
             Function2 snackbar, Function2 fab, D.b0_2 contentWindowInsets, Function2 bottomBar,
-            X.q composition, int changed) {
+            Composer composition, int changed) {
         topBar.invoke(composition, 0);
         content.invoke(new D.O_2(0f, 0f, 0f, 0f), composition, 0);
         snackbar.invoke(composition, 0);

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -17,15 +19,15 @@ public final class ScaffoldHelpers {
     public static void alternateContent(Function0 onDismissRequest, f0.c_2 confirmButton,
             j0.r_2 modifier, Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, j1.t_2 properties, X.q composition, int changed, int defaults) {
+            float tonalElevation, j1.t_2 properties, Composer composition, int changed, int defaults) {
         ScaffoldKt.scaffoldContent(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 composition, changed, 0);
     }
 
-    public static void actionSheet(int changed, Function0 onClick, ActionSheetState state, X.q composition,
+    public static void actionSheet(int changed, Function0 onClick, ActionSheetState state, Composer composition,
             j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
-        ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
+        ViewGroup parent = (ViewGroup) composition.consume(J0.Q.f);
         ImageButton button = new ImageButton(parent.getContext());
         TypedValue background = new TypedValue();
         parent.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, background, true);
@@ -38,7 +40,7 @@ public final class ScaffoldHelpers {
         parent.addView(button);
     }
 
-    public static void sheetContent(int changed, Function0 onClick, ActionSheetState state, X.q composition,
+    public static void sheetContent(int changed, Function0 onClick, ActionSheetState state, Composer composition,
             j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
         actionSheet(changed, onClick, state, composition, modifier, shape, enabled);
     }

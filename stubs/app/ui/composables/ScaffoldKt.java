@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -14,13 +16,13 @@ public final class ScaffoldKt {
     public static final float spacing = 8f;
 
     public static void popupContent(Function0 onDismissRequest, j0.r_2 modifier, j1.t_2 properties,
-            f0.c_2 content, X.q composition, int changed) {
+            f0.c_2 content, Composer composition, int changed) {
         ComposeUtils.showPopup(onDismissRequest, properties, content, composition, 0);
     }
 
     public static void contentSurface(f0.c_2 buttons, j0.r_2 modifier, Function2 title, Function2 text,
             q0.H_2 shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
-            long titleContentColor, long textContentColor, X.q composition, int changed) {
+            long titleContentColor, long textContentColor, Composer composition, int changed) {
         compose(title, composition);
         compose(text, composition);
         buttons.invoke(composition, 0);
@@ -29,18 +31,18 @@ public final class ScaffoldKt {
     public static void scaffoldContent(Function0 onDismissRequest, f0.c_2 confirmButton, j0.r_2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            j1.t_2 properties, X.q composition, int changed, int changed1) {
+            j1.t_2 properties, Composer composition, int changed, int changed1) {
         compose(title, composition);
         compose(text, composition);
         compose(dismissButton, composition);
         confirmButton.invoke(composition, 0);
     }
 
-    public static void wrapContent(f0.c_2 content, X.q composition, int changed) {
+    public static void wrapContent(f0.c_2 content, Composer composition, int changed) {
         content.invoke(composition, 0);
     }
 
-    static void compose(Function2 slot, X.q composition) {
+    static void compose(Function2 slot, Composer composition) {
         if (slot != null) {
             slot.invoke(composition, 0);
         }

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -7,8 +9,8 @@ import android.widget.TextView;
  * Stand-in for Material 3's Text: a plain TextView added to LocalView.
  */
 public final class Texts {
-    public static void text(String text, long color, X.q composition) {
-        ViewGroup parent = (ViewGroup) composition.j(J0.Q.f);
+    public static void text(String text, long color, Composer composition) {
+        ViewGroup parent = (ViewGroup) composition.consume(J0.Q.f);
         TextView view = new TextView(parent.getContext());
         view.setText(text);
         view.setTextColor(graphics.Color2.toArgb(color));

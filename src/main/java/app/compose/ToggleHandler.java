@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ComposeUtils;
@@ -19,7 +21,7 @@ public final class ToggleHandler implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ComposeUtils.applySystemBarIcons(this.darkIcons, (X.q) composer, X.y_2.y(1));
+        ComposeUtils.applySystemBarIcons(this.darkIcons, (Composer) composer, X.y_2.y(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.work;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.composables.CoroutineScope;
 
 import runtime.GroupArrays;
@@ -144,7 +146,7 @@ public final class ActionRunnable implements Function0 {
             return Boolean.TRUE;
          }
          case 1: {
-            X.q it = (X.q)this.first;
+            Composer it = (Composer)this.first;
             Snapshot snapshot = (Snapshot)this.second;
             it.invokeMovableContent(snapshot.content, snapshot.locals, snapshot.parameter, true);
             return Unit.INSTANCE;
@@ -202,7 +204,7 @@ public final class ActionRunnable implements Function0 {
          case 4: {
             Recomposer recomposer = (Recomposer)this.first;
             Object target = this.second;
-            X.q it = recomposer.composition;
+            Composer it = recomposer.composition;
             GroupTable slotTable = it.slots;
             Collection result = EmptyList.INSTANCE;
             // When the composition is not inspecting, the result stays the empty list.

@@ -1,5 +1,7 @@
 package app.work;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.composables.CoroutineScope;
 
 import runtime.MutableState;
@@ -94,43 +96,43 @@ public final class ComposeLambda implements Function2 {
       // non-number fails at once. Its value is never used.
       switch (this.kind) {
          case 0:
-            X.q composition2 = (X.q)composer;
+            Composer composition2 = (Composer)composer;
             ((Number)changed).getClass();
             // OR-ing 1 into changedBits before updateChangedFlags sets bit 0 on what is passed on.
             Composables.render((CoroutineScope)this.first, (MutableState)this.second, (f0.c_2)this.third, composition2, X.y_2.y(this.changedBits | 1));
             break;
          case 1:
-            X.q composition3 = (X.q)composer;
+            Composer composition3 = (Composer)composer;
             ((Number)changed).intValue();
             ViewHelpers.lifecycleEventEffect((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, X.y_2.y(this.changedBits | 1));
             break;
          case 2:
-            X.q composition4 = (X.q)composer;
+            Composer composition4 = (Composer)composer;
             ((Number)changed).getClass();
             ViewHelpers.d((LifecycleOwner)this.first, (A.s_2)this.second, (Function1)this.third, composition4, X.y_2.y(this.changedBits | 1));
             break;
          case 3:
-            X.q composition5 = (X.q)composer;
+            Composer composition5 = (Composer)composer;
             ((Number)changed).getClass();
             ((f0.c_2)this.third).invoke(this.first, this.second, composition5, X.y_2.y(this.changedBits) | 1);
             break;
          case 4:
-            X.q composition6 = (X.q)composer;
+            Composer composition6 = (Composer)composer;
             ((Number)changed).intValue();
             ((SlotTable)this.first).render(this.second, (f0.c_2)this.third, composition6, X.y_2.y(this.changedBits | 1));
             break;
          case 5:
-            X.q composition7 = (X.q)composer;
+            Composer composition7 = (Composer)composer;
             ((Number)changed).getClass();
             AppThemeHelpers.appTheme((ColorScheme)this.first, (TextStyle)this.second, (f0.c_2)this.third, composition7, X.y_2.y(this.changedBits | 1));
             break;
          case 6:
-            X.q composition8 = (X.q)composer;
+            Composer composition8 = (Composer)composer;
             ((Number)changed).getClass();
             ContentPadding.render((Function0)this.first, (Function0)this.second, (Function0)this.third, composition8, X.y_2.y(this.changedBits | 1));
             break;
          default:
-            X.q composition = (X.q)composer;
+            Composer composition = (Composer)composer;
             ((Number)changed).getClass();
             // This kind passes changedBits as a plain first argument and always sends
             // updateChangedFlags(1) as the flags.

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +61,7 @@ public final class ActionSheetLambda implements Function2 {
                 ActionSheetState sheetState = (ActionSheetState) transformedText;
                 q0.H_2 colors = (q0.H_2) offsetMapping;
                 f0.c_2 composer2 = r4.ActionSheetButtonContent.buttonContent;
-                X.q composition = (X.q) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed2 = X.y_2.y(1572871);
                 ScaffoldHelpers.actionSheet(changed2, function0, sheetState, composition,
@@ -72,7 +74,7 @@ public final class ActionSheetLambda implements Function2 {
                 C4.CommonsColorEntry colorEntry = (C4.CommonsColorEntry) content;
                 Function1 function1 = (Function1) transformedText;
                 Function1 function12 = (Function1) offsetMapping;
-                X.q composition2 = (X.q) composer;
+                Composer composition2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed3 = X.y_2.y(1);
                 r4.ColorEntryComposable.colorEntry(modifier, colorEntry, function1, function12,

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.lifecycle.LifecycleOwner;
 import app.draw.Indication;
 import app.interaction.EventSource;
@@ -83,7 +85,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 j0.r_2 colors = (j0.r_2) this.second;
                 j1.t_2 shape = (j1.t_2) this.third;
                 f0.c_2 composer2 = (f0.c_2) this.fourth;
-                X.q composition = (X.q) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 ScaffoldKt.popupContent(content, colors, shape, composer2, composition,
                         X.y_2.y(flags | 1));
@@ -94,7 +96,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 f0.c_2 composer3 = (f0.c_2) this.fourth;
                 PopupState onGloballyPositioned = (PopupState) this.second;
                 f0.c_2 composer4 = (f0.c_2) this.third;
-                X.q composition = (X.q) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 U.u_2.a(onTouchEvent, composer3, onGloballyPositioned, composer4,
                         composition, X.y_2.y(flags | 1));
@@ -104,7 +106,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Boolean userScrollEnabled = (Boolean) this.first;
                 LifecycleOwner viewModel = (LifecycleOwner) this.third;
                 Function1 lifecycleOwner = (Function1) this.fourth;
-                X.q composition2 = (X.q) composer;
+                Composer composition2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed2 = X.y_2.y(flags | 1);
                 // second is passed on as a plain Object, without a cast.
@@ -116,7 +118,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 EventSource typography = (EventSource) this.third;
                 Indication shapes = (Indication) this.fourth;
                 Function0 content = (Function0) this.first;
-                X.q composition3 = (X.q) composer;
+                Composer composition3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed3 = X.y_2.y(1);
                 // flags is passed as data here. The changed value is the fixed 1.
@@ -130,7 +132,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 // calls onValueChange, and fourth holds onKeyboardAction.
                 Function0 onKeyboardAction = (Function0) this.first;
                 Function0 modifier = (Function0) this.fourth;
-                X.q composition4 = (X.q) composer;
+                Composer composition4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed4 = X.y_2.y(1);
                 r4.TextsAndActionsComposable.b(value, onValueChange, flags, onKeyboardAction, modifier, composition4, changed4);

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +44,7 @@ public final class ContentSurfaceLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The discarded cast below throws if changed is null or not an Integer.
-        X.q composition = (X.q) composer;
+        Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
         int changed2 = X.y_2.y(7);
         ScaffoldKt.contentSurface(this.composer, modifier, content, bottomContent, colors,

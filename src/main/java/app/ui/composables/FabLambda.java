@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class FabLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        X.q composition = (X.q) composer;
+        Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
         // The changed value is always the fixed 1, not taken from any captured flags.
         int changed2 = X.y_2.y(1);

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +49,7 @@ public final class PreviewLambda implements Function2 {
             case 0: {
                 float spacing = ScaffoldKt.spacing;
                 float spacing2 = ScaffoldKt.spacing;
-                X.q composition = (X.q) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 // 439 here and 7 in case 3 are fixed changed values, not derived from any captured
                 // flags.
@@ -55,10 +57,10 @@ public final class PreviewLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                X.q composition2 = (X.q) composer;
+                Composer composition2 = (Composer) composer;
                 // changed is unboxed, so a null value throws NullPointerException.
                 int intChanged = (Integer) changed;
-                if (composition2.Q(1 & intChanged, (intChanged & 3) != 2)) {
+                if (composition2.shouldExecute(1 & intChanged, (intChanged & 3) != 2)) {
                     // The body runs only when composition2.Q accepts bit 0 of changed and (changed
                     // & 3) != 2. Otherwise T is called and the body is skipped.
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f,
@@ -66,33 +68,33 @@ public final class PreviewLambda implements Function2 {
                                     new PreviewLambda(composer2, 2, (byte) 0), composition2),
                             composition2, 12582912, 126);
                 } else {
-                    composition2.T();
+                    composition2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                X.q composition3 = (X.q) composer;
+                Composer composition3 = (Composer) composer;
                 int intChanged = (Integer) changed;
-                if (composition3.Q(1 & intChanged, (intChanged & 3) != 2)) {
+                if (composition3.shouldExecute(1 & intChanged, (intChanged & 3) != 2)) {
                     composer2.invoke(composition3, 0);
                 } else {
-                    composition3.T();
+                    composition3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                X.q composition4 = (X.q) composer;
+                Composer composition4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 com.bumptech.glide.PhoneAndThemeHelpers.fullSizeSurface(composer2, composition4, X.y_2.y(7));
                 return unit;
             }
             default: {
-                X.q composition5 = (X.q) composer;
+                Composer composition5 = (Composer) composer;
                 int intChanged2 = (Integer) changed;
-                if (composition5.Q(1 & intChanged2, (intChanged2 & 3) != 2)) {
+                if (composition5.shouldExecute(1 & intChanged2, (intChanged2 & 3) != 2)) {
                     composer2.invoke(composition5, 0);
                 } else {
-                    composition5.T();
+                    composition5.skipToGroupEnd();
                 }
                 return unit;
             }

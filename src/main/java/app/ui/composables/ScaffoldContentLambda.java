@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public final class ScaffoldContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        X.q composition = (X.q) composer;
+        Composer composition = (Composer) composer;
         // Each path casts changed to Integer and discards the result, so a null or non-Integer
         // argument throws before any call is made.
         switch (kind) {

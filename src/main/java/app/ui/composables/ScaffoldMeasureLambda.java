@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import app.draw.ScrollState;
 import graphics.Color2;
 import kotlin.Unit;
@@ -233,7 +235,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 Integer maxLines = (Integer) this.bottomBarSlot;
                 Float maxWidth = (Float) this.mainContentSlot;
                 Color2 style = (Color2) this.stateHolder;
-                X.q composition = (X.q) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Here fabPosition carries the changed bits, and bit 0 is OR'd after X.y_2.y. The
                 // default case ORs it before.
@@ -252,7 +254,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 j0.d_2 style = (j0.d_2) this.bottomBarSlot;
                 ScrollState textStyle = (ScrollState) this.mainContentSlot;
                 f0.c_2 composer3 = (f0.c_2) this.stateHolder;
-                X.q composition = (X.q) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 f2.TitledColumnScaffold.titledColumnScaffold(label, content, modifier, colors, style, textStyle,
                         composer3, composition, X.y_2.y(this.fabPosition | 1));

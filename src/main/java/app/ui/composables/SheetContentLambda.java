@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +31,7 @@ public final class SheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         f0.c_2 composer2 = r4.ActionSheetButtonContent.buttonContent;
-        X.q composition = (X.q) composer;
+        Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 of the stored flags is set before X.y_2.y.
         int changed2 = X.y_2.y(flags | 1);

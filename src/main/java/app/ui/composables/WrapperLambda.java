@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +34,7 @@ public final class WrapperLambda implements Function2 {
         switch (kind) {
             case 0: {
                 v0.b_2 keyboardEventReceiver = (v0.b_2) this.keyboardEventReceiver;
-                X.q composition = (X.q) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Both branches set bit 0 of flags before X.y_2.y and pass mask as stored.
                 int changed2 = X.y_2.y(flags | 1);
@@ -41,7 +43,7 @@ public final class WrapperLambda implements Function2 {
             }
             default: {
                 w0.f_2 keyboardEventReceiver = (w0.f_2) this.keyboardEventReceiver;
-                X.q composition = (X.q) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed3 = X.y_2.y(flags | 1);
                 Icons.imageIcon(keyboardEventReceiver, tag, modifier, color, composition, changed3, mask);

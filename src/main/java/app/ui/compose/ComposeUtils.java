@@ -34,7 +34,7 @@ import X.V0_2;
 import runtime.MutableState;
 import X.k;
 import X.m0_2;
-import X.q;
+import androidx.compose.runtime.Composer;
 import X.s0_2;
 import X.y_2;
 
@@ -143,26 +143,26 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
     }
 
-    public static final Object observeValueOnStart(Function0 value, X.q composition) {
+    public static final Object observeValueOnStart(Function0 value, Composer composition) {
         Intrinsics.checkNotNullParameter(value, "value");
         Lifecycle.Event onStart = Lifecycle.Event.ON_START;
         MutableState derivedState = y_2.u(value, composition);
-        Object stateVar = composition.L();
+        Object stateVar = composition.rememberedValue();
         U_2 empty = k.a;
         if (stateVar == empty) {
             // The initial value is read once, when the slot is empty. Later values come from the
             // action that runs on ON_START.
             stateVar = StateFactory.mutableStateOf(value.invoke());
-            composition.i0(stateVar);
+            composition.updateRememberedValue(stateVar);
         }
         MutableState stateVar0 = (MutableState) stateVar;
-        boolean changed = composition.f(derivedState);
-        Object action = composition.L();
+        boolean changed = composition.changed(derivedState);
+        Object action = composition.rememberedValue();
         // The action is rebuilt when the derived value source changes, so it never writes from a
         // stale lambda.
         if (changed || action == empty) {
             action = new app.work.ActionRunnable(10, derivedState, stateVar0);
-            composition.i0(action);
+            composition.updateRememberedValue(action);
         }
         com.bumptech.glide.ViewHelpers.lifecycleEventEffect(onStart, null, (Function0) action, composition, 0);
         return stateVar0.getValue();
@@ -178,9 +178,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
         return f;
     }
 
-    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, q composition) {
+    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, Composer composition) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
-        m_2 layoutDirection = (m_2) composition.j(w0_2.n);
+        m_2 layoutDirection = (m_2) composition.consume(w0_2.n);
         // Start and end are resolved with the current layout direction, so right-to-left layouts
         // add the matching sides. Top and bottom need no direction.
         float left1 = paddingValues.d(layoutDirection);
@@ -194,13 +194,13 @@ public abstract class ComposeUtils extends TypefaceFactory {
         return new O_2(left, top, right, bottom);
     }
 
-    public static final EventSource rememberStateHolder(X.q composition) {
-        Object value = composition.L();
+    public static final EventSource rememberStateHolder(Composer composition) {
+        Object value = composition.rememberedValue();
         // k.a marks an empty slot, so one holder is created per call site and reused on every
         // recomposition.
         if (value == k.a) {
             value = new EventSource();
-            composition.i0(value);
+            composition.updateRememberedValue(value);
         }
         return (EventSource) value;
     }
@@ -347,67 +347,67 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
     }
 
-    public static final void setupThemeTypeface(int $changed, q composition) {
-        composition.Z(-2058421305);
-        if (composition.Q($changed & 1, $changed != 0)) {
+    public static final void setupThemeTypeface(int $changed, Composer composition) {
+        composition.startRestartGroup(-2058421305);
+        if (composition.shouldExecute($changed & 1, $changed != 0)) {
             Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
             boolean systemDark = z4.f_2.h0(composition);
             V0_2 themeLocal = T.E_2.a;
-            boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.j(themeLocal)).surface);
-            long v2 = Color2.withAlpha(Color2.fromArgb(O4.ColorHelpers.darkerShade(Color2.toArgb(((ColorScheme) composition.j(themeLocal)).surface))), 0.5F);
+            boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.consume(themeLocal)).surface);
+            long v2 = Color2.withAlpha(Color2.fromArgb(O4.ColorHelpers.darkerShade(Color2.toArgb(((ColorScheme) composition.consume(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
             Color2 color = new Color2(v2);
-            boolean c2 = composition.f(systemUiController) | composition.e(v2) | composition.g(systemDark) | composition.g(dark);
-            Object object0 = composition.L();
+            boolean c2 = composition.changed(systemUiController) | composition.changed(v2) | composition.changed(systemDark) | composition.changed(dark);
+            Object object0 = composition.rememberedValue();
             U_2 empty = k.a;
             // The handler is rebuilt when the controller, color or either dark flag changes.
             // Otherwise the stored one is reused.
             if (c2 || object0 == empty) {
                 DisposableEffectHandler handler = new DisposableEffectHandler(systemUiController, v2, systemDark, dark);
-                composition.i0(handler);
+                composition.updateRememberedValue(handler);
                 object0 = handler;
             }
             Function1 function10 = (Function1) object0;
-            boolean changed = composition.f(systemUiController);
-            boolean z4 = composition.f(systemDarkBoxed) | changed | composition.f(color);
-            Object object1 = composition.L();
+            boolean changed = composition.changed(systemUiController);
+            boolean z4 = composition.changed(systemDarkBoxed) | changed | composition.changed(color);
+            Object object1 = composition.rememberedValue();
             if (z4 || object1 == empty) {
                 object1 = new F_2(function10);
-                composition.i0(object1);
+                composition.updateRememberedValue(object1);
             }
             F_2 holder = (F_2) object1;
         } else {
-            composition.T();
+            composition.skipToGroupEnd();
         }
-        s0_2 scopeUpdateScope0 = composition.s();
+        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             // On recomposition the scope replays this call with the same changed bits.
             scopeUpdateScope0.d = new V3.SetupThemeTypefaceRestart($changed, 10);
         }
     }
 
-    public static final void showPopup(Function0 onDismissRequest, t_2 properties, f0.c_2 content, X.q composition,
+    public static final void showPopup(Function0 onDismissRequest, t_2 properties, f0.c_2 content, Composer composition,
             int changed) {
-        composition.Z(826668973);
-        int dirty = changed | (composition.h(onDismissRequest) ? 4 : 2) | (composition.f(properties) ? 32 : 16);
+        composition.startRestartGroup(826668973);
+        int dirty = changed | (composition.changedInstance(onDismissRequest) ? 4 : 2) | (composition.changed(properties) ? 32 : 16);
         boolean z = true;
-        if (composition.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composition.j(Q.f);
-            Density density = (Density) composition.j(w0_2.h);
-            m_2 layoutDirection = (m_2) composition.j(w0_2.n);
+        if (composition.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            View view = (View) composition.consume(Q.f);
+            Density density = (Density) composition.consume(w0_2.h);
+            m_2 layoutDirection = (m_2) composition.consume(w0_2.n);
             X.o_2 parentContext = y_2.t(composition);
             MutableState currentContent = y_2.u(content, composition);
             Object[] inputs = new Object[0];
             // The id factory is stored once, so popupId stays the same across recompositions.
-            Object idFactory = composition.L();
+            Object idFactory = composition.rememberedValue();
             U_2 empty = k.a;
             if (idFactory == empty) {
                 idFactory = j1.e_2.k;
-                composition.i0(idFactory);
+                composition.updateRememberedValue(idFactory);
             }
             UUID popupId = (UUID) g0.l_2.c(inputs, (Function0) idFactory, composition);
-            boolean hostChanged = composition.f(view) | composition.f(density);
-            Object host = composition.L();
+            boolean hostChanged = composition.changed(view) | composition.changed(density);
+            Object host = composition.rememberedValue();
             if (hostChanged || host == empty) {
                 // The popup host is rebuilt only when the view or density changes. Changes to
                 // onDismissRequest, properties or layoutDirection reach the existing host through
@@ -427,38 +427,38 @@ public abstract class ComposeUtils extends TypefaceFactory {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
                 popupView.c();
-                composition.i0(newLayout);
+                composition.updateRememberedValue(newLayout);
                 host = newLayout;
             }
             j1.v_2 popupLayout = (j1.v_2) host;
-            boolean layoutChanged = composition.h(popupLayout);
-            Object showEffect = composition.L();
+            boolean layoutChanged = composition.changedInstance(popupLayout);
+            Object showEffect = composition.rememberedValue();
             if (layoutChanged || showEffect == empty) {
                 showEffect = new j1.a_2(popupLayout, null);
-                composition.i0(showEffect);
+                composition.updateRememberedValue(showEffect);
             }
             y_2.e((Function2) showEffect, composition, Unit.INSTANCE);
-            boolean layoutChanged2 = composition.h(popupLayout);
-            Object disposeEffect = composition.L();
+            boolean layoutChanged2 = composition.changedInstance(popupLayout);
+            Object disposeEffect = composition.rememberedValue();
             if (layoutChanged2 || disposeEffect == empty) {
                 disposeEffect = new j1.b_2(popupLayout, 0);
-                composition.i0(disposeEffect);
+                composition.updateRememberedValue(disposeEffect);
             }
             y_2.c(popupLayout, (Function1) disposeEffect, composition);
             // The update effect is recreated when the host, onDismissRequest, properties or the
             // layout direction change.
-            boolean updateChanged = composition.h(popupLayout) | (dirty & 0xe) == 4
-                    | ((dirty & 0x70) != 32 ? false : z) | composition.d(layoutDirection.ordinal());
-            Object updateEffect = composition.L();
+            boolean updateChanged = composition.changedInstance(popupLayout) | (dirty & 0xe) == 4
+                    | ((dirty & 0x70) != 32 ? false : z) | composition.changed(layoutDirection.ordinal());
+            Object updateEffect = composition.rememberedValue();
             if (updateChanged || updateEffect == empty) {
                 updateEffect = new j1.c_2(popupLayout, onDismissRequest, properties, layoutDirection);
-                composition.i0(updateEffect);
+                composition.updateRememberedValue(updateEffect);
             }
             y_2.f((Function0) updateEffect, composition);
         } else {
-            composition.T();
+            composition.skipToGroupEnd();
         }
-        s0_2 scopeUpdateScope0 = composition.s();
+        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             scopeUpdateScope0.d = new H0_2(onDismissRequest, properties, content, changed, 4);
         }
@@ -466,17 +466,17 @@ public abstract class ComposeUtils extends TypefaceFactory {
 
     public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
             D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, Function2 lazyContent, X.q composition, int changed) {
+            F.y_2 flingBehavior, Function2 lazyContent, Composer composition, int changed) {
         f0.c_2 topBarContent = r4.LazyScaffoldTitle.titleSlot;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
-        composition.Z(-1545632061);
+        composition.startRestartGroup(-1545632061);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composition.h(topBarContent) ? 32 : 16;
+            dirty |= composition.changedInstance(topBarContent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composition.h(goBack) ? 256 : 128;
+            dirty |= composition.changedInstance(goBack) ? 256 : 128;
         }
         int dirty2 = dirty | 0x6c00;
         if ((0x30000 & changed) == 0) {
@@ -490,7 +490,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         if ((0x30000000 & changed) == 0) {
             dirty4 = 0x16000000 | dirty3;
         }
-        int contentDirty = composition.h(lazyContent) ? 4 : 2;
+        int contentDirty = composition.changedInstance(lazyContent) ? 4 : 2;
         j0.r_2 usedModifier;
         N_2 usedPadding;
         D.h_2 usedArrangement;
@@ -500,8 +500,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
         F.y_2 usedFling;
         // The body is skipped only when every tracked parameter and lazyContent are reported
         // unchanged.
-        if (composition.Q(dirty4 & 1, (0x12492493 & dirty4) != 306783378 || (contentDirty & 3) != 2)) {
-            composition.V();
+        if (composition.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378 || (contentDirty & 3) != 2)) {
+            composition.startDefaults();
             N_2 padding;
             D.h_2 arrangement;
             j0.d_2 alignment;
@@ -509,8 +509,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
             F.y_2 fling;
             // Passed values are kept only on a forced recomposition that is not inserting.
             // Otherwise the defaults below are used.
-            if ((changed & 1) != 0 && !composition.y()) {
-                composition.T();
+            if ((changed & 1) != 0 && !composition.getDefaultsInvalid()) {
+                composition.skipToGroupEnd();
                 usedModifier = modifier;
                 padding = contentPadding;
                 arrangement = verticalArrangement;
@@ -530,8 +530,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 alignment = startAlignment;
                 userScrollEnabled = true;
             }
-            composition.r();
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(Q.b), composition);
+            composition.endDefaults();
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
@@ -552,7 +552,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
                             usedScrollEnabled = userScrollEnabled, lazyContent, 1), composition),
                     composition, 805306416);
         } else {
-            composition.T();
+            composition.skipToGroupEnd();
             usedModifier = modifier;
             usedPadding = contentPadding;
             usedArrangement = verticalArrangement;
@@ -561,7 +561,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             usedScrollEnabled = userScrollEnabled;
             usedFling = flingBehavior;
         }
-        s0_2 scopeUpdateScope0 = composition.s();
+        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             // The values actually used are stored so that a restart recomposes with the same
             // arguments.
@@ -572,19 +572,19 @@ public abstract class ComposeUtils extends TypefaceFactory {
 
     public static final void titledLazyScaffold(String title, Function0 goBack, j0.r_2 modifier, N_2 contentPadding,
             D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, Function2 lazyContent, X.q composition, int changed, int defaults) {
+            F.y_2 flingBehavior, Function2 lazyContent, Composer composition, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
-        composition.Z(195016262);
+        composition.startRestartGroup(195016262);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composition.f(title) ? 4 : 2) | changed;
+            dirty = (composition.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composition.h(goBack) ? 32 : 16;
+            dirty |= composition.changedInstance(goBack) ? 32 : 16;
         }
         int dirty2 = dirty | 0x180;
         // Bit 8 of defaults means contentPadding was not supplied, and zero padding is used
@@ -596,7 +596,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             padding = contentPadding;
         } else if ((changed & 0xc00) == 0) {
             padding = contentPadding;
-            dirty2 |= composition.f(contentPadding) ? 2048 : 1024;
+            dirty2 |= composition.changed(contentPadding) ? 2048 : 1024;
         } else {
             padding = contentPadding;
         }
@@ -612,7 +612,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         if ((0x30000000 & changed) == 0) {
             dirty5 = 0x16000000 | dirty4;
         }
-        int contentDirty = composition.h(lazyContent) ? 4 : 2;
+        int contentDirty = composition.changedInstance(lazyContent) ? 4 : 2;
         j0.r_2 usedModifier;
         N_2 usedPadding;
         D.h_2 usedArrangement;
@@ -620,14 +620,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
         A.s_2 usedState;
         boolean usedScrollEnabled;
         F.y_2 usedFling;
-        if (composition.Q(dirty5 & 1, (0x12492493 & dirty5) != 306783378 || (contentDirty & 3) != 2)) {
-            composition.V();
+        if (composition.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378 || (contentDirty & 3) != 2)) {
+            composition.startDefaults();
             D.h_2 arrangement;
             j0.d_2 alignment;
             A.s_2 state;
             F.y_2 fling;
-            if ((changed & 1) != 0 && !composition.y()) {
-                composition.T();
+            if ((changed & 1) != 0 && !composition.getDefaultsInvalid()) {
+                composition.skipToGroupEnd();
                 usedModifier = modifier;
                 arrangement = verticalArrangement;
                 alignment = horizontalAlignment;
@@ -648,8 +648,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 alignment = startAlignment;
                 userScrollEnabled = true;
             }
-            composition.r();
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(Q.b), composition);
+            composition.endDefaults();
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
@@ -670,7 +670,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
                             usedScrollEnabled = userScrollEnabled, lazyContent, 0), composition),
                     composition, 805306416);
         } else {
-            composition.T();
+            composition.skipToGroupEnd();
             usedModifier = modifier;
             usedArrangement = verticalArrangement;
             usedAlignment = horizontalAlignment;
@@ -679,7 +679,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             usedFling = flingBehavior;
             usedPadding = padding;
         }
-        s0_2 scopeUpdateScope0 = composition.s();
+        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             scopeUpdateScope0.d = new TitledLazyScaffoldRestart(title, goBack, usedModifier, usedPadding, usedArrangement, usedAlignment,
                     usedState, usedScrollEnabled, usedFling, lazyContent, changed, defaults);
@@ -687,12 +687,12 @@ public abstract class ComposeUtils extends TypefaceFactory {
     }
 
     public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
-            q composition, int changed) {
-        composition.Z(327144251);
-        int dirty = changed | 6 | (composition.g(topBarHighlighted) ? 32 : 16);
+            Composer composition, int changed) {
+        composition.startRestartGroup(327144251);
+        int dirty = changed | 6 | (composition.changed(topBarHighlighted) ? 32 : 16);
         j0.r_2 usedModifier;
-        if (composition.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.j(Q.b), composition);
+        if (composition.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color2) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
@@ -714,43 +714,43 @@ public abstract class ComposeUtils extends TypefaceFactory {
                     composition, 805306416);
             usedModifier = j0.o_2.a;
         } else {
-            composition.T();
+            composition.skipToGroupEnd();
             usedModifier = modifier;
         }
-        s0_2 scopeUpdateScope0 = composition.s();
+        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             scopeUpdateScope0.d = new p4.ScaffoldRestart(usedModifier, topBarHighlighted, topBar, content, changed);
         }
     }
 
-    public static final void applySystemBarIcons(boolean darkIcons, q composition, int changed) {
-        composition.Z(-755833788);
+    public static final void applySystemBarIcons(boolean darkIcons, Composer composition, int changed) {
+        composition.startRestartGroup(-755833788);
         int dirty = changed | 2;
-        if (composition.Q(dirty & 1, (dirty & 3) != 2)) {
-            composition.V();
-            if ((changed & 1) != 0 && !composition.y()) {
-                composition.T();
+        if (composition.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composition.startDefaults();
+            if ((changed & 1) != 0 && !composition.getDefaultsInvalid()) {
+                composition.skipToGroupEnd();
             } else {
                 // When defaults apply, darkIcons is replaced by the negation of z4.f_2.h0 and the
                 // argument is ignored.
                 darkIcons = !z4.f_2.h0(composition);
             }
-            composition.r();
+            composition.endDefaults();
             Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
             Boolean darkIconsBoxed = darkIcons;
-            boolean anyChanged = composition.f(systemUiController) | composition.g(darkIcons);
-            Object effect = composition.L();
+            boolean anyChanged = composition.changed(systemUiController) | composition.changed(darkIcons);
+            Object effect = composition.rememberedValue();
             // The effect is keyed on the controller and darkIcons, so a change to either reapplies
             // the bar icons.
             if (anyChanged || effect == k.a) {
                 effect = new c.SystemBarIconsEffect(1, systemUiController, darkIcons);
-                composition.i0(effect);
+                composition.updateRememberedValue(effect);
             }
             y_2.d(systemUiController, darkIconsBoxed, (Function1) effect, composition);
         } else {
-            composition.T();
+            composition.skipToGroupEnd();
         }
-        s0_2 scopeUpdateScope0 = composition.s();
+        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             scopeUpdateScope0.d = new app.compose.ToggleHandler(changed, darkIcons);
         }
@@ -763,54 +763,54 @@ public abstract class ComposeUtils extends TypefaceFactory {
         return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
-    public static final void simpleLayout(j0.r_2 modifier, Function2 content, X.q composition, int changed) {
-        composition.Z(1090521195);
+    public static final void simpleLayout(j0.r_2 modifier, Function2 content, Composer composition, int changed) {
+        composition.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composition.f(modifier) ? 4 : 2) | changed;
+            dirty = (composition.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composition.h(content) ? 32 : 16;
+            dirty |= composition.changedInstance(content) ? 32 : 16;
         }
-        if (composition.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Object policy = composition.L();
+        if (composition.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object policy = composition.rememberedValue();
             // The measure policy is stored once and reused on later compositions.
             if (policy == k.a) {
                 policy = j1.f_2.b;
-                composition.i0(policy);
+                composition.updateRememberedValue(policy);
             }
             G0.N_2 measurePolicy = (G0.N_2) policy;
-            int hashCode = Long.hashCode(composition.T);
-            m0_2 localMap = composition.l();
+            int hashCode = Long.hashCode(composition.compoundKeyHash);
+            m0_2 localMap = composition.getCurrentCompositionLocalMap();
             j0.r_2 materializedModifier = j0.a_2.c(composition, modifier);
             I0.i_2 nodeConstructor = I0.j_2.b;
             // The start and end node calls around content must stay paired. The measure policy,
             // locals, hash and modifier are written to the node before content runs.
             int contentDirty = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composition.b0();
+            composition.startReusableNode();
             // While inserting, a new node is built from nodeConstructor. Otherwise the existing
             // node is reused.
-            if (composition.S) {
-                composition.k(nodeConstructor);
+            if (composition.inserting) {
+                composition.createNode(nodeConstructor);
             } else {
-                composition.l0();
+                composition.useNode();
             }
             y_2.w(I0.j_2.f, composition, measurePolicy);
             y_2.w(I0.j_2.e, composition, localMap);
             I0.h_2 setHash = I0.j_2.g;
             // The hash is written only on insert or when it differs from the stored one.
-            if (composition.S || !Intrinsics.areEqual(composition.L(), hashCode)) {
+            if (composition.inserting || !Intrinsics.areEqual(composition.rememberedValue(), hashCode)) {
                 e0.c_2.n(hashCode, composition, hashCode, setHash);
             }
             y_2.w(I0.j_2.d, composition, materializedModifier);
             content.invoke(composition, contentDirty >> 6 & 0xe);
-            composition.q(true);
+            composition.endNode(true);
         } else {
-            composition.T();
+            composition.skipToGroupEnd();
         }
-        s0_2 scopeUpdateScope0 = composition.s();
+        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             scopeUpdateScope0.d = new H_2(changed, 2, modifier, content);
         }

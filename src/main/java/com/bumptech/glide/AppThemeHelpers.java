@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,7 +28,7 @@ public final class AppThemeHelpers {
     }
 
     /** The top bar's base colour, the customized background: (ARGB int, Color). */
-    public static Pair topBarBaseColors(Context context, X.q composition) {
+    public static Pair topBarBaseColors(Context context, Composer composition) {
         int color = ThemeColors.getBackgroundColor(context);
         return new Pair(color, new Color2(Color2.fromArgb(color)));
     }
@@ -35,20 +37,20 @@ public final class AppThemeHelpers {
      * The top bar's colour, (alpha, Color): the base colour, opaque when highlighted, else as
      * opaque as the share of content scrolled under the bar.
      */
-    public static Pair topBarColors(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, X.q composition,
+    public static Pair topBarColors(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, Composer composition,
             int changed) {
         float alpha = highlighted ? 1f : scrollBehavior.state.overlappedFraction;
         return new Pair(alpha, new Color2(Color2.withAlpha(baseColor, alpha)));
     }
 
     /** Colours the status bar behind the top bar. */
-    public static void colorStatusBar(long color, X.q composition, int changed) {
-        ((Activity) composition.j(J0.Q.b)).getWindow().setStatusBarColor(Color2.toArgb(color));
+    public static void colorStatusBar(long color, Composer composition, int changed) {
+        ((Activity) composition.consume(J0.Q.b)).getWindow().setStatusBarColor(Color2.toArgb(color));
     }
 
     /** The app theme: content composed with the colour scheme provided. */
     public static void appTheme(ColorScheme colorScheme, TextStyle textStyle, f0.c_2 content,
-            X.q composition, int changed) {
+            Composer composition, int changed) {
         composition.locals.put(T.E_2.a, colorScheme);
         content.invoke(composition, 0);
     }

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 import android.telephony.PhoneNumberUtils;
 import android.util.Patterns;
@@ -18,10 +20,10 @@ public final class PhoneAndThemeHelpers {
     }
 
     /** Composes content on a full-size Surface (PreviewLambda kind 1). */
-    public static void fullSizeSurface(f0.c_2 content, X.q composition, int changed) {
-        composition.Z(-1603470335);
+    public static void fullSizeSurface(f0.c_2 content, Composer composition, int changed) {
+        composition.startRestartGroup(-1603470335);
         f0.h_2.d(-1603470336, new PreviewLambda(content), composition).invoke(composition, 0);
-        s0_2 scope = composition.s();
+        s0_2 scope = composition.endRestartGroup();
         if (scope != null) {
             scope.d = new PreviewLambda(content, changed, 3);
         }

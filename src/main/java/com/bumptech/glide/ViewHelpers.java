@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -45,29 +47,29 @@ public final class ViewHelpers {
      * lifecycle-runtime-compose's LifecycleEventEffect: onEvent runs at each such event of the owner
      * (LocalContext's activity when none is given).
      */
-    public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, X.q composition,
+    public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composer composition,
             int changed) {
         observe(owner, composition, (source, e) -> {
             if (e == event) {
                 onEvent.invoke();
             }
         });
-        s0_2 scope = composition.s();
+        s0_2 scope = composition.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(event, owner, onEvent, changed, 1);
         }
     }
 
     /** lifecycle-runtime-compose's LifecycleStartEffect(key1, key2): effects run at each ON_START. */
-    public static void lifecycleStartEffect(Object key1, Object key2, LifecycleOwner owner, Function1 effects, X.q composition,
+    public static void lifecycleStartEffect(Object key1, Object key2, LifecycleOwner owner, Function1 effects, Composer composition,
             int changed) {
-        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.j(J0.Q.b);
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.consume(J0.Q.b);
         observe(lifecycleOwner, composition, (source, e) -> {
             if (e == Lifecycle.Event.ON_START) {
                 effects.invoke(lifecycleOwner);
             }
         });
-        s0_2 scope = composition.s();
+        s0_2 scope = composition.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeDispatchLambda(key1, key2, owner, effects, changed, 2);
         }
@@ -77,18 +79,18 @@ public final class ViewHelpers {
      * A commons composable over a lifecycle owner and a list state (ComposeLambda kind 2 restarts
      * it). Its body is not in the first commit, so it composes nothing.
      */
-    public static void d(LifecycleOwner owner, A.s_2 listState, Function1 onChange, X.q composition,
+    public static void d(LifecycleOwner owner, A.s_2 listState, Function1 onChange, Composer composition,
             int changed) {
-        s0_2 scope = composition.s();
+        s0_2 scope = composition.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda(owner, listState, onChange, changed, 2);
         }
     }
 
-    private static void observe(LifecycleOwner owner, X.q composition, LifecycleEventObserver observer) {
-        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.j(J0.Q.b);
-        if (composition.L() == k.a) {
-            composition.i0(observer);
+    private static void observe(LifecycleOwner owner, Composer composition, LifecycleEventObserver observer) {
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.consume(J0.Q.b);
+        if (composition.rememberedValue() == k.a) {
+            composition.updateRememberedValue(observer);
             lifecycleOwner.getLifecycle().addObserver(observer);
         }
     }
