@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import app.text.ParagraphInput;
+import app.text.DialogLineColorPickerBinding;
 
 /**
  * Long-click listeners; kind 2 copies the colour picker's hex text to the clipboard.
@@ -25,7 +25,7 @@ public final class LongClickCallback implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         switch (this.kind) {
             default:
-                CharSequence hex = ((ParagraphInput) this.target).text.getText();
+                CharSequence hex = ((DialogLineColorPickerBinding) this.target).text.getText();
                 ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("hex", hex));
                 return true;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import app.paint.callbacks.PickerCallback;
 import app.paint.helpers.FileUtils;
-import app.text.ParagraphInput;
+import app.text.DialogLineColorPickerBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -41,7 +41,7 @@ public final class ColorPickerDialog {
     public final ArrayList colorList;
     public final MyAppBarLayout appBarLayout;
     public final Function2 onColorChanged;
-    public final ParagraphInput binding;
+    public final DialogLineColorPickerBinding binding;
 
     public ColorPickerDialog(BaseActivity activity, int color, boolean isDarkTheme, ArrayList colorList, MyAppBarLayout appBarLayout, Function2 onColorChanged, int defaultsMask) {
         // Fallback indices, used when the color equals color_primary or appears in none of the
@@ -78,7 +78,7 @@ public final class ColorPickerDialog {
                     missingId = R.id.secondary_line_color_picker;
                     LineColorPicker lineColorPicker2 = (LineColorPicker) ViewBindings.findChildViewById(viewInflate, R.id.secondary_line_color_picker);
                     if (lineColorPicker2 != null) {
-                        this.binding = new ParagraphInput(relativeLayout, myTextView, imageView, lineColorPicker, lineColorPicker2);
+                        this.binding = new DialogLineColorPickerBinding(relativeLayout, myTextView, imageView, lineColorPicker, lineColorPicker2);
                         int colorPrimary = activity.getResources().getColor(R.color.color_primary);
                         myTextView.setText(ColorExtensions.toHex(color));
                         myTextView.setOnLongClickListener(new LongClickCallback(2, this, this.binding));

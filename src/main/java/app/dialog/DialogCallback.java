@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.appcompat.app.AlertDialog;
 
-import binding.ViewRef;
+import binding.DialogSecurityBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -26,7 +26,7 @@ public final class DialogCallback implements Function1 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 3:
-                TabLayout.Tab tab = ((ViewRef) this.target).tabLayout.getTabAt((Integer) it);
+                TabLayout.Tab tab = ((DialogSecurityBinding) this.target).tabLayout.getTabAt((Integer) it);
                 if (tab != null) {
                     tab.select();
                 }

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import app.dispatch.HashListener;
 import app.dispatch.SecurityTab;
 import kotlin.jvm.functions.Function3;
-import binding.ViewRef;
+import binding.DialogSecurityBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.paint.helpers.FileUtils;
 import app.paint.helpers.PageChangeAdapter;
@@ -61,7 +61,7 @@ public final class SecurityDialog implements HashListener {
                 missingId = R.id.dialog_tab_view_pager;
                 MyDialogViewPager myDialogViewPager = (MyDialogViewPager) ViewBindings.findChildViewById(viewInflate, R.id.dialog_tab_view_pager);
                 if (myDialogViewPager != null) {
-                    ViewRef binding = new ViewRef(myScrollView, myScrollView, tabLayout, myDialogViewPager);
+                    DialogSecurityBinding binding = new DialogSecurityBinding(myScrollView, myScrollView, tabLayout, myDialogViewPager);
                     this.viewPager = myDialogViewPager;
                     // With three pages, a limit of 2 keeps every page alive whichever page is
                     // current.

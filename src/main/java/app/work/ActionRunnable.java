@@ -64,7 +64,7 @@ import entities.BlockedNumber;
 import models.ThemeChange;
 import entities.ThemeSettings;
 
-import app.ui.tasks.PreferenceState;
+import app.ui.tasks.ColorPickerState;
 import app.ui.tasks.ImportResult;
 import app.ui.tasks.ExportResult;
 import app.ui.tasks.ProviderUris;
@@ -533,7 +533,7 @@ public final class ActionRunnable implements Function0 {
             return Unit.INSTANCE;
          }
          case 15: {
-            PreferenceState state = (PreferenceState)this.first;
+            ColorPickerState state = (ColorPickerState)this.first;
             float[] hsv = (float[])this.second;
             // The hue is updated before the color.
             ColorSupport.updateHue(state, hsv);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.priroto.commons.views.LineColorPicker;
 
 import app.dialog.ColorPickerDialog;
-import app.text.ParagraphInput;
+import app.text.DialogLineColorPickerBinding;
 import kotlin.collections.CollectionsKt;
 import listeners.ColorChangeListener;
 
@@ -27,7 +27,7 @@ public final class PickerCallback implements ColorChangeListener {
         ColorPickerDialog dialog = (ColorPickerDialog) this.target;
         switch (this.kind) {
             case 0:
-                ParagraphInput binding = dialog.binding;
+                DialogLineColorPickerBinding binding = dialog.binding;
                 if (dialog.isDarkTheme) {
                     // The shade line shows the picked group, at the same shade position.
                     LineColorPicker shades = binding.secondary;

@@ -18,7 +18,7 @@ import runtime.Scope;
 import runtime.Counter;
 import runtime.LifecycleState;
 
-import binding.ViewRef;
+import binding.DialogSecurityBinding;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -111,7 +111,6 @@ import java.util.concurrent.CancellationException;
 import org.priroto.commons.activities.DonationActivity;
 import org.priroto.commons.models.FileDirItem;
 import org.priroto.commons.views.Breadcrumbs;
-import org.priroto.commons.views.MyScrollView;
 import org.priroto.paint.R;
 import org.priroto.paint.activities.MainActivity;
 import org.priroto.paint.views.MyCanvas;
@@ -633,12 +632,12 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 SecurityDialog securityDialog = (SecurityDialog) this.first;
-                ViewRef viewRef = (ViewRef) this.second;
+                DialogSecurityBinding securityBinding = (DialogSecurityBinding) this.second;
                 TabLayout.Tab tab = (TabLayout.Tab) it;
                 Intrinsics.checkNotNullParameter(tab, "it");
                 // The tab text is compared case-insensitively with the localized pattern and pin
                 // labels, giving pages 0 and 1. Any other tab selects page 2.
-                securityDialog.viewPager.setCurrentItem(String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) viewRef.view).getContext().getResources().getString(R.string.pattern)) ? 0 : String.valueOf(tab.getText()).equalsIgnoreCase(((MyScrollView) viewRef.view).getContext().getResources().getString(R.string.pin)) ? 1 : 2);
+                securityDialog.viewPager.setCurrentItem(String.valueOf(tab.getText()).equalsIgnoreCase(securityBinding.root.getContext().getResources().getString(R.string.pattern)) ? 0 : String.valueOf(tab.getText()).equalsIgnoreCase(securityBinding.root.getContext().getResources().getString(R.string.pin)) ? 1 : 2);
                 securityDialog.updateTabs();
                 return Unit.INSTANCE;
             case 23:

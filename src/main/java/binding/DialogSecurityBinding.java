@@ -8,13 +8,13 @@ import org.priroto.commons.views.MyScrollView;
 /**
  * View binding of dialog_security.
  */
-public final class ViewRef {
-    public final MyScrollView view;
+public final class DialogSecurityBinding {
+    public final MyScrollView root;
     public final TabLayout tabLayout;
     public final MyDialogViewPager viewPager;
 
-    public ViewRef(MyScrollView root, MyScrollView scrollView, TabLayout tabLayout, MyDialogViewPager viewPager) {
-        this.view = root;
+    public DialogSecurityBinding(MyScrollView root, MyScrollView scrollView, TabLayout tabLayout, MyDialogViewPager viewPager) {
+        this.root = root;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
