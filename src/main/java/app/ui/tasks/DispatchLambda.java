@@ -158,7 +158,7 @@ import collection.ResultCallback;
 
 import motion.Owner;
 
-import prefs.HashUtils;
+import prefs.PreferenceWriter;
 
 import kotlin.text.StringsKt;
 
@@ -699,12 +699,12 @@ public final class DispatchLambda implements Function1 {
                     int iconColor = themeSettings.iconColor;
                     BaseConfig config = FileUtils.getPrefs(context2);
                     SharedPreferences sharedPreferences = config.prefs;
-                    HashUtils.putBoolean(sharedPreferences, "show_checkmarks_on_switches", themeSettings.showCheckmarks);
+                    PreferenceWriter.putBoolean(sharedPreferences, "show_checkmarks_on_switches", themeSettings.showCheckmarks);
                     // A theme mode of 0 stores only the checkmark setting. Any other mode writes
                     // the colors, and the system-theme preference is set to true only for mode 1.
                     if (themeMode != 0) {
                         config.setUsingSystemTheme(true);
-                        HashUtils.putBoolean(sharedPreferences, "is_using_system_theme", themeMode == 1);
+                        PreferenceWriter.putBoolean(sharedPreferences, "is_using_system_theme", themeMode == 1);
                         MapKt.putColor(sharedPreferences, "text_color", themeSettings.textColor);
                         MapKt.putColor(sharedPreferences, "background_color", themeSettings.backgroundColor);
                         MapKt.putColor(sharedPreferences, "primary_color_2", themeSettings.primaryColor);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Preference writes.
  */
-public final class HashUtils {
+public final class PreferenceWriter {
     public static void putBoolean(SharedPreferences prefs, String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
