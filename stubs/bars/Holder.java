@@ -3,7 +3,7 @@ package bars;
 import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 /** Stand-in for accompanist's SystemUiController over a window. */
 public final class Holder {
@@ -21,6 +21,6 @@ public final class Holder {
             return;
         }
         controller.setAppearanceLightStatusBars(darkIcons);
-        window.setStatusBarColor(Color2.toArgb(darkIcons && !controller.isAppearanceLightStatusBars() ? mode.transform(color) : color));
+        window.setStatusBarColor(Color.toArgb(darkIcons && !controller.isAppearanceLightStatusBars() ? mode.transform(color) : color));
     }
 }

@@ -1,5 +1,7 @@
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -17,7 +19,7 @@ public final class TextLayout {
 
     public static void draw(DrawTarget scope, TextLayout outline, Object color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color2.toArgb((Long) color));
+        paint.setColor(Color.toArgb((Long) color));
         scope.nativeCanvas().drawPath(outline.path, paint);
     }
 }

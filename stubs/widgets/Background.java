@@ -2,7 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * restarts it); it draws nothing here.
  */
 public final class Background {
-    public static void render(int value, Function0 first, Function0 second, Color2 color, Composer composition,
+    public static void render(int value, Function0 first, Function0 second, Color color, Composer composition,
             int changed) {
     }
 }

@@ -5,7 +5,7 @@ import app.graphics.Brush;
 import app.graphics.ColorFilter;
 import app.graphics.ImageBitmap;
 import app.node.NodeDrawScope;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stand-in for Compose's DrawScope default-argument bridges (mask bit i = argument i after the
@@ -45,7 +45,7 @@ public final class DrawScopeCalls {
             size = scope.canvasScope.getSize();
         }
         Paint paint = new Paint();
-        paint.setColor(Color2.toArgb(color));
+        paint.setColor(Color.toArgb(color));
         canvas(scope).drawRect(0f, 0f, x(size), y(size), paint);
     }
 

@@ -1,7 +1,7 @@
 package app.graphics;
 
 import android.graphics.Paint;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 /** Stand-in for Compose's SolidColor brush. */
 public final class SolidBrush extends Brush {
@@ -13,7 +13,7 @@ public final class SolidBrush extends Brush {
 
     @Override
     public void applyTo(Paint paint) {
-        paint.setColor(Color2.toArgb(value));
+        paint.setColor(Color.toArgb(value));
     }
 
     @Override

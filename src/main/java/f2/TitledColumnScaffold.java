@@ -8,7 +8,7 @@ import X.s0_2;
 
 import app.ui.composables.ScaffoldMeasureLambda;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class TitledColumnScaffold {
             Composer composition, int changed) {
         composition.startRestartGroup(-1197546125);
         Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(J0.Q.b), composition);
-        long baseColor = ((Color2) baseColors.getSecond()).value;
+        long baseColor = ((Color) baseColors.getSecond()).value;
         new p4.TitledTopBarLambda(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
                 .invoke(composition, 0);
         content.invoke(composition, 0);

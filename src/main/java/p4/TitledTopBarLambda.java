@@ -7,7 +7,6 @@ import android.graphics.Color;
 import app.interaction.EventSource;
 import app.ui.composables.Texts;
 
-import graphics.Color2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +47,7 @@ public final class TitledTopBarLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 int textColor = com.bumptech.glide.StatementAndColorHelpers.isLightColor(this.baseColor) ? Color.BLACK : Color.WHITE;
-                Texts.text(this.title, Color2.fromArgb(textColor), composition);
+                Texts.text(this.title, androidx.compose.ui.graphics.Color.fromArgb(textColor), composition);
                 break;
             case 1:
                 T.t_2.topAppBar(f0.h_2.d(-1811356671, copy(0), composition),

@@ -13,7 +13,7 @@ public final class Texts {
         ViewGroup parent = (ViewGroup) composition.consume(J0.Q.f);
         TextView view = new TextView(parent.getContext());
         view.setText(text);
-        view.setTextColor(graphics.Color2.toArgb(color));
+        view.setTextColor(androidx.compose.ui.graphics.Color.toArgb(color));
         parent.addView(view);
     }
 }

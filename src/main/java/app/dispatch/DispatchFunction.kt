@@ -54,7 +54,7 @@ import org.priroto.commons.activities.AppLockActivity
 import org.priroto.commons.activities.ManageBlockedNumbersActivity
 
 import q0.F_2
-import graphics.Color2
+import androidx.compose.ui.graphics.Color
 
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.MutableScatterSet
@@ -228,9 +228,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             5 -> with(target as MutableState) {
                 val scope = p1 as s0.e_2
-                val color = (value as Color2).value
+                val color = (value as Color).value
                 // Nothing is drawn when the colour equals r_2.i.
-                if (!Color2.equalsColor(color, Color2.UNSPECIFIED)) {
+                if (!Color.equalsColor(color, Color.UNSPECIFIED)) {
                     s0.e_2.V(scope, color, 0L, 126)
                 }
                 Unit

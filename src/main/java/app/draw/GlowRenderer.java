@@ -5,7 +5,7 @@ import app.interaction.EventSource;
 import app.modifier.ModifierNode;
 import app.node.DrawNode;
 import app.node.NodeDrawScope;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,9 +20,9 @@ public final class GlowRenderer extends ModifierNode implements DrawNode {
     public final void drawGlow(final NodeDrawScope drawer) {
         drawer.drawContent();
         if (this.active) {
-            DrawScopeCalls.drawRect(drawer, Color2.withAlpha(Color2.BASE, 0.3f), drawer.canvasScope.getSize(), 122);
+            DrawScopeCalls.drawRect(drawer, Color.withAlpha(Color.BASE, 0.3f), drawer.canvasScope.getSize(), 122);
         } else if (this.hovered || this.focused) {
-            DrawScopeCalls.drawRect(drawer, Color2.withAlpha(Color2.BASE, 0.1f), drawer.canvasScope.getSize(), 122);
+            DrawScopeCalls.drawRect(drawer, Color.withAlpha(Color.BASE, 0.1f), drawer.canvasScope.getSize(), 122);
         }
     }
 

@@ -17,7 +17,7 @@ import nodes.NodeInvalidation;
 
 import app.unit.Density;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.collections.EmptyList;
 
@@ -45,7 +45,7 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                 TextNode layoutNode = this.state;
                 ParagraphLayoutCache layoutCache = layoutNode.getLayoutCache();
                 // The reported layout uses the node style with an unspecified color.
-                TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color2.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
+                TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
                 f1.m_2 density = layoutCache.layoutDirection;
                 LayoutResult layoutResult = null;
                 // A result exists only after a layout was built with a density and a paragraph.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import theme.ColorScheme;
 
@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
    public final int kind;
 
    // The trailing int is ignored; this constructor always builds the default kind.
-   public ComposeLambda(int changedBits, Function0 first, Function0 second, Color2 third, int unusedKind) {
+   public ComposeLambda(int changedBits, Function0 first, Function0 second, Color third, int unusedKind) {
       this.kind = 7;
       this.changedBits = changedBits;
       this.first = first;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
             ((Number)changed).getClass();
             // This kind passes changedBits as a plain first argument and always sends
             // updateChangedFlags(1) as the flags.
-            Background.render(this.changedBits, (Function0)this.first, (Function0)this.second, (Color2)this.third, composition, X.y_2.y(1));
+            Background.render(this.changedBits, (Function0)this.first, (Function0)this.second, (Color)this.third, composition, X.y_2.y(1));
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 
 import app.draw.ScrollState;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -231,10 +231,10 @@ public final class ScaffoldMeasureLambda implements Function2 {
 
             case 1: {
                 f0.c_2 composer2 = (f0.c_2) this.insets;
-                Color2 modifier = (Color2) this.topBarSlot;
+                Color modifier = (Color) this.topBarSlot;
                 Integer maxLines = (Integer) this.bottomBarSlot;
                 Float maxWidth = (Float) this.mainContentSlot;
-                Color2 style = (Color2) this.stateHolder;
+                Color style = (Color) this.stateHolder;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Here fabPosition carries the changed bits, and bit 0 is OR'd after X.y_2.y. The

@@ -119,7 +119,7 @@ import units.ConstraintsKt;
 
 import p4.LazyScaffoldContent;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ComposeUtils extends TypefaceFactory {
     public static w0.f_2 sharedState;
@@ -230,9 +230,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
 
     public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
         // An unspecified color adds no span.
-        if (color != Color2.UNSPECIFIED) {
+        if (color != Color.UNSPECIFIED) {
             // Text inserted at either edge does not take the span.
-            spannable.setSpan(new ForegroundColorSpan(Color2.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(Color.toArgb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -354,9 +354,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
             boolean systemDark = z4.f_2.h0(composition);
             V0_2 themeLocal = T.E_2.a;
             boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.consume(themeLocal)).surface);
-            long v2 = Color2.withAlpha(Color2.fromArgb(O4.ColorHelpers.darkerShade(Color2.toArgb(((ColorScheme) composition.consume(themeLocal)).surface))), 0.5F);
+            long v2 = Color.withAlpha(Color.fromArgb(O4.ColorHelpers.darkerShade(Color.toArgb(((ColorScheme) composition.consume(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
-            Color2 color = new Color2(v2);
+            Color color = new Color(v2);
             boolean c2 = composition.changed(systemUiController) | composition.changed(v2) | composition.changed(systemDark) | composition.changed(dark);
             Object object0 = composition.rememberedValue();
             U_2 empty = k.a;
@@ -533,12 +533,12 @@ public abstract class ComposeUtils extends TypefaceFactory {
             composition.endDefaults();
             Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
-            long baseColor = ((Color2) baseColors.getSecond()).value;
+            long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
-            long topBarColor = ((Color2) topBarColors.getSecond()).value;
+            long topBarColor = ((Color) topBarColors.getSecond()).value;
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
@@ -651,12 +651,12 @@ public abstract class ComposeUtils extends TypefaceFactory {
             composition.endDefaults();
             Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
-            long baseColor = ((Color2) baseColors.getSecond()).value;
+            long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
-            long topBarColor = ((Color2) topBarColors.getSecond()).value;
+            long topBarColor = ((Color) topBarColors.getSecond()).value;
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
@@ -694,7 +694,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         if (composition.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
-            long baseColor = ((Color2) baseColors.getSecond()).value;
+            long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = U1_2.a;
             W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
             // topBarHighlighted changes the top bar colors, which is why it is tracked in the
@@ -702,7 +702,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, topBarHighlighted,
                     composition, 0);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
-            long topBarColor = ((Color2) topBarColors.getSecond()).value;
+            long topBarColor = ((Color) topBarColors.getSecond()).value;
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);

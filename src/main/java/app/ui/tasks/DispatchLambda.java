@@ -37,7 +37,7 @@ import effects.LaunchBlock;
 import input.Event;
 
 import graphics.TextLayout;
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import graphics.Shadow;
 
 import app.cache.CacheDrawScope;
@@ -479,7 +479,7 @@ public final class DispatchLambda implements Function1 {
                         // its value, and absent or unspecified fields are skipped entirely.
                         // Whatever reads this back must dispatch on the tags rather than on fixed
                         // positions, and the tag numbers must not be reused.
-                        if (!Color2.equalsColor(textBrush.getColor(), Color2.UNSPECIFIED)) {
+                        if (!Color.equalsColor(textBrush.getColor(), Color.UNSPECIFIED)) {
                             spanWriter.writeByte((byte) 1);
                             spanWriter.writeColor(spanStyleData.brush.getColor());
                         }
@@ -540,7 +540,7 @@ public final class DispatchLambda implements Function1 {
                             spanWriter.writeFloat(textOffset.scale);
                             spanWriter.writeFloat(textOffset.skew);
                         }
-                        if (!Color2.equalsColor(background, Color2.UNSPECIFIED)) {
+                        if (!Color.equalsColor(background, Color.UNSPECIFIED)) {
                             spanWriter.writeByte((byte) 10);
                             spanWriter.writeColor(background);
                         }

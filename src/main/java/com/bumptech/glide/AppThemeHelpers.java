@@ -7,7 +7,7 @@ import android.content.Context;
 
 import app.paint.helpers.ThemeColors;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;
 
@@ -30,7 +30,7 @@ public final class AppThemeHelpers {
     /** The top bar's base colour, the customized background: (ARGB int, Color). */
     public static Pair topBarBaseColors(Context context, Composer composition) {
         int color = ThemeColors.getBackgroundColor(context);
-        return new Pair(color, new Color2(Color2.fromArgb(color)));
+        return new Pair(color, new Color(Color.fromArgb(color)));
     }
 
     /**
@@ -40,12 +40,12 @@ public final class AppThemeHelpers {
     public static Pair topBarColors(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, Composer composition,
             int changed) {
         float alpha = highlighted ? 1f : scrollBehavior.state.overlappedFraction;
-        return new Pair(alpha, new Color2(Color2.withAlpha(baseColor, alpha)));
+        return new Pair(alpha, new Color(Color.withAlpha(baseColor, alpha)));
     }
 
     /** Colours the status bar behind the top bar. */
     public static void colorStatusBar(long color, Composer composition, int changed) {
-        ((Activity) composition.consume(J0.Q.b)).getWindow().setStatusBarColor(Color2.toArgb(color));
+        ((Activity) composition.consume(J0.Q.b)).getWindow().setStatusBarColor(Color.toArgb(color));
     }
 
     /** The app theme: content composed with the colour scheme provided. */

@@ -8,7 +8,7 @@ import androidx.core.graphics.ColorUtils;
 
 import app.sqlite.SqliteStatement;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,6 +51,6 @@ public final class StatementAndColorHelpers {
 
     /** Whether the colour is light, so text on it should be dark. */
     public static boolean isLightColor(long color) {
-        return ColorUtils.calculateLuminance(Color2.toArgb(color)) > 0.5;
+        return ColorUtils.calculateLuminance(Color.toArgb(color)) > 0.5;
     }
 }

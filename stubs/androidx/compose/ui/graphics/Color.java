@@ -1,15 +1,15 @@
-package graphics;
+package androidx.compose.ui.graphics;
 
 /**
  * Stand-in for Compose's Color: a boxed packed colour value and the colour statics. A colour is a
  * long whose high 32 bits hold the sRGB ARGB int; UNSPECIFIED is Compose's Color.Unspecified.
  */
-public final class Color2 {
+public final class Color {
     public static final long UNSPECIFIED = 16L;
     public static final long BASE = 0xFF000000L << 32;
     public final long value;
 
-    public Color2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
