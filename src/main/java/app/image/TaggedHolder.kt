@@ -388,12 +388,10 @@ class TaggedHolder(
     }
 
     override fun onLoadFailed(e: Exception) {
-        val k1 = secondary as SourceFetcher
-        val aVar = primary as LoadData<*>
+        val generator = secondary as SourceFetcher
+        val loadData = primary as LoadData<*>
         // Callbacks for a load that is no longer the fetcher's current one are ignored.
-        if (k1.currentLoad != null && k1.currentLoad === aVar) {
-            val generator = secondary as SourceFetcher
-            val loadData = primary as LoadData<*>
+        if (generator.currentLoad != null && generator.currentLoad === loadData) {
             val callback = generator.callback
             val originalKey = generator.originalKey
             val fetcher = loadData.fetcher
@@ -414,11 +412,9 @@ class TaggedHolder(
     }
 
     override fun onDataReady(result: Any?) {
-        val k1 = secondary as SourceFetcher
-        val aVar = primary as LoadData<*>
-        if (k1.currentLoad == null || k1.currentLoad !== aVar) return
         val generator = secondary as SourceFetcher
         val loadData = primary as LoadData<*>
+        if (generator.currentLoad == null || generator.currentLoad !== loadData) return
         val strategy = generator.helper.cacheStrategy
         // Null data, or data the cache strategy will not keep, goes straight to the callback.
         // Otherwise the data is stored and the work is rescheduled.

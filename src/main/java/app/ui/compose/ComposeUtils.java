@@ -168,14 +168,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
         return stateVar0.getValue();
     }
 
-    public static float onPullEdgeEffect(EdgeEffect edgeEffect, float f, float f2) {
+    public static float onPullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
             // From API 31 the returned value is what the effect consumed. Older platforms report
-            // the whole pull f as consumed.
-            return EdgeEffectCompat.onPullDistance(edgeEffect, f, f2);
+            // the whole pull deltaDistance as consumed.
+            return EdgeEffectCompat.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
-        EdgeEffectCompat.onPull(edgeEffect, f, f2);
-        return f;
+        EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
+        return deltaDistance;
     }
 
     public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, Composer composition) {
@@ -292,16 +292,16 @@ public abstract class ComposeUtils extends TypefaceFactory {
     }
 
     // Converts an unsigned 64-bit value to a double.
-    public static final double unpackToDouble(long j) {
+    public static final double unpackToDouble(long value) {
         // The high 53 bits convert to double exactly and the low 11 bits are added after, so a
         // negative long reads as unsigned. For example, 4097 gives 2 * 2048 + 1 = 4097, and -1
         // gives about 1.8446744073709552E19 rather than -1.0.
-        return (j >>> 11) * 2048.0d + (j & 2047);
+        return (value >>> 11) * 2048.0d + (value & 2047);
     }
 
     public static final void validateFloatMapping(FloatList floatMapping) {
         Intrinsics.checkNotNullParameter(floatMapping, "p");
-        boolean z = true;
+        boolean allInRange = true;
         float[] values = floatMapping.content;
         int size = floatMapping._size;
         int i = 0;
@@ -311,15 +311,15 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 break;
             }
             float value = values[i];
-            // Once one value falls outside [0, 1], z stays false for every later value, so a
-            // single bad entry is enough to throw.
-            if (!z || !(0.0F <= value) || !(value <= 1.0F)) {
+            // Once one value falls outside [0, 1], allInRange stays false for every later value, so
+            // a single bad entry is enough to throw.
+            if (!allInRange || !(0.0F <= value) || !(value <= 1.0F)) {
                 inRange = false;
             }
-            z = inRange;
+            allInRange = inRange;
             i++;
         }
-        if (!z) {
+        if (!allInRange) {
             throw new IllegalArgumentException("FloatMapping - Progress outside of range: ".concat(floatMapping.joinToString()));
         }
         // Counts each place where a value is lower than the one before it. One drop is allowed, so
@@ -341,8 +341,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 }
             }
         }
-        boolean z2 = wraps <= 1;
-        if (!z2) {
+        if (wraps > 1) {
             throw new IllegalArgumentException("FloatMapping - Progress wraps more than once: ".concat(floatMapping.joinToString()));
         }
     }
@@ -369,9 +368,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
             }
             Function1 function10 = (Function1) object0;
             boolean changed = composition.changed(systemUiController);
-            boolean z4 = composition.changed(systemDarkBoxed) | changed | composition.changed(color);
+            boolean colorsChanged = composition.changed(systemDarkBoxed) | changed | composition.changed(color);
             Object object1 = composition.rememberedValue();
-            if (z4 || object1 == empty) {
+            if (colorsChanged || object1 == empty) {
                 object1 = new F_2(function10);
                 composition.updateRememberedValue(object1);
             }
@@ -390,7 +389,6 @@ public abstract class ComposeUtils extends TypefaceFactory {
             int changed) {
         composition.startRestartGroup(826668973);
         int dirty = changed | (composition.changedInstance(onDismissRequest) ? 4 : 2) | (composition.changed(properties) ? 32 : 16);
-        boolean z = true;
         if (composition.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composition.consume(Q.f);
             Density density = (Density) composition.consume(w0_2.h);
@@ -448,7 +446,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             // The update effect is recreated when the host, onDismissRequest, properties or the
             // layout direction change.
             boolean updateChanged = composition.changedInstance(popupLayout) | (dirty & 0xe) == 4
-                    | ((dirty & 0x70) != 32 ? false : z) | composition.changed(layoutDirection.ordinal());
+                    | (dirty & 0x70) == 32 | composition.changed(layoutDirection.ordinal());
             Object updateEffect = composition.rememberedValue();
             if (updateChanged || updateEffect == empty) {
                 updateEffect = new j1.c_2(popupLayout, onDismissRequest, properties, layoutDirection);
@@ -757,10 +755,10 @@ public abstract class ComposeUtils extends TypefaceFactory {
     }
 
     // Packs two floats into one long, the first in the high 32 bits.
-    public static final long packFloats(float f, float f2) {
+    public static final long packFloats(float first, float second) {
         // Raw bits keep NaN payloads distinct. The mask stops sign extension of the second value
         // from overwriting the high half. For example, packFloats(1f, 2f) is 0x3F80000040000000.
-        return ((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
     public static final void simpleLayout(j0.r_2 modifier, Function2 content, Composer composition, int changed) {
@@ -937,41 +935,41 @@ public abstract class ComposeUtils extends TypefaceFactory {
         return layoutResult.g(offset);
     }
 
-    public static final float interpolateYForProgress(FloatList floatMapping, FloatList floatMapping2, float f) {
-        Intrinsics.checkNotNullParameter(floatMapping, "xValues");
-        Intrinsics.checkNotNullParameter(floatMapping2, "yValues");
+    public static final float interpolateYForProgress(FloatList xValues, FloatList yValues, float progress) {
+        Intrinsics.checkNotNullParameter(xValues, "xValues");
+        Intrinsics.checkNotNullParameter(yValues, "yValues");
         // Progress outside [0, 1], including NaN, is rejected before any lookup.
-        if (!(0.0f <= f) || !(f <= 1.0f)) {
-            throw new IllegalArgumentException("Invalid progress: " + f);
+        if (!(0.0f <= progress) || !(progress <= 1.0f)) {
+            throw new IllegalArgumentException("Invalid progress: " + progress);
         }
-        Iterator it = RangesKt.until(0, floatMapping._size).iterator();
+        Iterator it = RangesKt.until(0, xValues._size).iterator();
         while (it.hasNext()) {
             int next = ((IntIterator) it).nextInt();
-            float value = floatMapping.get(next);
-            int value2 = next + 1;
+            float start = xValues.get(next);
+            int nextIndex = next + 1;
             // The modulo pairs the last entry with the first, so the mapping is treated as a
             // closed loop.
-            float value3 = floatMapping.get(value2 % floatMapping._size);
-            // An ascending segment matches when f lies between its ends. A descending one is the
-            // segment that wraps past 1 back to 0, and it matches when f is at or above its start,
-            // or at or below its end.
-            if (value3 >= value ? value <= f && f <= value3 : f >= value || f <= value3) {
-                int value4 = value2 % floatMapping._size;
-                float clamp = S1.p_2.d(floatMapping.get(value4) - floatMapping.get(next), 1.0f);
+            float end = xValues.get(nextIndex % xValues._size);
+            // An ascending segment matches when progress lies between its ends. A descending one is
+            // the segment that wraps past 1 back to 0, and it matches when progress is at or above
+            // its start, or at or below its end.
+            if (end >= start ? start <= progress && progress <= end : progress >= start || progress <= end) {
+                int endIndex = nextIndex % xValues._size;
+                float width = S1.p_2.d(xValues.get(endIndex) - xValues.get(next), 1.0f);
                 // A segment narrower than 0.001 uses the midpoint fraction 0.5 instead of dividing
                 // by a near-zero width.
-                return S1.p_2.d(S1.p_2.d(floatMapping2.get(value4) - floatMapping2.get(next), 1.0f)
-                        * (clamp < 0.001f ? 0.5f : S1.p_2.d(f - floatMapping.get(next), 1.0f) / clamp)
-                        + floatMapping2.get(next), 1.0f);
+                return S1.p_2.d(S1.p_2.d(yValues.get(endIndex) - yValues.get(next), 1.0f)
+                        * (width < 0.001f ? 0.5f : S1.p_2.d(progress - xValues.get(next), 1.0f) / width)
+                        + yValues.get(next), 1.0f);
             }
         }
-        // This is reached only when no segment contains f, which includes an empty mapping.
+        // This is reached only when no segment contains progress, which includes an empty mapping.
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    public abstract void setTouchEnabled(boolean z);
+    public abstract void setTouchEnabled(boolean enabled);
 
-    public abstract void setCursorVisible(boolean z);
+    public abstract void setCursorVisible(boolean visible);
 
     public abstract void clearCache();
 
