@@ -7,7 +7,7 @@ import org.priroto.commons.models.FileDirItem
  */
 class SortByField(val kind: Int) : (FileDirItem) -> Comparable<*>? {
     override fun invoke(item: FileDirItem): Comparable<*>? = when (kind) {
-        19 -> !item.k
+        19 -> !item.isDirectory
         else -> item.name.lowercase()
     }
 }

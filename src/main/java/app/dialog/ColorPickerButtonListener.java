@@ -23,7 +23,7 @@ public final class ColorPickerButtonListener implements DialogInterface.OnClickL
             case 0:
                 // The shade line is shown only in the primary-colour picker; else the first line holds the colour.
                 LineColorPicker picker = this.dialog.isDarkTheme ? this.dialog.binding.secondary : this.dialog.binding.primary;
-                this.dialog.onColorChanged.invoke(Boolean.TRUE, picker.o.get(picker.m));
+                this.dialog.onColorChanged.invoke(Boolean.TRUE, picker.colors.get(picker.selectedIndex));
                 return;
             default:
                 dialogInterface.dismiss();

@@ -132,11 +132,11 @@ public final class ColorPickerDialog {
                         icon.setImageResource(iconRes);
                         // The primary line shows the array chosen in the constructor with
                         // primaryIndex selected. The secondary line shows that group's shades.
-                        lineColorPicker.b(primaryIndex, getColorList(this.primaryColor));
+                        lineColorPicker.updateColors(primaryIndex, getColorList(this.primaryColor));
                         lineColorPicker.setListener(new PickerCallback(0, this));
                         com.bumptech.glide.ViewHelpers.beVisibleIf(lineColorPicker2, this.isDarkTheme);
                         ArrayList secondaryColors = getColorArrayRes(primaryIndex);
-                        lineColorPicker2.b(((Number) indices.getSecond()).intValue(), secondaryColors);
+                        lineColorPicker2.updateColors(((Number) indices.getSecond()).intValue(), secondaryColors);
                         lineColorPicker2.setListener(new PickerCallback(13, this));
                         AlertDialog.Builder builder = FileUtils.createDialogBuilder(this.activity).setPositiveButton(R.string.ok, new ColorPickerButtonListener(this, 0))
                                 .setNegativeButton(R.string.cancel, new ColorPickerButtonListener(this, 1))

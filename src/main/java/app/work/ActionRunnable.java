@@ -291,7 +291,7 @@ public final class ActionRunnable implements Function0 {
                FileUtils.getPrefs(aboutActivity).prefs.edit().putBoolean("was_before_asking_shown", true).apply();
                onSuccess.invoke();
             } else {
-               aboutActivity.r();
+               aboutActivity.openMailApp();
             }
             return Unit.INSTANCE;
          }

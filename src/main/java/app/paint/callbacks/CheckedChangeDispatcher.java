@@ -24,22 +24,21 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.kind) {
             case 0:
                 MyMaterialSwitch mms = (MyMaterialSwitch) button;
-                int i = MyMaterialSwitch.i;
                 Drawable drawable = null;
                 // Checked shows the check icon as the switch thumb; unchecked sets null, removing
                 // the icon.
-                if (z) {
+                if (isChecked) {
                     Context context = mms.getContext();
                     drawable = AppCompatResources.getDrawable(context, R.drawable.ic_check_vector);
                 }
                 mms.setThumbIconDrawable(drawable);
                 return;
             default:
-                ChipInternals.a((Chip) button, compoundButton, z);
+                ChipInternals.a((Chip) button, compoundButton, isChecked);
                 return;
         }
     }

@@ -32,8 +32,8 @@ public final class PickerCallback implements ColorChangeListener {
                     // The shade line shows the picked group, at the same shade position.
                     LineColorPicker shades = binding.secondary;
                     ArrayList colors = dialog.getColorArrayRes(index);
-                    shades.b(shades.m, colors);
-                    color = ((Number) colors.get(shades.m)).intValue();
+                    shades.updateColors(shades.selectedIndex, colors);
+                    color = ((Number) colors.get(shades.selectedIndex)).intValue();
                 } else if (dialog.colorList != null) {
                     Integer icon = (Integer) CollectionsKt.getOrNull(dialog.colorList, index);
                     binding.icon.setImageResource(icon != null ? icon : 0);

@@ -116,8 +116,7 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 FingerprintTab tab = (FingerprintTab) target;
-                int i = FingerprintTab.m;
-                tab.c();
+                tab.restartListening();
                 return;
             }
             case 1: {
@@ -496,9 +495,8 @@ public final class TaskRunnable implements Runnable {
             }
             case 15: {
                 CustomizationActivity customizationActivity = (CustomizationActivity) target;
-                int i = CustomizationActivity.g0;
-                customizationActivity.a0();
-                customizationActivity.b0();
+                customizationActivity.updateBackgroundColor();
+                customizationActivity.updateTitleColor();
                 return;
             }
             case 16: {

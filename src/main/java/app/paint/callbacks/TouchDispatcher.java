@@ -32,38 +32,36 @@ public final class TouchDispatcher implements View.OnTouchListener {
         switch (this.kind) {
             case 0:
                 LineColorPicker picker = (LineColorPicker) target;
-                int i = LineColorPicker.q;
                 int actionMasked = motionEvent.getAction();
-                // Only action values 1 (up) and 2 (move) select a color, and only after the width
-                // and stripe width are known and non-zero, avoiding division by zero.
-                if (actionMasked == 1 || actionMasked == 2) {
-                    int width = picker.j;
+                // Only up and move select a color, and only after the width and stripe width are
+                // known and non-zero, avoiding division by zero.
+                if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_MOVE) {
+                    int width = picker.pickerWidth;
                     if (width != 0) {
-                        int stripeWidth = picker.k;
+                        int stripeWidth = picker.stripeWidth;
                         if (stripeWidth != 0) {
                             int x = (int) motionEvent.getX();
                             int index = x / stripeWidth;
                             Context context = picker.getContext();
-                            boolean isRtl = context.getResources().getConfiguration().getLayoutDirection() == 1;
+                            boolean isRtl = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                             if (isRtl) {
                                 // In right-to-left layouts the stripe index is mirrored. Example:
                                 // 5 colors, touch in stripe 0 gives index 4.
-                                index = (picker.o.size() - index) - 1;
+                                index = (picker.colors.size() - index) - 1;
                             }
-                            // The index is clamped to 0..i-1, so touches beyond the last stripe
+                            // The index is clamped to 0..colorCount-1, so touches beyond the last stripe
                             // pick the last color.
-                            int max = Math.max(0, Math.min(index, picker.i - 1));
-                            int current = picker.m;
+                            int selected = Math.max(0, Math.min(index, picker.colorCount - 1));
+                            int current = picker.selectedIndex;
                             // The listener fires only when the selection actually changes; the old
                             // stripe is redrawn deselected before the new one is marked.
-                            if (current != max) {
-                                picker.c(current, true);
-                                picker.m = max;
-                                picker.c(max, false);
-                                ColorChangeListener listener = picker.p;
+                            if (current != selected) {
+                                picker.selectStripe(current, true);
+                                picker.selectedIndex = selected;
+                                picker.selectStripe(selected, false);
+                                ColorChangeListener listener = picker.listener;
                                 if (listener != null) {
-                                    Object obj = picker.o.get(max);
-                                    listener.onColorChanged(max, ((Number) obj).intValue());
+                                    listener.onColorChanged(selected, ((Number) picker.colors.get(selected)).intValue());
                                 }
                             }
                         }
@@ -72,17 +70,16 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 return true;
             case 1:
                 PatternTab tab = (PatternTab) target;
-                int r = PatternTab.r;
-                int actionMasked2 = motionEvent.getAction();
+                int patternAction = motionEvent.getAction();
                 // Scrolling of the enclosing scroll view is disabled while a finger is down and
                 // restored on up or cancel; false lets the view still handle the touch.
-                if (actionMasked2 == 0) {
-                    MyScrollView myScrollView = tab.n;
+                if (patternAction == MotionEvent.ACTION_DOWN) {
+                    MyScrollView myScrollView = tab.scrollView;
                     if (myScrollView != null) {
                         myScrollView.setScrollable(false);
                     }
-                } else if (actionMasked2 == 1 || actionMasked2 == 3) {
-                    MyScrollView myScrollView2 = tab.n;
+                } else if (patternAction == MotionEvent.ACTION_UP || patternAction == MotionEvent.ACTION_CANCEL) {
+                    MyScrollView myScrollView2 = tab.scrollView;
                     if (myScrollView2 != null) {
                         myScrollView2.setScrollable(true);
                     }

@@ -58,7 +58,7 @@ class UiTaskRunnable(
                 val folder = target as FolderViewState; val items = arg as List<FileDirItem>?;     ViewHelpers.beGone(folder.binding.titleView)
                 // With no flagged item and no restore or update pending, the list is rebuilt by
                 // reload() instead of being swapped in here.
-                if (!(items as ArrayList<FileDirItem>).any { it.k } && !folder.restorePending && !folder.hasPendingUpdate) {
+                if (!(items as ArrayList<FileDirItem>).any { it.isDirectory } && !folder.restorePending && !folder.hasPendingUpdate) {
                     folder.reload(); return
                 }
 

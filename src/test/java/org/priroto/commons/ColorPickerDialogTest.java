@@ -40,7 +40,7 @@ public class ColorPickerDialogTest {
 
     private static void touchStripe(LineColorPicker line, int index) {
         long now = SystemClock.uptimeMillis();
-        line.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, line.k * index + line.k / 2f, 1, 0));
+        line.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, line.stripeWidth * index + line.stripeWidth / 2f, 1, 0));
     }
 
     private int shade(int arrayRes, int index) {
@@ -50,8 +50,8 @@ public class ColorPickerDialogTest {
     @Test
     public void selectsColourAndOkReturnsTheChoice() throws Exception {
         ColorPickerDialog picker = open(shade(R.array.md_blues, 3));
-        assertEquals(5, picker.binding.primary.m);
-        assertEquals(3, picker.binding.secondary.m);
+        assertEquals(5, picker.binding.primary.selectedIndex);
+        assertEquals(3, picker.binding.secondary.selectedIndex);
         assertEquals("#64B5F6", picker.binding.text.getText().toString());
 
         touchStripe(picker.binding.secondary, 7);
@@ -65,7 +65,7 @@ public class ColorPickerDialogTest {
     public void groupChangeFollowsAndCancelReturnsNothing() throws Exception {
         ColorPickerDialog picker = open(shade(R.array.md_blues, 3));
         touchStripe(picker.binding.primary, 0);
-        assertEquals(shade(R.array.md_reds, 3), picker.binding.secondary.o.get(3));
+        assertEquals(shade(R.array.md_reds, 3), picker.binding.secondary.colors.get(3));
         assertEquals("#E57373", picker.binding.text.getText().toString());
 
         picker.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -16,13 +16,13 @@ public final class AboutActivity extends BaseActivity {
     public int D;
 
     /** Opens a mail app with the app's name as subject. */
-    public final void r() {
+    public final void openMailApp() {
         startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)));
     }
 
     /** The "write anyway?" question was answered yes. */
     public final void onConfirmed() {
-        r();
+        openMailApp();
     }
 
     /** The question was answered no: nothing is sent. */

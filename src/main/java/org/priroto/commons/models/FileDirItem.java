@@ -5,12 +5,11 @@ package org.priroto.commons.models;
  */
 public final class FileDirItem {
     public final String path;
-    /** Whether it is a folder. */
-    public final boolean k;
+    public final boolean isDirectory;
 
     public FileDirItem(String path, boolean isDirectory) {
         this.path = path;
-        this.k = isDirectory;
+        this.isDirectory = isDirectory;
     }
 
     public String getName() {

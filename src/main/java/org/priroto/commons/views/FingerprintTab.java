@@ -20,7 +20,6 @@ import org.priroto.paint.R;
  * prompt when that was asked for; a match reports type 2 with an empty hash.
  */
 public final class FingerprintTab extends TextView implements SecurityTab {
-    public static int m;
     private HashListener listener;
     private ActivityCallback activityCallback;
     private boolean showBiometricPrompt;
@@ -70,7 +69,7 @@ public final class FingerprintTab extends TextView implements SecurityTab {
     }
 
     /** Listens again, as when the tab is shown. */
-    public final void c() {
+    public final void restartListening() {
         visibilityChanged(true);
     }
 }

@@ -11,9 +11,6 @@ import app.paint.callbacks.CheckedChangeDispatcher;
  * The commons switch: a check mark on the thumb while checked (CheckedChangeDispatcher kind 0).
  */
 public final class MyMaterialSwitch extends MaterialSwitch {
-    /** Read by CheckedChangeDispatcher to load the class. */
-    public static int i;
-
     public MyMaterialSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 0));

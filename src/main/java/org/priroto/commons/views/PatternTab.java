@@ -22,9 +22,7 @@ import java.util.ArrayList;
  * (0-8, row by row) joined with "-"; a wrong one turns the dots red.
  */
 public final class PatternTab extends View implements SecurityTab {
-    /** Read by TouchDispatcher to load the class. */
-    public static int r;
-    public MyScrollView n;
+    public MyScrollView scrollView;
     private final ArrayList<Integer> cells = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private String requiredHash;
@@ -41,7 +39,7 @@ public final class PatternTab extends View implements SecurityTab {
     public final void initTab(String requiredHash, HashListener listener, MyScrollView scrollView, ActivityCallback activityCallback, boolean showBiometricPrompt) {
         this.requiredHash = requiredHash;
         this.listener = listener;
-        this.n = scrollView;
+        this.scrollView = scrollView;
     }
 
     @Override
