@@ -1,6 +1,8 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.compose.ComposeUtils;
 
@@ -15,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 public final class H0_2 implements Function2 {
     public final Function0 onDismissRequest;
     public final j1.t_2 properties;
-    public final f0.c_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public H0_2(Function0 onDismissRequest, j1.t_2 properties, f0.c_2 content, int changed, int kind) {
+    public H0_2(Function0 onDismissRequest, j1.t_2 properties, ComposableLambdaImpl content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;
@@ -30,7 +32,7 @@ public final class H0_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.showPopup(onDismissRequest, properties, content, (Composer) composer,
-                X.y_2.y(this.changed | 1));
+                RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

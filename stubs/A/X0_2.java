@@ -1,8 +1,7 @@
 package A;
 
 import androidx.compose.runtime.Composer;
-
-import X.k;
+import androidx.compose.runtime.ComposerCompanion;
 
 import java.util.Collections;
 
@@ -14,7 +13,7 @@ import lists.LazyListLayoutInfo;
 public final class X0_2 {
     public static A.s_2 c(Composer composition) {
         Object state = composition.rememberedValue();
-        if (state == k.a) {
+        if (state == ComposerCompanion.Empty) {
             state = new A.s_2(new LazyListLayoutInfo(Collections.emptyList(), 0L));
             composition.updateRememberedValue(state);
         }

@@ -1,8 +1,7 @@
 package F;
 
 import androidx.compose.runtime.Composer;
-
-import X.k;
+import androidx.compose.runtime.ComposerCompanion;
 
 /**
  * Stand-in for Compose foundation's ScrollableDefaults.flingBehavior(): remembered once.
@@ -10,7 +9,7 @@ import X.k;
 public final class B_2 {
     public static y_2 a(Composer composition) {
         Object fling = composition.rememberedValue();
-        if (fling == k.a) {
+        if (fling == ComposerCompanion.Empty) {
             fling = new y_2();
             composition.updateRememberedValue(fling);
         }

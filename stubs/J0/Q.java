@@ -1,12 +1,12 @@
 package J0;
 
-import X.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Stand-in for Compose ui's AndroidCompositionLocals: b LocalContext, f LocalView (provided by
  * setContent; no default).
  */
 public final class Q {
-    public static final V0_2 b = new V0_2(null);
-    public static final V0_2 f = new V0_2(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(null);
 }

@@ -1,7 +1,7 @@
 package T;
 
 /**
- * Stand-in for a Material 3 internal whose DisposableEffect body gives a G.E_2 result.
+ * Stand-in for a Material 3 internal whose DisposableEffect body gives a DisposableEffectResult.
  */
 public class S1_2 {
 }

@@ -1,8 +1,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
-
-import X.k;
+import androidx.compose.runtime.ComposerCompanion;
 
 /**
  * Stand-in for Material 3's TopAppBarDefaults: a is the bar's height in dp, b the scroll behaviour
@@ -13,7 +12,7 @@ public final class U1_2 {
 
     public static W0_2 b(Object state, Composer composition) {
         Object behavior = composition.rememberedValue();
-        if (behavior == k.a) {
+        if (behavior == ComposerCompanion.Empty) {
             behavior = new W0_2((TopAppBarState) state);
             composition.updateRememberedValue(behavior);
         }

@@ -1,6 +1,7 @@
 package T;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -10,9 +11,9 @@ import android.widget.LinearLayout;
  * which gets zero inner padding (nothing is measured here).
  */
 public final class h1_2 {
-    public static void a(j0.r_2 modifier, f0.c_2 topBar, Object bottomBar, Object snackbarHost,
+    public static void a(j0.r_2 modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, f0.c_2 content, Composer composition, int changed) {
+            Object contentWindowInsets, ComposableLambdaImpl content, Composer composition, int changed) {
         ViewGroup parent = (ViewGroup) composition.consume(J0.Q.f);
         LinearLayout column = new LinearLayout(parent.getContext());
         column.setOrientation(LinearLayout.VERTICAL);

@@ -1,6 +1,7 @@
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.composables.PopupState;
 
@@ -9,8 +10,8 @@ import app.ui.composables.PopupState;
  * press, which never happens here.
  */
 public final class u_2 {
-    public static void a(j1.A_2 positionProvider, f0.c_2 tooltip, PopupState state,
-            f0.c_2 content, Composer composition, int changed) {
+    public static void a(j1.A_2 positionProvider, ComposableLambdaImpl tooltip, PopupState state,
+            ComposableLambdaImpl content, Composer composition, int changed) {
         content.invoke(composition, 0);
     }
 }

@@ -1,6 +1,7 @@
 package activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.widget.FrameLayout;
 
@@ -12,7 +13,7 @@ import androidx.activity.ComponentActivity;
  * LocalView provided.
  */
 public final class ComponentActivityKt {
-    public static void setContent(ComponentActivity activity, f0.c_2 content) {
+    public static void setContent(ComponentActivity activity, ComposableLambdaImpl content) {
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);
         Composer composition = new Composer();

@@ -1,6 +1,7 @@
 package j1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -19,14 +20,14 @@ import runtime.MutableState;
 public final class s_2 extends FrameLayout {
     public final MutableState r = new ValueState(null);
     public boolean v;
-    public X.o_2 l;
+    public CompositionContext l;
     public Composer composition;
 
     public s_2(Context context) {
         super(context);
     }
 
-    public void setParentCompositionContext(X.o_2 parent) {
+    public void setParentCompositionContext(CompositionContext parent) {
         this.l = parent;
     }
 

@@ -1,8 +1,8 @@
 package app.draw;
 
-import X.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose's LocalOverscrollFactory (no factory by default here). */
 public final class BorderDataLocals {
-    public static final V0_2 LOCAL = new V0_2(null);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(null);
 }

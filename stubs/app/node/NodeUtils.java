@@ -1,6 +1,6 @@
 package app.node;
 
-import X.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.modifier.ModifierNode;
 import kotlin.jvm.functions.Function0;
 import nodes.UiNode;
@@ -11,7 +11,7 @@ import vectors.ObjectVector;
  * local reads as its default value, and reads are run once, not observed.
  */
 public final class NodeUtils {
-    public static Object currentValueOf(DelegatableNode node, V0_2 local) {
+    public static Object currentValueOf(DelegatableNode node, ProvidableCompositionLocal local) {
         return local.defaultValue;
     }
 

@@ -1,8 +1,8 @@
 package app.platform;
 
-import X.V0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for Compose's CompositionLocals: LocalHapticFeedback, with no default provided. */
 public final class Locals {
-    public static final V0_2 FEEDBACK = new V0_2(null);
+    public static final ProvidableCompositionLocal FEEDBACK = new ProvidableCompositionLocal(null);
 }

@@ -1,6 +1,7 @@
 package app.work;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.composables.CoroutineScope;
 
@@ -11,7 +12,7 @@ import runtime.MutableState;
  * (ComposeLambda kind 0 restarts it); it composes nothing here.
  */
 public final class Composables {
-    public static void render(CoroutineScope scope, MutableState state, f0.c_2 content,
+    public static void render(CoroutineScope scope, MutableState state, ComposableLambdaImpl content,
             Composer composition, int changed) {
     }
 }

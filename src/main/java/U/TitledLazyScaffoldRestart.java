@@ -1,6 +1,7 @@
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import app.ui.compose.ComposeUtils;
 
@@ -46,7 +47,7 @@ public final class TitledLazyScaffoldRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposeUtils.titledLazyScaffold(title, goBack, modifier, contentPadding, verticalArrangement,
                 horizontalAlignment, listState, userScrollEnabled, flingBehavior, lazyContent, (Composer) composer,
-                X.y_2.y(this.changed | 1), defaults);
+                RuntimeFunctions.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package V3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScaffoldContent implements Function3 {
     public final int kind;
-    public final f0.c_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ScaffoldContent(int kind, f0.c_2 content) {
+    public ScaffoldContent(int kind, ComposableLambdaImpl content) {
         this.kind = kind;
         this.content = content;
     }

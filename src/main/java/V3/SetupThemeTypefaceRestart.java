@@ -1,6 +1,7 @@
 package V3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import app.ui.compose.ComposeUtils;
 
@@ -21,7 +22,7 @@ public final class SetupThemeTypefaceRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeUtils.setupThemeTypeface(X.y_2.y(this.changed | 1), (Composer) composer);
+        ComposeUtils.setupThemeTypeface(RuntimeFunctions.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import X.s0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.composables.ScaffoldMeasureLambda;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TitledColumnScaffold {
     public static void titledColumnScaffold(String title, Function0 goBack, j0.r_2 modifier, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, f0.c_2 content,
+            j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, ComposableLambdaImpl content,
             Composer composition, int changed) {
         composition.startRestartGroup(-1197546125);
         Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(J0.Q.b), composition);
@@ -27,9 +28,9 @@ public final class TitledColumnScaffold {
         new p4.TitledTopBarLambda(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
                 .invoke(composition, 0);
         content.invoke(composition, 0);
-        s0_2 scope = composition.endRestartGroup();
+        RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldMeasureLambda(title, goBack, modifier, verticalArrangement, horizontalAlignment,
+            scope.block = new ScaffoldMeasureLambda(title, goBack, modifier, verticalArrangement, horizontalAlignment,
                     scrollState, content, changed, 2);
         }
     }

@@ -1,8 +1,7 @@
 package n4;
 
 import androidx.compose.runtime.Composer;
-
-import X.s0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.draw.Indication;
 import app.interaction.EventSource;
@@ -20,9 +19,9 @@ public final class NavigationButton {
             Function0 onClick, Composer composition, int changed) {
         composition.startRestartGroup(1526640915);
         ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);
-        s0_2 scope = composition.endRestartGroup();
+        RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(modifier, interactionSource, indication, color, onClick, 3);
+            scope.block = new ComposeDispatchLambda(modifier, interactionSource, indication, color, onClick, 3);
         }
     }
 }

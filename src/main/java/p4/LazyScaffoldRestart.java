@@ -1,6 +1,7 @@
 package p4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import app.ui.compose.ComposeUtils;
 
@@ -42,7 +43,7 @@ public final class LazyScaffoldRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ComposeUtils.lazyScaffold(modifier, goBack, contentPadding, verticalArrangement, horizontalAlignment,
                 listState, userScrollEnabled, flingBehavior, lazyContent, (Composer) composer,
-                X.y_2.y(this.changed | 1));
+                RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

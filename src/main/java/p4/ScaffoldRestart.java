@@ -1,6 +1,8 @@
 package p4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.compose.ComposeUtils;
 
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldRestart implements Function2 {
     public final j0.r_2 modifier;
     public final boolean topBarHighlighted;
-    public final f0.c_2 topBar;
-    public final f0.c_2 content;
+    public final ComposableLambdaImpl topBar;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ScaffoldRestart(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
+    public ScaffoldRestart(j0.r_2 modifier, boolean topBarHighlighted, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
             int changed) {
         this.modifier = modifier;
         this.topBarHighlighted = topBarHighlighted;
@@ -29,7 +31,7 @@ public final class ScaffoldRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposeUtils.scaffold(modifier, topBarHighlighted, topBar, content, (Composer) composer,
-                X.y_2.y(this.changed | 1));
+                RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

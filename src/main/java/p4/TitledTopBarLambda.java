@@ -1,6 +1,7 @@
 package p4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.graphics.Color;
 
@@ -50,8 +51,8 @@ public final class TitledTopBarLambda implements Function2 {
                 Texts.text(this.title, androidx.compose.ui.graphics.Color.fromArgb(textColor), composition);
                 break;
             case 1:
-                T.t_2.topAppBar(f0.h_2.d(-1811356671, copy(0), composition),
-                        f0.h_2.d(-1811356672, copy(2), composition), composition);
+                T.t_2.topAppBar(ComposableLambdaKt.rememberComposableLambda(-1811356671, copy(0), composition),
+                        ComposableLambdaKt.rememberComposableLambda(-1811356672, copy(2), composition), composition);
                 break;
             default:
                 n4.NavigationButton.navigationButton(j0.o_2.a, this.interactionSource, null, this.baseColorInt, this.goBack, composition, 0);

@@ -1,6 +1,8 @@
 package p4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.interaction.EventSource;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * arrow when a goBack action is given.
  */
 public final class UntitledTopBarLambda implements Function2 {
-    public final f0.c_2 title;
+    public final ComposableLambdaImpl title;
     public final long topBarColor;
     public final EventSource interactionSource;
     public final T.W0_2 scrollBehavior;
@@ -29,12 +31,12 @@ public final class UntitledTopBarLambda implements Function2 {
     }
 
     /** scaffold's bar: a free title slot, no back arrow. */
-    public UntitledTopBarLambda(f0.c_2 title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
+    public UntitledTopBarLambda(ComposableLambdaImpl title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor) {
         this(title, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, null);
     }
 
-    private UntitledTopBarLambda(f0.c_2 title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
+    private UntitledTopBarLambda(ComposableLambdaImpl title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor, Function0 goBack) {
         this.title = title;
         this.topBarColor = topBarColor;
@@ -49,7 +51,7 @@ public final class UntitledTopBarLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composition = (Composer) composer;
-        f0.c_2 backArrow = this.goBack == null ? null : f0.h_2.d(-1452832122, new TitledTopBarLambda(null,
+        ComposableLambdaImpl backArrow = this.goBack == null ? null : ComposableLambdaKt.rememberComposableLambda(-1452832122, new TitledTopBarLambda(null,
                 this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt, this.topBarAlpha,
                 this.baseColor, this.goBack, 2), composition);
         T.t_2.topAppBar(this.title, backArrow, composition);

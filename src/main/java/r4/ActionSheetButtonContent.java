@@ -1,5 +1,7 @@
 package r4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (ScaffoldHelpers.actionSheet). What it shows is not in the first commit, so it composes nothing.
  */
 public final class ActionSheetButtonContent implements Function2 {
-    public static final f0.c_2 buttonContent = new f0.c_2(-1044916237, new ActionSheetButtonContent(), false);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1044916237, new ActionSheetButtonContent(), false);
 
     @Override
     public final Object invoke(Object composer, Object changed) {

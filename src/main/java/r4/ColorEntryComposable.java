@@ -1,8 +1,7 @@
 package r4;
 
 import androidx.compose.runtime.Composer;
-
-import X.s0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui.composables.ActionSheetLambda;
 
@@ -16,9 +15,9 @@ public final class ColorEntryComposable {
     public static void colorEntry(j0.r_2 modifier, C4.CommonsColorEntry entry, Function1 onSelect, Function1 onChange, boolean enabled,
             Composer composition, int changed) {
         composition.startRestartGroup(-1869617211);
-        s0_2 scope = composition.endRestartGroup();
+        RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionSheetLambda(modifier, entry, onSelect, onChange, enabled, 1);
+            scope.block = new ActionSheetLambda(modifier, entry, onSelect, onChange, enabled, 1);
         }
     }
 }

@@ -1,5 +1,7 @@
 package r4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * in the first commit, so it composes nothing.
  */
 public final class LazyScaffoldTitle implements Function2 {
-    public static final f0.c_2 titleSlot = new f0.c_2(-1390259497, new LazyScaffoldTitle(), false);
+    public static final ComposableLambdaImpl titleSlot = new ComposableLambdaImpl(-1390259497, new LazyScaffoldTitle(), false);
 
     @Override
     public final Object invoke(Object composer, Object changed) {

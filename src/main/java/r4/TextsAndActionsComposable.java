@@ -1,8 +1,7 @@
 package r4;
 
 import androidx.compose.runtime.Composer;
-
-import X.s0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.ui.composables.ComposeDispatchLambda;
 
@@ -16,9 +15,9 @@ public final class TextsAndActionsComposable {
     public static void b(String first, String second, int flags, Function0 onConfirm, Function0 onDismiss,
             Composer composition, int changed) {
         composition.startRestartGroup(1731549605);
-        s0_2 scope = composition.endRestartGroup();
+        RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(first, second, flags, onConfirm, onDismiss, 4);
+            scope.block = new ComposeDispatchLambda(first, second, flags, onConfirm, onDismiss, 4);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 
-import X.k;
+import androidx.compose.runtime.ComposerCompanion;
 
 import bars.Holder;
 
@@ -15,7 +15,7 @@ import bars.Holder;
 public final class SystemUiControllers {
     public static Holder rememberSystemUiController(Composer composition) {
         Object controller = composition.rememberedValue();
-        if (controller == k.a) {
+        if (controller == ComposerCompanion.Empty) {
             Context context = (Context) composition.consume(J0.Q.b);
             controller = new Holder(context instanceof Activity ? ((Activity) context).getWindow() : null);
             composition.updateRememberedValue(controller);

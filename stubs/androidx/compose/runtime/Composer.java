@@ -2,11 +2,6 @@ package androidx.compose.runtime;
 
 import runtime.GroupTable;
 
-import X.V0_2;
-import X.k;
-import X.m0_2;
-import X.s0_2;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
@@ -30,7 +25,7 @@ public final class Composer {
     public final ArrayList<Object> values = new ArrayList<>();
     public int cursor;
     /** The provided composition locals (context, view, ...). */
-    public final m0_2 locals = new m0_2();
+    public final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap();
     /** The node the Updater setters write to. */
     public Object node;
 
@@ -47,14 +42,14 @@ public final class Composer {
     }
 
     /** The scope whose update block would replay the group. */
-    public s0_2 endRestartGroup() {
-        return new s0_2();
+    public RecomposeScopeImpl endRestartGroup() {
+        return new RecomposeScopeImpl();
     }
 
     /** The next slot, Empty when it was never written. */
     public Object rememberedValue() {
         if (this.cursor == this.values.size()) {
-            this.values.add(k.a);
+            this.values.add(ComposerCompanion.Empty);
         }
         return this.values.get(this.cursor++);
     }
@@ -62,8 +57,8 @@ public final class Composer {
     /** Writes the slot just read. */
     public void updateRememberedValue(Object value) {
         this.values.set(this.cursor - 1, value);
-        if (value instanceof X.F_2) {
-            ((X.F_2) value).onRemembered();
+        if (value instanceof DisposableEffectImpl) {
+            ((DisposableEffectImpl) value).onRemembered();
         }
     }
 
@@ -98,7 +93,7 @@ public final class Composer {
     }
 
     /** The provided value, else the local's default. */
-    public Object consume(V0_2 local) {
+    public Object consume(ProvidableCompositionLocal local) {
         return this.locals.containsKey(local) ? this.locals.get(local) : local.defaultValue;
     }
 
@@ -113,7 +108,7 @@ public final class Composer {
         return this.inserting;
     }
 
-    public m0_2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return this.locals;
     }
 

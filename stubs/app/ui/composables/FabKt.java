@@ -1,6 +1,7 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class FabKt {
     public static final float fabSpacing = 16f;
 
-    public static void fabLayout(int fabPosition, f0.c_2 topBar, f0.c_2 content,
+    public static void fabLayout(int fabPosition, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
             Function2 snackbar, Function2 fab, D.b0_2 contentWindowInsets, Function2 bottomBar,
             Composer composition, int changed) {
         topBar.invoke(composition, 0);

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.util.TypedValue;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * shown here with appcompat's.
  */
 public final class ScaffoldHelpers {
-    public static void alternateContent(Function0 onDismissRequest, f0.c_2 confirmButton,
+    public static void alternateContent(Function0 onDismissRequest, ComposableLambdaImpl confirmButton,
             j0.r_2 modifier, Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, j1.t_2 properties, Composer composition, int changed, int defaults) {

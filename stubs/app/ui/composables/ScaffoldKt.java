@@ -1,6 +1,7 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.compose.ComposeUtils;
 
@@ -16,11 +17,11 @@ public final class ScaffoldKt {
     public static final float spacing = 8f;
 
     public static void popupContent(Function0 onDismissRequest, j0.r_2 modifier, j1.t_2 properties,
-            f0.c_2 content, Composer composition, int changed) {
+            ComposableLambdaImpl content, Composer composition, int changed) {
         ComposeUtils.showPopup(onDismissRequest, properties, content, composition, 0);
     }
 
-    public static void contentSurface(f0.c_2 buttons, j0.r_2 modifier, Function2 title, Function2 text,
+    public static void contentSurface(ComposableLambdaImpl buttons, j0.r_2 modifier, Function2 title, Function2 text,
             q0.H_2 shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
             long titleContentColor, long textContentColor, Composer composition, int changed) {
         compose(title, composition);
@@ -28,7 +29,7 @@ public final class ScaffoldKt {
         buttons.invoke(composition, 0);
     }
 
-    public static void scaffoldContent(Function0 onDismissRequest, f0.c_2 confirmButton, j0.r_2 modifier,
+    public static void scaffoldContent(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, j0.r_2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             j1.t_2 properties, Composer composition, int changed, int changed1) {
@@ -38,7 +39,7 @@ public final class ScaffoldKt {
         confirmButton.invoke(composition, 0);
     }
 
-    public static void wrapContent(f0.c_2 content, Composer composition, int changed) {
+    public static void wrapContent(ComposableLambdaImpl content, Composer composition, int changed) {
         content.invoke(composition, 0);
     }
 

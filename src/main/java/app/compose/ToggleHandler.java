@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ToggleHandler implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        ComposeUtils.applySystemBarIcons(this.darkIcons, (Composer) composer, X.y_2.y(1));
+        ComposeUtils.applySystemBarIcons(this.darkIcons, (Composer) composer, RuntimeFunctions.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.listeners.DispatchClickListener
 import app.models.LocalContact
 import app.sqlite.SqliteConnection
 
-import G.E_2
+import androidx.compose.runtime.DisposableEffectResult
 
 import G0.Y_2
 import G0.Z_2
@@ -26,8 +26,10 @@ import U.C_2
 import runtime.CompletionState
 import runtime.DisposableEffectScope
 import runtime.MutableState
-import X.X_2
-import X.a0_2
+import X.EntryLookup
+import X.EntryRecord
+import X.KeyedEntry
+import X.ValueConsumer
 import runtime.LifecycleState
 
 import Y0.s_2
@@ -44,7 +46,9 @@ import com.google.gson.Gson
 
 import f2.p_2
 
-import h0.w_2
+import androidx.compose.runtime.snapshots.StateObjectImpl
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 
 import java.lang.reflect.Type
 import java.util.concurrent.CancellationException
@@ -237,7 +241,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             6 -> with(target as S1_2) {
                 val verb = p1 as DisposableEffectScope
-                E_2(5, this)
+                DisposableEffectResult(5, this)
             }
             7 -> with(target as Q0.k) {
                 val module = p1 as F0_2
@@ -253,15 +257,15 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 Y_2.g(scope, this, 0, 0)
                 Unit
             }
-            9 -> with(target as X_2) {
-                val entry = p1 as X.Y_2
-                return@with a.a(entry.e)
+            9 -> with(target as EntryLookup) {
+                val entry = p1 as KeyedEntry
+                return@with lookup.get(entry.key)
             }
-            10 -> with(target as X.Y_2) {
-                (p1 as a0_2).b == target
+            10 -> with(target as KeyedEntry) {
+                (p1 as EntryRecord).entry == target
             }
-            11 -> with(target as X.x_2) {
-                b(p1)
+            11 -> with(target as ValueConsumer) {
+                accept(p1)
                 Unit
             }
             12 -> with(target as CompletionState) {
@@ -290,8 +294,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             13 -> with(target as MutableScatterSet<Any?>) {
-                if (p1 is w_2) {
-                    p1.h(4)
+                if (p1 is StateObjectImpl) {
+                    p1.recordReadIn(4)
                 }
                 add(p1)
                 Unit
@@ -333,27 +337,27 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 h = p1 as p2.a_2
                 Unit
             }
-            18 -> with(target as g0.e_2) {
-                // Without k_2 the result defaults to true.
-                k_2?.a(p1) ?: true
+            18 -> with(target as SaveableStateHolderImpl) {
+                // Without parentSaveableStateRegistry the result defaults to true.
+                parentSaveableStateRegistry?.canBeSaved(p1) ?: true
             }
-            19 -> with(target as h0.t_2) {
-                synchronized(g) {
-                    // Both i and its b must be non-null here; otherwise the !! throws while the
-                    // lock on g is held.
-                    val container = i!!
-                    val modifiedValues = container.b!!
-                    val invalidations = container.d
-                    var scopeSet = container.c
-                    // The scope set is created once per container and registered with f against
+            19 -> with(target as SnapshotStateObserver) {
+                synchronized(observedScopeMaps) {
+                    // Both currentMap and its currentScope must be non-null here; otherwise the !! throws while the
+                    // lock on observedScopeMaps is held.
+                    val container = currentMap!!
+                    val modifiedValues = container.currentScope!!
+                    val invalidations = container.currentToken
+                    var scopeSet = container.currentScopeReads
+                    // The scope set is created once per container and registered with scopeToValues against
                     // modifiedValues at that moment; later calls reuse it instead of registering
                     // again.
                     if (scopeSet == null) {
                         scopeSet = MutableObjectIntMap()
-                        container.c = scopeSet
-                        container.f.set(modifiedValues, scopeSet)
+                        container.currentScopeReads = scopeSet
+                        container.scopeToValues.set(modifiedValues, scopeSet)
                     }
-                    container.c(p1, invalidations, modifiedValues, scopeSet)
+                    container.recordRead(p1, invalidations, modifiedValues, scopeSet)
                 }
                 Unit
             }

@@ -1,6 +1,8 @@
 package app.work;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.composables.CoroutineScope;
 
@@ -60,7 +62,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Builds kind 0.
     */
-   public ComposeLambda(CoroutineScope scope, MutableState imageBitmap, f0.c_2 scrollState, int state) {
+   public ComposeLambda(CoroutineScope scope, MutableState imageBitmap, ComposableLambdaImpl scrollState, int state) {
       this.kind = 0;
       this.first = scope;
       this.second = imageBitmap;
@@ -71,7 +73,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Builds kind 3. The composer to invoke is kept in third, not first.
     */
-   public ComposeLambda(f0.c_2 content, Object first, Object second, int state) {
+   public ComposeLambda(ComposableLambdaImpl content, Object first, Object second, int state) {
       this.kind = 3;
       this.third = content;
       this.first = first;
@@ -99,44 +101,44 @@ public final class ComposeLambda implements Function2 {
             Composer composition2 = (Composer)composer;
             ((Number)changed).getClass();
             // OR-ing 1 into changedBits before updateChangedFlags sets bit 0 on what is passed on.
-            Composables.render((CoroutineScope)this.first, (MutableState)this.second, (f0.c_2)this.third, composition2, X.y_2.y(this.changedBits | 1));
+            Composables.render((CoroutineScope)this.first, (MutableState)this.second, (ComposableLambdaImpl)this.third, composition2, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          case 1:
             Composer composition3 = (Composer)composer;
             ((Number)changed).intValue();
-            ViewHelpers.lifecycleEventEffect((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, X.y_2.y(this.changedBits | 1));
+            ViewHelpers.lifecycleEventEffect((Lifecycle.Event)this.first, (LifecycleOwner)this.second, (Function0)this.third, composition3, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          case 2:
             Composer composition4 = (Composer)composer;
             ((Number)changed).getClass();
-            ViewHelpers.d((LifecycleOwner)this.first, (A.s_2)this.second, (Function1)this.third, composition4, X.y_2.y(this.changedBits | 1));
+            ViewHelpers.d((LifecycleOwner)this.first, (A.s_2)this.second, (Function1)this.third, composition4, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          case 3:
             Composer composition5 = (Composer)composer;
             ((Number)changed).getClass();
-            ((f0.c_2)this.third).invoke(this.first, this.second, composition5, X.y_2.y(this.changedBits) | 1);
+            ((ComposableLambdaImpl)this.third).invoke(this.first, this.second, composition5, RuntimeFunctions.updateChangedFlags(this.changedBits) | 1);
             break;
          case 4:
             Composer composition6 = (Composer)composer;
             ((Number)changed).intValue();
-            ((SlotTable)this.first).render(this.second, (f0.c_2)this.third, composition6, X.y_2.y(this.changedBits | 1));
+            ((SlotTable)this.first).render(this.second, (ComposableLambdaImpl)this.third, composition6, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          case 5:
             Composer composition7 = (Composer)composer;
             ((Number)changed).getClass();
-            AppThemeHelpers.appTheme((ColorScheme)this.first, (TextStyle)this.second, (f0.c_2)this.third, composition7, X.y_2.y(this.changedBits | 1));
+            AppThemeHelpers.appTheme((ColorScheme)this.first, (TextStyle)this.second, (ComposableLambdaImpl)this.third, composition7, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          case 6:
             Composer composition8 = (Composer)composer;
             ((Number)changed).getClass();
-            ContentPadding.render((Function0)this.first, (Function0)this.second, (Function0)this.third, composition8, X.y_2.y(this.changedBits | 1));
+            ContentPadding.render((Function0)this.first, (Function0)this.second, (Function0)this.third, composition8, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          default:
             Composer composition = (Composer)composer;
             ((Number)changed).getClass();
             // This kind passes changedBits as a plain first argument and always sends
             // updateChangedFlags(1) as the flags.
-            Background.render(this.changedBits, (Function0)this.first, (Function0)this.second, (Color)this.third, composition, X.y_2.y(1));
+            Background.render(this.changedBits, (Function0)this.first, (Function0)this.second, (Color)this.third, composition, RuntimeFunctions.updateChangedFlags(1));
       }
 
       return Unit.INSTANCE;

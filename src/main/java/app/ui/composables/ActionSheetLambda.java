@@ -1,6 +1,8 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +22,13 @@ public final class ActionSheetLambda implements Function2 {
     public final Object offsetMapping;
 
     /**
-     * Always builds kind 0. flags is not stored; i passes the fixed value 1572871 through X.y_2.y
+     * Always builds kind 0. flags is not stored; i passes the fixed value 1572871 through updateChangedFlags
      * instead.
      */
     public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, j0.r_2 modifier,
                             q0.H_2 colors, boolean enabled) {
         this.kind = 0;
-        f0.c_2 composer = r4.ActionSheetButtonContent.buttonContent;
+        ComposableLambdaImpl composer = r4.ActionSheetButtonContent.buttonContent;
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -60,10 +62,10 @@ public final class ActionSheetLambda implements Function2 {
                 Function0 function0 = (Function0) content;
                 ActionSheetState sheetState = (ActionSheetState) transformedText;
                 q0.H_2 colors = (q0.H_2) offsetMapping;
-                f0.c_2 composer2 = r4.ActionSheetButtonContent.buttonContent;
+                ComposableLambdaImpl composer2 = r4.ActionSheetButtonContent.buttonContent;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changed2 = X.y_2.y(1572871);
+                int changed2 = RuntimeFunctions.updateChangedFlags(1572871);
                 ScaffoldHelpers.actionSheet(changed2, function0, sheetState, composition,
                         modifier, colors, this.enabled);
                 return unit;
@@ -76,7 +78,7 @@ public final class ActionSheetLambda implements Function2 {
                 Function1 function12 = (Function1) offsetMapping;
                 Composer composition2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changed3 = X.y_2.y(1);
+                int changed3 = RuntimeFunctions.updateChangedFlags(1);
                 r4.ColorEntryComposable.colorEntry(modifier, colorEntry, function1, function12,
                         this.enabled, composition2, changed3);
                 return unit;

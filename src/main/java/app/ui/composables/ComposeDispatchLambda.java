@@ -1,6 +1,8 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.draw.Indication;
@@ -41,8 +43,8 @@ public final class ComposeDispatchLambda implements Function2 {
      * Always kind 1. composer is stored in fourth and onGloballyPositioned in second, and case 1
      * reads them back under the same mapping.
      */
-    public ComposeDispatchLambda(j1.A_2 onTouchEvent, f0.c_2 composer,
-                                 PopupState onGloballyPositioned, f0.c_2 composer2, int flags) {
+    public ComposeDispatchLambda(j1.A_2 onTouchEvent, ComposableLambdaImpl composer,
+                                 PopupState onGloballyPositioned, ComposableLambdaImpl composer2, int flags) {
         this.kind = 1;
         this.first = onTouchEvent;
         this.fourth = composer;
@@ -84,22 +86,22 @@ public final class ComposeDispatchLambda implements Function2 {
                 Function0 content = (Function0) this.first;
                 j0.r_2 colors = (j0.r_2) this.second;
                 j1.t_2 shape = (j1.t_2) this.third;
-                f0.c_2 composer2 = (f0.c_2) this.fourth;
+                ComposableLambdaImpl composer2 = (ComposableLambdaImpl) this.fourth;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 ScaffoldKt.popupContent(content, colors, shape, composer2, composition,
-                        X.y_2.y(flags | 1));
+                        RuntimeFunctions.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
                 j1.A_2 onTouchEvent = (j1.A_2) this.first;
-                f0.c_2 composer3 = (f0.c_2) this.fourth;
+                ComposableLambdaImpl composer3 = (ComposableLambdaImpl) this.fourth;
                 PopupState onGloballyPositioned = (PopupState) this.second;
-                f0.c_2 composer4 = (f0.c_2) this.third;
+                ComposableLambdaImpl composer4 = (ComposableLambdaImpl) this.third;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 U.u_2.a(onTouchEvent, composer3, onGloballyPositioned, composer4,
-                        composition, X.y_2.y(flags | 1));
+                        composition, RuntimeFunctions.updateChangedFlags(flags | 1));
                 break;
             }
             case 2: {
@@ -108,7 +110,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Function1 lifecycleOwner = (Function1) this.fourth;
                 Composer composition2 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changed2 = X.y_2.y(flags | 1);
+                int changed2 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 // second is passed on as a plain Object, without a cast.
                 com.bumptech.glide.ViewHelpers.lifecycleStartEffect(userScrollEnabled, this.second, viewModel, lifecycleOwner, composition2, changed2);
                 break;
@@ -120,7 +122,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Function0 content = (Function0) this.first;
                 Composer composition3 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changed3 = X.y_2.y(1);
+                int changed3 = RuntimeFunctions.updateChangedFlags(1);
                 // flags is passed as data here. The changed value is the fixed 1.
                 n4.NavigationButton.navigationButton(colors, typography, shapes, flags, content, composition3, changed3);
                 break;
@@ -134,7 +136,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Function0 modifier = (Function0) this.fourth;
                 Composer composition4 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changed4 = X.y_2.y(1);
+                int changed4 = RuntimeFunctions.updateChangedFlags(1);
                 r4.TextsAndActionsComposable.b(value, onValueChange, flags, onKeyboardAction, modifier, composition4, changed4);
                 break;
             }

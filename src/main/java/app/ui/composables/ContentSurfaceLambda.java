@@ -1,6 +1,8 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Repeats one ScaffoldKt.contentSurface call with the captured arguments.
  */
 public final class ContentSurfaceLambda implements Function2 {
-    public final f0.c_2 composer;
+    public final ComposableLambdaImpl composer;
     public final j0.r_2 modifier;
     public final Function2 content;
     public final Function2 bottomContent;
@@ -22,9 +24,9 @@ public final class ContentSurfaceLambda implements Function2 {
     public final long focusColor;
 
     /**
-     * flags is accepted but not kept. i always passes the fixed value 7 through X.y_2.y.
+     * flags is accepted but not kept. i always passes the fixed value 7 through updateChangedFlags.
      */
-    public ContentSurfaceLambda(f0.c_2 composer, j0.r_2 modifier, Function2 content,
+    public ContentSurfaceLambda(ComposableLambdaImpl composer, j0.r_2 modifier, Function2 content,
                                Function2 bottomContent, q0.H_2 colors, long containerColor,
                                float elevation, long border,
                                long shadowColor, long disabledColor, long focusColor, int flags) {
@@ -46,7 +48,7 @@ public final class ContentSurfaceLambda implements Function2 {
         // The discarded cast below throws if changed is null or not an Integer.
         Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
-        int changed2 = X.y_2.y(7);
+        int changed2 = RuntimeFunctions.updateChangedFlags(7);
         ScaffoldKt.contentSurface(this.composer, modifier, content, bottomContent, colors,
                 containerColor, elevation, borderColor, shadowColor, disabledColor, focusColor,
                 composition, changed2);

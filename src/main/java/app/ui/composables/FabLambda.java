@@ -1,6 +1,8 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FabLambda implements Function2 {
     public final int kind;
-    public final f0.c_2 composer;
-    public final f0.c_2 subcomposer;
+    public final ComposableLambdaImpl composer;
+    public final ComposableLambdaImpl subcomposer;
     public final Function2 actions;
     public final Function2 icon;
     public final D.b0_2 insets;
     public final Function2 content;
 
-    public FabLambda(int kind, f0.c_2 composer, f0.c_2 alignment,
+    public FabLambda(int kind, ComposableLambdaImpl composer, ComposableLambdaImpl alignment,
                      Function2 actions, Function2 icon,
                      D.b0_2 insets, Function2 content, int flags) {
         this.kind = kind;
@@ -34,7 +36,7 @@ public final class FabLambda implements Function2 {
         Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
         // The changed value is always the fixed 1, not taken from any captured flags.
-        int changed2 = X.y_2.y(1);
+        int changed2 = RuntimeFunctions.updateChangedFlags(1);
         FabKt.fabLayout(kind, this.composer, this.subcomposer, this.actions, icon, insets, content,
                 composition, changed2);
         return Unit.INSTANCE;

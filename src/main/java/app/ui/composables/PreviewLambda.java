@@ -1,6 +1,9 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,22 +14,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewLambda implements Function2 {
     public final int kind;
-    public final f0.c_2 composer;
+    public final ComposableLambdaImpl composer;
 
-    public PreviewLambda(f0.c_2 composer) {
+    public PreviewLambda(ComposableLambdaImpl composer) {
         this.kind = 1;
         this.composer = composer;
     }
 
     /**
-     * The byte parameter only tells this constructor apart from the (f0.c_2, int, int) one.
+     * The byte parameter only tells this constructor apart from the (ComposableLambdaImpl, int, int) one.
      */
-    public PreviewLambda(f0.c_2 composer, int kind, byte dummy) {
+    public PreviewLambda(ComposableLambdaImpl composer, int kind, byte dummy) {
         this.kind = kind;
         this.composer = composer;
     }
 
-    public PreviewLambda(f0.c_2 composer, int dummy, int kind) {
+    public PreviewLambda(ComposableLambdaImpl composer, int dummy, int kind) {
         this.kind = kind;
         switch (kind) {
             case 3:
@@ -43,7 +46,7 @@ public final class PreviewLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        f0.c_2 composer2 = this.composer;
+        ComposableLambdaImpl composer2 = this.composer;
 
         switch (kind) {
             case 0: {
@@ -53,7 +56,7 @@ public final class PreviewLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // 439 here and 7 in case 3 are fixed changed values, not derived from any captured
                 // flags.
-                ScaffoldKt.wrapContent(composer2, composition, X.y_2.y(439));
+                ScaffoldKt.wrapContent(composer2, composition, RuntimeFunctions.updateChangedFlags(439));
                 return unit;
             }
             case 1: {
@@ -64,7 +67,7 @@ public final class PreviewLambda implements Function2 {
                     // The body runs only when composition2.Q accepts bit 0 of changed and (changed
                     // & 3) != 2. Otherwise T is called and the body is skipped.
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f,
-                            f0.h_2.d(-1216867419,
+                            ComposableLambdaKt.rememberComposableLambda(-1216867419,
                                     new PreviewLambda(composer2, 2, (byte) 0), composition2),
                             composition2, 12582912, 126);
                 } else {
@@ -85,7 +88,7 @@ public final class PreviewLambda implements Function2 {
             case 3: {
                 Composer composition4 = (Composer) composer;
                 ((Integer) changed).getClass();
-                com.bumptech.glide.PhoneAndThemeHelpers.fullSizeSurface(composer2, composition4, X.y_2.y(7));
+                com.bumptech.glide.PhoneAndThemeHelpers.fullSizeSurface(composer2, composition4, RuntimeFunctions.updateChangedFlags(7));
                 return unit;
             }
             default: {

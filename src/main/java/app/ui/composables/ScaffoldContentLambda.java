@@ -1,6 +1,8 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final Function0 content;
-    public final f0.c_2 composer;
+    public final ComposableLambdaImpl composer;
     public final j0.r_2 modifier;
     public final Function2 topBar;
     public final Function2 snackbar;
@@ -28,7 +30,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ScaffoldContentLambda(Function0 content, f0.c_2 composer, j0.r_2 modifier,
+    public ScaffoldContentLambda(Function0 content, ComposableLambdaImpl composer, j0.r_2 modifier,
                                   Function2 topBar, Function2 snackbar, Function2 bottomBar,
                                   q0.H_2 colors, long containerColor, long contentColor, long borderColor,
                                   long shadowColor, float elevation, j1.t_2 shape, int flags, int mask, int kind) {
@@ -59,10 +61,10 @@ public final class ScaffoldContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ((Integer) changed).getClass();
-                // Bit 0 of flags is set before it goes through X.y_2.y. mask goes through X.y_2.y
+                // Bit 0 of flags is set before it goes through updateChangedFlags. mask goes through updateChangedFlags
                 // without that bit.
-                int changedFlags = X.y_2.y(flags | 1);
-                int changedMask = X.y_2.y(mask);
+                int changedFlags = RuntimeFunctions.updateChangedFlags(flags | 1);
+                int changedMask = RuntimeFunctions.updateChangedFlags(mask);
                 ScaffoldKt.scaffoldContent(content, this.composer, modifier, topBar, snackbar, bottomBar,
                         colors, containerColor, contentColor, borderColor, shadowColor,
                         elevation, shape, composition, changedFlags, changedMask);
@@ -73,8 +75,8 @@ public final class ScaffoldContentLambda implements Function2 {
             }
         }
         ((Integer) changed).getClass();
-        int changedFlags = X.y_2.y(flags | 1);
-        // Unlike case 0, mask is passed as stored here, not through X.y_2.y.
+        int changedFlags = RuntimeFunctions.updateChangedFlags(flags | 1);
+        // Unlike case 0, mask is passed as stored here, not through updateChangedFlags.
         ScaffoldHelpers.alternateContent(content, this.composer, modifier, topBar, snackbar, bottomBar, colors,
                 containerColor, contentColor, borderColor, shadowColor, elevation, shape,
                 composition, changedFlags, mask);

@@ -1,6 +1,8 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.draw.ScrollState;
 import androidx.compose.ui.graphics.Color;
@@ -230,17 +232,17 @@ public final class ScaffoldMeasureLambda implements Function2 {
             }
 
             case 1: {
-                f0.c_2 composer2 = (f0.c_2) this.insets;
+                ComposableLambdaImpl composer2 = (ComposableLambdaImpl) this.insets;
                 Color modifier = (Color) this.topBarSlot;
                 Integer maxLines = (Integer) this.bottomBarSlot;
                 Float maxWidth = (Float) this.mainContentSlot;
                 Color style = (Color) this.stateHolder;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                // Here fabPosition carries the changed bits, and bit 0 is OR'd after X.y_2.y. The
+                // Here fabPosition carries the changed bits, and bit 0 is OR'd after updateChangedFlags. The
                 // default case ORs it before.
-                int changedFlags = X.y_2.y(fabPosition) | 1;
-                composer2.g(modifier, this.snackbarSlot, this.fabSlot, maxLines, maxWidth,
+                int changedFlags = RuntimeFunctions.updateChangedFlags(fabPosition) | 1;
+                composer2.invoke(modifier, this.snackbarSlot, this.fabSlot, maxLines, maxWidth,
                         style, composition, changedFlags);
                 break;
             }
@@ -253,11 +255,11 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 D.h_2 colors = (D.h_2) this.fabSlot;
                 j0.d_2 style = (j0.d_2) this.bottomBarSlot;
                 ScrollState textStyle = (ScrollState) this.mainContentSlot;
-                f0.c_2 composer3 = (f0.c_2) this.stateHolder;
+                ComposableLambdaImpl composer3 = (ComposableLambdaImpl) this.stateHolder;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 f2.TitledColumnScaffold.titledColumnScaffold(label, content, modifier, colors, style, textStyle,
-                        composer3, composition, X.y_2.y(this.fabPosition | 1));
+                        composer3, composition, RuntimeFunctions.updateChangedFlags(this.fabPosition | 1));
                 break;
             }
         }

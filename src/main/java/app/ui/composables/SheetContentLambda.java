@@ -1,6 +1,8 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class SheetContentLambda implements Function2 {
 
     public SheetContentLambda(int flags, Function0 content, ActionSheetState sheetState,
                               j0.r_2 modifier, q0.H_2 colors, boolean enabled) {
-        f0.c_2 composer = r4.ActionSheetButtonContent.buttonContent;
+        ComposableLambdaImpl composer = r4.ActionSheetButtonContent.buttonContent;
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
@@ -30,11 +32,11 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        f0.c_2 composer2 = r4.ActionSheetButtonContent.buttonContent;
+        ComposableLambdaImpl composer2 = r4.ActionSheetButtonContent.buttonContent;
         Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
-        // Bit 0 of the stored flags is set before X.y_2.y.
-        int changed2 = X.y_2.y(flags | 1);
+        // Bit 0 of the stored flags is set before updateChangedFlags.
+        int changed2 = RuntimeFunctions.updateChangedFlags(flags | 1);
         ScaffoldHelpers.sheetContent(changed2, content, state, composition, modifier, colors, enabled);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,8 +37,8 @@ public final class WrapperLambda implements Function2 {
                 v0.b_2 keyboardEventReceiver = (v0.b_2) this.keyboardEventReceiver;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                // Both branches set bit 0 of flags before X.y_2.y and pass mask as stored.
-                int changed2 = X.y_2.y(flags | 1);
+                // Both branches set bit 0 of flags before updateChangedFlags and pass mask as stored.
+                int changed2 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 Icons.icon(keyboardEventReceiver, tag, modifier, color, composition, changed2, mask);
                 break;
             }
@@ -45,7 +46,7 @@ public final class WrapperLambda implements Function2 {
                 w0.f_2 keyboardEventReceiver = (w0.f_2) this.keyboardEventReceiver;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changed3 = X.y_2.y(flags | 1);
+                int changed3 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 Icons.imageIcon(keyboardEventReceiver, tag, modifier, color, composition, changed3, mask);
                 break;
             }

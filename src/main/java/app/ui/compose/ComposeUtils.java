@@ -11,7 +11,7 @@ import D.O_2;
 
 import F.B_2;
 
-import G.H_2;
+import G.DialogLayoutRestart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,15 +28,19 @@ import T0.K_2;
 
 import U.TitledLazyScaffoldRestart;
 
-import X.F_2;
-import X.U_2;
-import X.V0_2;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.MutableState;
-import X.k;
-import X.m0_2;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import X.s0_2;
-import X.y_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.editing.EditorValue;
 import app.text.SelectionRange;
@@ -146,9 +150,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final Object observeValueOnStart(Function0 value, Composer composition) {
         Intrinsics.checkNotNullParameter(value, "value");
         Lifecycle.Event onStart = Lifecycle.Event.ON_START;
-        MutableState derivedState = y_2.u(value, composition);
+        MutableState derivedState = RuntimeFunctions.rememberUpdatedState(value, composition);
         Object stateVar = composition.rememberedValue();
-        U_2 empty = k.a;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         if (stateVar == empty) {
             // The initial value is read once, when the slot is empty. Later values come from the
             // action that runs on ON_START.
@@ -196,9 +200,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
 
     public static final EventSource rememberStateHolder(Composer composition) {
         Object value = composition.rememberedValue();
-        // k.a marks an empty slot, so one holder is created per call site and reused on every
+        // ComposerCompanion.Empty marks an empty slot, so one holder is created per call site and reused on every
         // recomposition.
-        if (value == k.a) {
+        if (value == ComposerCompanion.Empty) {
             value = new EventSource();
             composition.updateRememberedValue(value);
         }
@@ -351,14 +355,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
         if (composition.shouldExecute($changed & 1, $changed != 0)) {
             Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
             boolean systemDark = z4.f_2.h0(composition);
-            V0_2 themeLocal = T.E_2.a;
+            ProvidableCompositionLocal themeLocal = T.E_2.a;
             boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.consume(themeLocal)).surface);
             long v2 = Color.withAlpha(Color.fromArgb(O4.ColorHelpers.darkerShade(Color.toArgb(((ColorScheme) composition.consume(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
             Color color = new Color(v2);
             boolean c2 = composition.changed(systemUiController) | composition.changed(v2) | composition.changed(systemDark) | composition.changed(dark);
             Object object0 = composition.rememberedValue();
-            U_2 empty = k.a;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // The handler is rebuilt when the controller, color or either dark flag changes.
             // Otherwise the stored one is reused.
             if (c2 || object0 == empty) {
@@ -371,21 +375,21 @@ public abstract class ComposeUtils extends TypefaceFactory {
             boolean colorsChanged = composition.changed(systemDarkBoxed) | changed | composition.changed(color);
             Object object1 = composition.rememberedValue();
             if (colorsChanged || object1 == empty) {
-                object1 = new F_2(function10);
+                object1 = new DisposableEffectImpl(function10);
                 composition.updateRememberedValue(object1);
             }
-            F_2 holder = (F_2) object1;
+            DisposableEffectImpl holder = (DisposableEffectImpl) object1;
         } else {
             composition.skipToGroupEnd();
         }
-        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             // On recomposition the scope replays this call with the same changed bits.
-            scopeUpdateScope0.d = new V3.SetupThemeTypefaceRestart($changed, 10);
+            scopeUpdateScope0.block = new V3.SetupThemeTypefaceRestart($changed, 10);
         }
     }
 
-    public static final void showPopup(Function0 onDismissRequest, t_2 properties, f0.c_2 content, Composer composition,
+    public static final void showPopup(Function0 onDismissRequest, t_2 properties, ComposableLambdaImpl content, Composer composition,
             int changed) {
         composition.startRestartGroup(826668973);
         int dirty = changed | (composition.changedInstance(onDismissRequest) ? 4 : 2) | (composition.changed(properties) ? 32 : 16);
@@ -393,17 +397,17 @@ public abstract class ComposeUtils extends TypefaceFactory {
             View view = (View) composition.consume(Q.f);
             Density density = (Density) composition.consume(w0_2.h);
             m_2 layoutDirection = (m_2) composition.consume(w0_2.n);
-            X.o_2 parentContext = y_2.t(composition);
-            MutableState currentContent = y_2.u(content, composition);
+            CompositionContext parentContext = RuntimeFunctions.rememberCompositionContext(composition);
+            MutableState currentContent = RuntimeFunctions.rememberUpdatedState(content, composition);
             Object[] inputs = new Object[0];
             // The id factory is stored once, so popupId stays the same across recompositions.
             Object idFactory = composition.rememberedValue();
-            U_2 empty = k.a;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (idFactory == empty) {
                 idFactory = j1.e_2.k;
                 composition.updateRememberedValue(idFactory);
             }
-            UUID popupId = (UUID) g0.l_2.c(inputs, (Function0) idFactory, composition);
+            UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) idFactory, composition);
             boolean hostChanged = composition.changed(view) | composition.changed(density);
             Object host = composition.rememberedValue();
             if (hostChanged || host == empty) {
@@ -414,7 +418,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 // Content goes through the currentContent state so that new content lambdas reach
                 // the popup without rebuilding the host.
                 S0_2 contentLambda = new S0_2(12, currentContent);
-                f0.c_2 wrappedContent = new f0.c_2(346960332, contentLambda, true);
+                ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(346960332, contentLambda, true);
                 s_2 popupView = newLayout.l;
                 // The parent context must be set before c(). c() throws when there is neither a
                 // parent reference nor a window attachment.
@@ -435,14 +439,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 showEffect = new j1.a_2(popupLayout, null);
                 composition.updateRememberedValue(showEffect);
             }
-            y_2.e((Function2) showEffect, composition, Unit.INSTANCE);
+            RuntimeFunctions.LaunchedEffect((Function2) showEffect, composition, Unit.INSTANCE);
             boolean layoutChanged2 = composition.changedInstance(popupLayout);
             Object disposeEffect = composition.rememberedValue();
             if (layoutChanged2 || disposeEffect == empty) {
                 disposeEffect = new j1.b_2(popupLayout, 0);
                 composition.updateRememberedValue(disposeEffect);
             }
-            y_2.c(popupLayout, (Function1) disposeEffect, composition);
+            RuntimeFunctions.DisposableEffect(popupLayout, (Function1) disposeEffect, composition);
             // The update effect is recreated when the host, onDismissRequest, properties or the
             // layout direction change.
             boolean updateChanged = composition.changedInstance(popupLayout) | (dirty & 0xe) == 4
@@ -452,20 +456,20 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 updateEffect = new j1.c_2(popupLayout, onDismissRequest, properties, layoutDirection);
                 composition.updateRememberedValue(updateEffect);
             }
-            y_2.f((Function0) updateEffect, composition);
+            RuntimeFunctions.SideEffect((Function0) updateEffect, composition);
         } else {
             composition.skipToGroupEnd();
         }
-        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new H0_2(onDismissRequest, properties, content, changed, 4);
+            scopeUpdateScope0.block = new H0_2(onDismissRequest, properties, content, changed, 4);
         }
     }
 
     public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
             D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
             F.y_2 flingBehavior, Function2 lazyContent, Composer composition, int changed) {
-        f0.c_2 topBarContent = r4.LazyScaffoldTitle.titleSlot;
+        ComposableLambdaImpl topBarContent = r4.LazyScaffoldTitle.titleSlot;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         composition.startRestartGroup(-1545632061);
@@ -542,10 +546,10 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
                     usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
-                    f0.h_2.d(-1452832121, new p4.UntitledTopBarLambda(topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    ComposableLambdaKt.rememberComposableLambda(-1452832121, new p4.UntitledTopBarLambda(topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack), composition),
                     null, null, null, 0, 0L, 0L, null,
-                    f0.h_2.d(-1787486574, new LazyScaffoldContent(usedFling = fling, usedPadding = padding,
+                    ComposableLambdaKt.rememberComposableLambda(-1787486574, new LazyScaffoldContent(usedFling = fling, usedPadding = padding,
                             usedArrangement = arrangement, usedAlignment = alignment, usedState = state,
                             usedScrollEnabled = userScrollEnabled, lazyContent, 1), composition),
                     composition, 805306416);
@@ -559,11 +563,11 @@ public abstract class ComposeUtils extends TypefaceFactory {
             usedScrollEnabled = userScrollEnabled;
             usedFling = flingBehavior;
         }
-        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             // The values actually used are stored so that a restart recomposes with the same
             // arguments.
-            scopeUpdateScope0.d = new p4.LazyScaffoldRestart(usedModifier, goBack, usedPadding, usedArrangement, usedAlignment,
+            scopeUpdateScope0.block = new p4.LazyScaffoldRestart(usedModifier, goBack, usedPadding, usedArrangement, usedAlignment,
                     usedState, usedScrollEnabled, usedFling, lazyContent, changed);
         }
     }
@@ -660,10 +664,10 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
                     usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
-                    f0.h_2.d(-1811356670, new p4.TitledTopBarLambda(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    ComposableLambdaKt.rememberComposableLambda(-1811356670, new p4.TitledTopBarLambda(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack, 1), composition),
                     null, null, null, 0, 0L, 0L, null,
-                    f0.h_2.d(140810775, new LazyScaffoldContent(usedFling = fling, usedPadding = padding,
+                    ComposableLambdaKt.rememberComposableLambda(140810775, new LazyScaffoldContent(usedFling = fling, usedPadding = padding,
                             usedArrangement = arrangement, usedAlignment = alignment, usedState = state,
                             usedScrollEnabled = userScrollEnabled, lazyContent, 0), composition),
                     composition, 805306416);
@@ -677,14 +681,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
             usedFling = flingBehavior;
             usedPadding = padding;
         }
-        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new TitledLazyScaffoldRestart(title, goBack, usedModifier, usedPadding, usedArrangement, usedAlignment,
+            scopeUpdateScope0.block = new TitledLazyScaffoldRestart(title, goBack, usedModifier, usedPadding, usedArrangement, usedAlignment,
                     usedState, usedScrollEnabled, usedFling, lazyContent, changed, defaults);
         }
     }
 
-    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, f0.c_2 topBar, f0.c_2 content,
+    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
             Composer composition, int changed) {
         composition.startRestartGroup(327144251);
         int dirty = changed | 6 | (composition.changed(topBarHighlighted) ? 32 : 16);
@@ -706,18 +710,18 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     scrollBehavior.c, null),
-                    f0.h_2.d(-1353441793, new p4.UntitledTopBarLambda(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    ComposableLambdaKt.rememberComposableLambda(-1353441793, new p4.UntitledTopBarLambda(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor), composition),
-                    null, null, null, 0, 0L, 0L, null, f0.h_2.d(-1391548086, new V3.ScaffoldContent(3, content), composition),
+                    null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1391548086, new V3.ScaffoldContent(3, content), composition),
                     composition, 805306416);
             usedModifier = j0.o_2.a;
         } else {
             composition.skipToGroupEnd();
             usedModifier = modifier;
         }
-        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new p4.ScaffoldRestart(usedModifier, topBarHighlighted, topBar, content, changed);
+            scopeUpdateScope0.block = new p4.ScaffoldRestart(usedModifier, topBarHighlighted, topBar, content, changed);
         }
     }
 
@@ -740,17 +744,17 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Object effect = composition.rememberedValue();
             // The effect is keyed on the controller and darkIcons, so a change to either reapplies
             // the bar icons.
-            if (anyChanged || effect == k.a) {
+            if (anyChanged || effect == ComposerCompanion.Empty) {
                 effect = new c.SystemBarIconsEffect(1, systemUiController, darkIcons);
                 composition.updateRememberedValue(effect);
             }
-            y_2.d(systemUiController, darkIconsBoxed, (Function1) effect, composition);
+            RuntimeFunctions.DisposableEffect(systemUiController, darkIconsBoxed, (Function1) effect, composition);
         } else {
             composition.skipToGroupEnd();
         }
-        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new app.compose.ToggleHandler(changed, darkIcons);
+            scopeUpdateScope0.block = new app.compose.ToggleHandler(changed, darkIcons);
         }
     }
 
@@ -775,13 +779,13 @@ public abstract class ComposeUtils extends TypefaceFactory {
         if (composition.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object policy = composition.rememberedValue();
             // The measure policy is stored once and reused on later compositions.
-            if (policy == k.a) {
+            if (policy == ComposerCompanion.Empty) {
                 policy = j1.f_2.b;
                 composition.updateRememberedValue(policy);
             }
             G0.N_2 measurePolicy = (G0.N_2) policy;
             int hashCode = Long.hashCode(composition.compoundKeyHash);
-            m0_2 localMap = composition.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composition.getCurrentCompositionLocalMap();
             j0.r_2 materializedModifier = j0.a_2.c(composition, modifier);
             I0.i_2 nodeConstructor = I0.j_2.b;
             // The start and end node calls around content must stay paired. The measure policy,
@@ -795,22 +799,22 @@ public abstract class ComposeUtils extends TypefaceFactory {
             } else {
                 composition.useNode();
             }
-            y_2.w(I0.j_2.f, composition, measurePolicy);
-            y_2.w(I0.j_2.e, composition, localMap);
+            RuntimeFunctions.set(I0.j_2.f, composition, measurePolicy);
+            RuntimeFunctions.set(I0.j_2.e, composition, localMap);
             I0.h_2 setHash = I0.j_2.g;
             // The hash is written only on insert or when it differs from the stored one.
             if (composition.inserting || !Intrinsics.areEqual(composition.rememberedValue(), hashCode)) {
                 e0.c_2.n(hashCode, composition, hashCode, setHash);
             }
-            y_2.w(I0.j_2.d, composition, materializedModifier);
+            RuntimeFunctions.set(I0.j_2.d, composition, materializedModifier);
             content.invoke(composition, contentDirty >> 6 & 0xe);
             composition.endNode(true);
         } else {
             composition.skipToGroupEnd();
         }
-        s0_2 scopeUpdateScope0 = composition.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.d = new H_2(changed, 2, modifier, content);
+            scopeUpdateScope0.block = new DialogLayoutRestart(changed, 2, modifier, content);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +50,7 @@ public final class AppThemeHelpers {
     }
 
     /** The app theme: content composed with the colour scheme provided. */
-    public static void appTheme(ColorScheme colorScheme, TextStyle textStyle, f0.c_2 content,
+    public static void appTheme(ColorScheme colorScheme, TextStyle textStyle, ComposableLambdaImpl content,
             Composer composition, int changed) {
         composition.locals.put(T.E_2.a, colorScheme);
         content.invoke(composition, 0);

@@ -6,7 +6,9 @@ import android.graphics.Bitmap;
 import android.telephony.PhoneNumberUtils;
 import android.util.Patterns;
 
-import X.s0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.composables.PreviewLambda;
 
@@ -20,12 +22,12 @@ public final class PhoneAndThemeHelpers {
     }
 
     /** Composes content on a full-size Surface (PreviewLambda kind 1). */
-    public static void fullSizeSurface(f0.c_2 content, Composer composition, int changed) {
+    public static void fullSizeSurface(ComposableLambdaImpl content, Composer composition, int changed) {
         composition.startRestartGroup(-1603470335);
-        f0.h_2.d(-1603470336, new PreviewLambda(content), composition).invoke(composition, 0);
-        s0_2 scope = composition.endRestartGroup();
+        ComposableLambdaKt.rememberComposableLambda(-1603470336, new PreviewLambda(content), composition).invoke(composition, 0);
+        RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewLambda(content, changed, 3);
+            scope.block = new PreviewLambda(content, changed, 3);
         }
     }
 

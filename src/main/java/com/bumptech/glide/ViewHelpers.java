@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import X.k;
-import X.s0_2;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -54,9 +54,9 @@ public final class ViewHelpers {
                 onEvent.invoke();
             }
         });
-        s0_2 scope = composition.endRestartGroup();
+        RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(event, owner, onEvent, changed, 1);
+            scope.block = new ComposeLambda(event, owner, onEvent, changed, 1);
         }
     }
 
@@ -69,9 +69,9 @@ public final class ViewHelpers {
                 effects.invoke(lifecycleOwner);
             }
         });
-        s0_2 scope = composition.endRestartGroup();
+        RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDispatchLambda(key1, key2, owner, effects, changed, 2);
+            scope.block = new ComposeDispatchLambda(key1, key2, owner, effects, changed, 2);
         }
     }
 
@@ -81,15 +81,15 @@ public final class ViewHelpers {
      */
     public static void d(LifecycleOwner owner, A.s_2 listState, Function1 onChange, Composer composition,
             int changed) {
-        s0_2 scope = composition.endRestartGroup();
+        RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(owner, listState, onChange, changed, 2);
+            scope.block = new ComposeLambda(owner, listState, onChange, changed, 2);
         }
     }
 
     private static void observe(LifecycleOwner owner, Composer composition, LifecycleEventObserver observer) {
         LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.consume(J0.Q.b);
-        if (composition.rememberedValue() == k.a) {
+        if (composition.rememberedValue() == ComposerCompanion.Empty) {
             composition.updateRememberedValue(observer);
             lifecycleOwner.getLifecycle().addObserver(observer);
         }

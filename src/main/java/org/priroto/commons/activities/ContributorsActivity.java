@@ -1,5 +1,7 @@
 package org.priroto.commons.activities;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.os.Bundle;
 
 import activity.ComponentActivityKt;
@@ -23,6 +25,6 @@ public final class ContributorsActivity extends EdgeToEdgeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
-        ComponentActivityKt.setContent(this, new f0.c_2(-899545750, new ContributorsComposable(this, 0), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-899545750, new ContributorsComposable(this, 0), true));
     }
 }

@@ -1,13 +1,12 @@
-package h0;
+package androidx.compose.runtime.snapshots;
 
 /**
  * Stand-in for Compose's StateObjectImpl: the reader kinds that have read it.
  */
-public class w_2 {
+public class StateObjectImpl {
     public int readerKinds;
 
-    /** recordReadIn(readerKind). */
-    public void h(int readerKind) {
+    public void recordReadIn(int readerKind) {
         this.readerKinds |= readerKind;
     }
 }

@@ -1,8 +1,7 @@
-package g0;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
-
-import X.k;
+import androidx.compose.runtime.ComposerCompanion;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for Compose's rememberSaveable: remembered for the composition (no saved-state
  * registry here).
  */
-public final class l_2 {
-    public static Object c(Object[] inputs, Function0 init, Composer composition) {
+public final class RememberSaveableKt {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composition) {
         Object value = composition.rememberedValue();
-        if (value == k.a) {
+        if (value == ComposerCompanion.Empty) {
             value = init.invoke();
             composition.updateRememberedValue(value);
         }

@@ -1,13 +1,13 @@
-package G;
+package androidx.compose.runtime;
 
 /**
  * Stand-in for Compose's merged DisposableEffectResult class (onDispose results, by kind).
  */
-public final class E_2 {
+public final class DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public E_2(int kind, Object target) {
+    public DisposableEffectResult(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -3,6 +3,6 @@ package X;
 /**
  * Stand-in for a Compose runtime consumer.
  */
-public interface x_2 {
-    void b(Object value);
+public interface ValueConsumer {
+    void accept(Object value);
 }

@@ -1,4 +1,4 @@
-package X;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +7,10 @@ import runtime.DisposableEffectScope;
 /**
  * Stand-in for Compose's DisposableEffectImpl: the effect runs when the composer remembers it.
  */
-public final class F_2 {
+public final class DisposableEffectImpl {
     public final Function1 effect;
 
-    public F_2(Function1 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 

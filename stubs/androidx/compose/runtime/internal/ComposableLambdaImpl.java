@@ -1,4 +1,4 @@
-package f0;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda kept under a key; invoking it
  * invokes its block with the same arguments (the composer and the changed bits last).
  */
-public final class c_2 implements Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
@@ -35,7 +35,7 @@ public final class c_2 implements Function2, Function3, Function4 {
     }
 
     /** The six-parameter invoke. */
-    public Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function8) this.block).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
     }
 }

@@ -1,6 +1,4 @@
-package X;
-
-import androidx.compose.runtime.Composer;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 
@@ -19,23 +17,22 @@ import runtime.MutableState;
 
 /**
  * Stand-in for Compose runtime's effect and state functions (SnapshotState.kt, Effects.kt,
- * Updater) under their shipped names.
+ * Updater).
  */
-public final class y_2 {
+public final class RuntimeFunctions {
     private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
-    /** updateChangedFlags: a "same" bit of each 3-bit parameter group becomes "static" when replayed. */
-    public static int y(int flags) {
+    /** A "same" bit of each 3-bit parameter group becomes "static" when replayed. */
+    public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    /** rememberUpdatedState. */
-    public static MutableState u(Object value, Composer composition) {
+    public static MutableState rememberUpdatedState(Object value, Composer composition) {
         Object state = composition.rememberedValue();
-        if (state == k.a) {
+        if (state == ComposerCompanion.Empty) {
             state = new ValueState(value);
             composition.updateRememberedValue(state);
         }
@@ -43,44 +40,43 @@ public final class y_2 {
         return (MutableState) state;
     }
 
-    /** rememberCompositionContext. */
-    public static o_2 t(Composer composition) {
+    public static CompositionContext rememberCompositionContext(Composer composition) {
         Object context = composition.rememberedValue();
-        if (context == k.a) {
-            context = new o_2();
+        if (context == ComposerCompanion.Empty) {
+            context = new CompositionContext();
             composition.updateRememberedValue(context);
         }
-        return (o_2) context;
+        return (CompositionContext) context;
     }
 
     /** LaunchedEffect(key): starts the block when the key is new. */
-    public static void e(Function2 block, Composer composition, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composition, Object key) {
         if (composition.changed(key)) {
             BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 
     /** DisposableEffect(key). */
-    public static void c(Object key, Function1 effect, Composer composition) {
-        d(key, null, effect, composition);
+    public static void DisposableEffect(Object key, Function1 effect, Composer composition) {
+        DisposableEffect(key, null, effect, composition);
     }
 
     /** DisposableEffect(key1, key2): the effect runs when it is remembered, again when a key changes. */
-    public static void d(Object key1, Object key2, Function1 effect, Composer composition) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composition) {
         boolean changed = composition.changed(key1) | composition.changed(key2);
         Object current = composition.rememberedValue();
-        if (changed || current == k.a) {
-            composition.updateRememberedValue(new F_2(effect));
+        if (changed || current == ComposerCompanion.Empty) {
+            composition.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
     /** SideEffect: runs after the composition, which here is now. */
-    public static void f(Function0 effect, Composer composition) {
+    public static void SideEffect(Function0 effect, Composer composition) {
         effect.invoke();
     }
 
     /** Updater.set: writes a node property when it is new. */
-    public static void w(Object setter, Composer composition, Object value) {
+    public static void set(Object setter, Composer composition, Object value) {
         if (composition.inserting || !Objects.equals(composition.rememberedValue(), value)) {
             composition.updateRememberedValue(value);
             composition.apply(value, (Function2) setter);

@@ -1,10 +1,10 @@
-package X;
+package androidx.compose.runtime;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: a local with its default value. */
-public final class V0_2 {
+public final class ProvidableCompositionLocal {
     public final Object defaultValue;
 
-    public V0_2(Object defaultValue) {
+    public ProvidableCompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -1,6 +1,7 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeFunctions;
 
 import app.ui.compose.ComposeUtils;
 
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for an R8-merged restart lambda class; kind 2 (the only one built) replays Compose's
  * DialogLayout (ComposeUtils.simpleLayout).
  */
-public final class H_2 implements Function2 {
+public final class DialogLayoutRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final j0.r_2 modifier;
     public final Function2 content;
 
-    public H_2(int changed, int kind, j0.r_2 modifier, Function2 content) {
+    public DialogLayoutRestart(int changed, int kind, j0.r_2 modifier, Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
@@ -27,7 +28,7 @@ public final class H_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUtils.simpleLayout(modifier, content, (Composer) composer,
-                X.y_2.y(this.changed | 1));
+                RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

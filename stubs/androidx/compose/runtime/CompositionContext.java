@@ -1,7 +1,7 @@
-package X;
+package androidx.compose.runtime;
 
 /**
  * Stand-in for Compose's CompositionContext (the parent of a sub-composition).
  */
-public final class o_2 {
+public final class CompositionContext {
 }
