@@ -2,7 +2,7 @@ package paragraph;
 
 import app.text.StyledText;
 import app.unit.Density;
-import X0.e_2;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 import java.util.List;
 
 /** Stand-in for Compose's MultiParagraphIntrinsics: its inputs. */
@@ -11,9 +11,9 @@ public final class ParagraphInput {
     public final TextStyle style;
     public final List placeholders;
     public final Density density;
-    public final e_2 fontFamilyResolver;
+    public final FontFamilyResolver fontFamilyResolver;
 
-    public ParagraphInput(StyledText text, TextStyle style, List placeholders, Density density, e_2 fontFamilyResolver) {
+    public ParagraphInput(StyledText text, TextStyle style, List placeholders, Density density, FontFamilyResolver fontFamilyResolver) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

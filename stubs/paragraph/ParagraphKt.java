@@ -1,7 +1,7 @@
 package paragraph;
 
 import app.unit.Density;
-import X0.e_2;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 import java.util.Collections;
 import platform.ParagraphIntrinsicsImpl;
 
@@ -13,7 +13,7 @@ public final class ParagraphKt {
     }
 
     /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines = maxLines), other arguments defaulted. */
-    public static AnnotatedString createParagraph(String text, TextStyle style, long constraints, Density density, e_2 fontFamilyResolver, int maxLines, int mask) {
+    public static AnnotatedString createParagraph(String text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int mask) {
         return new AnnotatedString(new ParagraphIntrinsicsImpl(text, style, Collections.emptyList(), Collections.emptyList(), fontFamilyResolver, density), maxLines, 1, constraints);
     }
 }

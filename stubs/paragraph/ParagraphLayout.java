@@ -2,7 +2,7 @@ package paragraph;
 
 import app.text.StyledText;
 import app.unit.Density;
-import X0.e_2;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 import java.util.List;
 
 /** Stand-in for Compose's TextLayoutInput. */
@@ -15,10 +15,10 @@ public final class ParagraphLayout {
     public final int overflow;
     public final Density density;
     public final f1.m_2 layoutDirection;
-    public final e_2 fontFamilyResolver;
+    public final FontFamilyResolver fontFamilyResolver;
     public final long constraints;
 
-    public ParagraphLayout(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, f1.m_2 layoutDirection, e_2 fontFamilyResolver, long constraints) {
+    public ParagraphLayout(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, f1.m_2 layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -3,7 +3,7 @@ package platform;
 import android.text.Layout;
 import android.text.TextPaint;
 import app.unit.Density;
-import X0.e_2;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 import java.util.List;
 import paragraph.ParagraphIntrinsics;
 import paragraph.TextStyle;
@@ -16,7 +16,7 @@ public final class ParagraphIntrinsicsImpl implements ParagraphIntrinsics {
     public final String text;
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 
-    public ParagraphIntrinsicsImpl(String text, TextStyle style, List spanStyles, List placeholders, e_2 fontFamilyResolver, Density density) {
+    public ParagraphIntrinsicsImpl(String text, TextStyle style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, Density density) {
         this.text = text;
         paint.setTextSize(style.fontSize * density.getFontScale() * density.getDensity());
     }

@@ -1,7 +1,7 @@
 package app.text;
 
 import app.modifier.ModifierNode;
-import X0.e_2;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 import paragraph.TextStyle;
 
 /**
@@ -11,7 +11,7 @@ import paragraph.TextStyle;
 public final class TextNode extends ModifierNode {
     public String text;
     public TextStyle style;
-    public e_2 fontFamilyResolver;
+    public FontFamilyResolver fontFamilyResolver;
     public int maxLines;
     public boolean softWrap;
     public int overflow;

@@ -1,5 +1,8 @@
 package U;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 
@@ -19,15 +22,15 @@ public final class TitledLazyScaffoldRestart implements Function2 {
     public final D.N_2 contentPadding;
     public final D.h_2 verticalArrangement;
     public final j0.d_2 horizontalAlignment;
-    public final A.s_2 listState;
+    public final LazyListState listState;
     public final boolean userScrollEnabled;
-    public final F.y_2 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final Function2 lazyContent;
     public final int changed;
     public final int defaults;
 
     public TitledLazyScaffoldRestart(String title, Function0 goBack, j0.r_2 modifier, D.N_2 contentPadding, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled, F.y_2 flingBehavior,
+            j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled, FlingBehavior flingBehavior,
             Function2 lazyContent, int changed, int defaults) {
         this.title = title;
         this.goBack = goBack;

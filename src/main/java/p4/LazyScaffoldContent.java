@@ -1,5 +1,8 @@
 package p4;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 
 import A.LazyDslKt;
@@ -14,17 +17,17 @@ import kotlin.jvm.functions.Function3;
  * LazyColumn whose content is lazyContent(list scope, the scaffold's inner padding).
  */
 public final class LazyScaffoldContent implements Function3 {
-    public final F.y_2 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final D.N_2 contentPadding;
     public final D.h_2 verticalArrangement;
     public final j0.d_2 horizontalAlignment;
-    public final A.s_2 listState;
+    public final LazyListState listState;
     public final boolean userScrollEnabled;
     public final Function2 lazyContent;
     public final int kind;
 
-    public LazyScaffoldContent(F.y_2 flingBehavior, D.N_2 contentPadding, D.h_2 verticalArrangement, j0.d_2 horizontalAlignment,
-            A.s_2 listState, boolean userScrollEnabled, Function2 lazyContent, int kind) {
+    public LazyScaffoldContent(FlingBehavior flingBehavior, D.N_2 contentPadding, D.h_2 verticalArrangement, j0.d_2 horizontalAlignment,
+            LazyListState listState, boolean userScrollEnabled, Function2 lazyContent, int kind) {
         this.flingBehavior = flingBehavior;
         this.contentPadding = contentPadding;
         this.verticalArrangement = verticalArrangement;

@@ -1,5 +1,8 @@
 package p4;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 
@@ -18,14 +21,14 @@ public final class LazyScaffoldRestart implements Function2 {
     public final D.N_2 contentPadding;
     public final D.h_2 verticalArrangement;
     public final j0.d_2 horizontalAlignment;
-    public final A.s_2 listState;
+    public final LazyListState listState;
     public final boolean userScrollEnabled;
-    public final F.y_2 flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final Function2 lazyContent;
     public final int changed;
 
     public LazyScaffoldRestart(j0.r_2 modifier, Function0 goBack, D.N_2 contentPadding, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled, F.y_2 flingBehavior,
+            j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled, FlingBehavior flingBehavior,
             Function2 lazyContent, int changed) {
         this.modifier = modifier;
         this.goBack = goBack;

@@ -1,5 +1,8 @@
 package p4;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,14 +25,14 @@ public final class TitledTopBarLambda implements Function2 {
     public final String title;
     public final long topBarColor;
     public final EventSource interactionSource;
-    public final T.W0_2 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final int baseColorInt;
     public final float topBarAlpha;
     public final long baseColor;
     public final Function0 goBack;
     public final int kind;
 
-    public TitledTopBarLambda(String title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt,
+    public TitledTopBarLambda(String title, long topBarColor, EventSource interactionSource, TopAppBarScrollBehavior scrollBehavior, int baseColorInt,
             float topBarAlpha, long baseColor, Function0 goBack, int kind) {
         this.title = title;
         this.topBarColor = topBarColor;
@@ -51,7 +54,7 @@ public final class TitledTopBarLambda implements Function2 {
                 Texts.text(this.title, androidx.compose.ui.graphics.Color.fromArgb(textColor), composition);
                 break;
             case 1:
-                T.t_2.topAppBar(ComposableLambdaKt.rememberComposableLambda(-1811356671, copy(0), composition),
+                AppBarKt.topAppBar(ComposableLambdaKt.rememberComposableLambda(-1811356671, copy(0), composition),
                         ComposableLambdaKt.rememberComposableLambda(-1811356672, copy(2), composition), composition);
                 break;
             default:

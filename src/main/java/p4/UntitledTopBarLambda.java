@@ -1,5 +1,8 @@
 package p4;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,25 +21,25 @@ public final class UntitledTopBarLambda implements Function2 {
     public final ComposableLambdaImpl title;
     public final long topBarColor;
     public final EventSource interactionSource;
-    public final T.W0_2 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final int baseColorInt;
     public final float topBarAlpha;
     public final long baseColor;
     public final Function0 goBack;
 
     /** lazyScaffold's bar: the fixed title slot and the back arrow. */
-    public UntitledTopBarLambda(long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior, int baseColorInt, float topBarAlpha,
+    public UntitledTopBarLambda(long topBarColor, EventSource interactionSource, TopAppBarScrollBehavior scrollBehavior, int baseColorInt, float topBarAlpha,
             long baseColor, Function0 goBack) {
         this(r4.LazyScaffoldTitle.titleSlot, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, goBack);
     }
 
     /** scaffold's bar: a free title slot, no back arrow. */
-    public UntitledTopBarLambda(ComposableLambdaImpl title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
+    public UntitledTopBarLambda(ComposableLambdaImpl title, long topBarColor, EventSource interactionSource, TopAppBarScrollBehavior scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor) {
         this(title, topBarColor, interactionSource, scrollBehavior, baseColorInt, topBarAlpha, baseColor, null);
     }
 
-    private UntitledTopBarLambda(ComposableLambdaImpl title, long topBarColor, EventSource interactionSource, T.W0_2 scrollBehavior,
+    private UntitledTopBarLambda(ComposableLambdaImpl title, long topBarColor, EventSource interactionSource, TopAppBarScrollBehavior scrollBehavior,
             int baseColorInt, float topBarAlpha, long baseColor, Function0 goBack) {
         this.title = title;
         this.topBarColor = topBarColor;
@@ -54,7 +57,7 @@ public final class UntitledTopBarLambda implements Function2 {
         ComposableLambdaImpl backArrow = this.goBack == null ? null : ComposableLambdaKt.rememberComposableLambda(-1452832122, new TitledTopBarLambda(null,
                 this.topBarColor, this.interactionSource, this.scrollBehavior, this.baseColorInt, this.topBarAlpha,
                 this.baseColor, this.goBack, 2), composition);
-        T.t_2.topAppBar(this.title, backArrow, composition);
+        AppBarKt.topAppBar(this.title, backArrow, composition);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -20,7 +22,7 @@ public final class ScaffoldHelpers {
     public static void alternateContent(Function0 onDismissRequest, ComposableLambdaImpl confirmButton,
             j0.r_2 modifier, Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, j1.t_2 properties, Composer composition, int changed, int defaults) {
+            float tonalElevation, DialogProperties properties, Composer composition, int changed, int defaults) {
         ScaffoldKt.scaffoldContent(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 composition, changed, 0);

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldKt {
     public static final float spacing = 8f;
 
-    public static void popupContent(Function0 onDismissRequest, j0.r_2 modifier, j1.t_2 properties,
+    public static void popupContent(Function0 onDismissRequest, j0.r_2 modifier, DialogProperties properties,
             ComposableLambdaImpl content, Composer composition, int changed) {
         ComposeUtils.showPopup(onDismissRequest, properties, content, composition, 0);
     }
@@ -32,7 +34,7 @@ public final class ScaffoldKt {
     public static void scaffoldContent(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, j0.r_2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-            j1.t_2 properties, Composer composition, int changed, int changed1) {
+            DialogProperties properties, Composer composition, int changed, int changed1) {
         compose(title, composition);
         compose(text, composition);
         compose(dismissButton, composition);

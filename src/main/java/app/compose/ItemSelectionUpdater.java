@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -25,12 +27,12 @@ import java.util.Set;
 public final class ItemSelectionUpdater implements Function1 {
     public final HapticFeedback haptic;
     public final ObjectRef initialSelection;
-    public final A.s_2 layoutInfo;
+    public final LazyListState layoutInfo;
     public final Function1 trigger;
     public final ObjectRef previousSelection;
     public final MutableState selectedItems;
 
-    public ItemSelectionUpdater(Function1 function1, A.s_2 layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, ObjectRef objectRef, ObjectRef objectRef2) {
+    public ItemSelectionUpdater(Function1 function1, LazyListState layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, ObjectRef objectRef, ObjectRef objectRef2) {
         this.trigger = function1;
         this.layoutInfo = layoutInfo;
         this.selectedItems = mutableState;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import gestures.DragBlock;
 import gestures.PointerDefaults;
 import gestures.PointerEventsKt;
@@ -34,14 +36,14 @@ import java.util.List;
 public final class PointerSelectionInput implements PointerInputEventHandler {
     public final MutableFloatState dragOffset;
     public final HapticFeedback haptic;
-    public final A.s_2 layoutInfo;
+    public final LazyListState layoutInfo;
     public final Function1 trigger;
     public final MutableState selectedItems;
     public final Object itemList;
     public final boolean useReverseDirectionDrag;
     public final float threshold;
 
-    public PointerSelectionInput(MutableFloatState mutableFloatState, Function1 function1, A.s_2 layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, float threshold, List list, boolean useReverseDirectionDrag) {
+    public PointerSelectionInput(MutableFloatState mutableFloatState, Function1 function1, LazyListState layoutInfo, MutableState mutableState, HapticFeedback hapticFeedback, float threshold, List list, boolean useReverseDirectionDrag) {
         this.dragOffset = mutableFloatState;
         this.trigger = function1;
         this.layoutInfo = layoutInfo;

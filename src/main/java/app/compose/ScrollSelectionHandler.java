@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import pointer.PointerInputChange;
 
 import kotlin.jvm.functions.Function2;
@@ -30,13 +32,13 @@ public final class ScrollSelectionHandler implements Function2 {
     public final ObjectRef anchorItem;
     public final Object itemList;
     public final ObjectRef lastTarget;
-    public final A.s_2 layoutInfo;
+    public final LazyListState layoutInfo;
     public final MutableState selectedItems;
     public final MutableFloatState dragOffset;
     public final float threshold;
     public final boolean useReverseDirectionDrag;
 
-    public ScrollSelectionHandler(ObjectRef objectRef, A.s_2 layoutInfo, MutableFloatState mutableFloatState, float threshold, ObjectRef objectRef2, MutableState mutableState, List list, boolean useReverseDirectionDrag) {
+    public ScrollSelectionHandler(ObjectRef objectRef, LazyListState layoutInfo, MutableFloatState mutableFloatState, float threshold, ObjectRef objectRef2, MutableState mutableState, List list, boolean useReverseDirectionDrag) {
         this.anchorItem = objectRef;
         this.layoutInfo = layoutInfo;
         this.dragOffset = mutableFloatState;
@@ -54,7 +56,7 @@ public final class ScrollSelectionHandler implements Function2 {
         long position = change.position;
         // Moves are ignored until a drag start has set the anchor item.
         if (this.anchorItem.element != null) {
-            A.s_2 layoutInfo = this.layoutInfo;
+            LazyListState layoutInfo = this.layoutInfo;
             // The low 32 bits hold the viewport height and the pointer's y
             float distanceToBottom = (float) (int) (layoutInfo.getLayoutInfo().getViewportSize() & 4294967295L) - Float.intBitsToFloat((int) (position & 4294967295L));
             float distanceToTop = Float.intBitsToFloat((int) (position & 4294967295L));

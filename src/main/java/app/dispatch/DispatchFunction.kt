@@ -2,6 +2,19 @@
 
 package app.dispatch
 
+import androidx.compose.ui.text.font.FontFamilyResolver
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import kotlinx.collections.immutable.ExtensionsKt
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 import app.activities.BaseActivity
 import app.alerts.MessageDialog
 import app.dialogs.InputDialog
@@ -18,8 +31,8 @@ import G0.Z_2
 
 import I0.F0_2
 
-import T.S1_2
-import T.X1_2
+import T.DisposableEffectOwner
+import T.HeightOffsetState
 
 import U.C_2
 
@@ -32,8 +45,8 @@ import X.KeyedEntry
 import X.ValueConsumer
 import runtime.LifecycleState
 
-import Y0.s_2
-import Y0.t_2
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
 
 import android.content.Context
 import android.content.DialogInterface
@@ -44,7 +57,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.google.gson.Gson
 
-import f2.p_2
+import f2.LibraryValueHolder
 
 import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -224,10 +237,11 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 (p1 as F_2).a((invoke() as Number).toFloat())
                 Unit
             }
-            4 -> with(target as X1_2) {
+            4 -> with(target as HeightOffsetState) {
                 // The low 32 bits of p1's value are read as an unsigned amount; this Long is first
-                // masked, then truncated to Int before c.i() is subtracted and the result negated.
-                a = -(((p1 as f1.l_2).a and 0xffffffffL).toInt() - c.i())
+                // masked, then truncated to Int before intState.intValue is subtracted and the
+                // result negated.
+                offset = -(((p1 as f1.l_2).a and 0xffffffffL).toInt() - intState.intValue)
                 Unit
             }
             5 -> with(target as MutableState) {
@@ -239,7 +253,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
                 Unit
             }
-            6 -> with(target as S1_2) {
+            6 -> with(target as DisposableEffectOwner) {
                 val verb = p1 as DisposableEffectScope
                 DisposableEffectResult(5, this)
             }
@@ -300,29 +314,30 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 add(p1)
                 Unit
             }
-            14 -> with(target as X0.e_2) {
-                val request = p1 as X0.r_2
-                // The request is copied with its first field set to null before it is passed to a.
-                a(X0.r_2(null, request.b, request.c, request.d, request.e)).i
+            14 -> with(target as FontFamilyResolver) {
+                val request = p1 as TypefaceRequest
+                // The request is copied with its font family set to null before it is passed to resolve.
+                resolve(TypefaceRequest(null, request.fontWeight, request.fontStyle, request.fontSynthesis,
+                    request.resourceLoaderCacheKey)).value
             }
-            15 -> with(target as Y0.g_2) {
-                val it = p1 as Y0.g_2
+            15 -> with(target as EditCommand) {
+                val it = p1 as EditCommand
                 // The entry equal to this one is marked with " > "; the others get three spaces so
                 // the lines stay aligned.
                 val prefix = if (this === it) " > " else "   "
                 val commandStr = when (it) {
-                    is Y0.a_2 -> {
-                        "CommitTextCommand(text.length=${it.a_3.text.length}, newCursorPosition=${it.b})"
+                    is CommitTextCommand -> {
+                        "CommitTextCommand(text.length=${it.annotatedString.text.length}, newCursorPosition=${it.newCursorPosition})"
                     }
-                    is t_2 -> {
-                        "SetComposingTextCommand(text.length=${it.a_3.text.length}, " + "newCursorPosition=${it.b})"
+                    is SetComposingTextCommand -> {
+                        "SetComposingTextCommand(text.length=${it.annotatedString.text.length}, " + "newCursorPosition=${it.newCursorPosition})"
                     }
-                    is s_2 -> it.toString()
-                    is Y0.e_2 -> it.toString()
-                    is Y0.f_2 -> it.toString()
-                    is Y0.u_2 -> it.toString()
-                    is Y0.i_2 -> "FinishComposingTextCommand()"
-                    is Y0.d_2 -> "DeleteAllCommand()"
+                    is SetComposingRegionCommand -> it.toString()
+                    is DeleteSurroundingTextCommand -> it.toString()
+                    is DeleteSurroundingTextInCodePointsCommand -> it.toString()
+                    is SetSelectionCommand -> it.toString()
+                    is FinishComposingTextCommand -> "FinishComposingTextCommand()"
+                    is DeleteAllCommand -> "DeleteAllCommand()"
                     else -> "Unknown EditCommand: " +
                         (it::class.simpleName ?: "{anonymous EditCommand}")
                 }
@@ -333,8 +348,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 unlock(null)
                 Unit
             }
-            17 -> with(target as p_2) {
-                h = p1 as p2.a_2
+            17 -> with(target as LibraryValueHolder) {
+                value = p1 as p2.a_2
                 Unit
             }
             18 -> with(target as SaveableStateHolderImpl) {
@@ -361,9 +376,9 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 }
                 Unit
             }
-            20 -> with(target as g4.d_2) {
+            20 -> with(target as SerialDescriptor) {
                 val index = p1 as Int
-                d(index) + ": " + g(index).a()
+                getElementName(index) + ": " + getElementDescriptor(index).serialName
             }
             21 -> with(target as AboutActivity) {
                 val state = p1 as Boolean
@@ -406,8 +421,8 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // Compare-and-set loop; null values are stored as the flow's null marker.
                 do {
                     current = flow.value
-                    current as S3.b_2?
-                    updated = a.a_2.G(nums)
+                    current as ImmutableList?
+                    updated = ExtensionsKt.toImmutableList(nums)
                     val nullMarker = NULL
                     // Both sides of the compare-and-set use the null marker instead of null, so an
                     // empty or null result is compared the same way the flow stores it.

@@ -12,7 +12,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import androidx.recyclerview.widget.u0_2
+import androidx.recyclerview.widget.CapacityHolder
 import app.paint.helpers.FileUtils
 import app.ui.tasks.CsvEscaper
 import app.ui.tasks.GroupRowCollector
@@ -228,7 +228,7 @@ class TaggedHolder(
 
             29 -> {
                 primary = FactoryHolder(23)
-                secondary = u0_2(16)
+                secondary = CapacityHolder(16)
             }
 
             else -> {

@@ -3,7 +3,7 @@ package app.text;
 import paragraph.ParagraphKt;
 import paragraph.TextStyle;
 
-import X0.e_2;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 
 import units.Constraints;
 
@@ -15,13 +15,13 @@ public final class IntrinsicsCache {
     public static IntrinsicsCache sharedInstance;
     public final Constraints constraints;
     public final f1.m_2 density;
-    public final e_2 fontFamilyResolver;
+    public final FontFamilyResolver fontFamilyResolver;
     public float firstBaseline;
     public float lineHeight;
     public final TextStyle mergedStyle;
     public final TextStyle textStyle;
 
-    public IntrinsicsCache(f1.m_2 density, TextStyle textStyle, Constraints constraints, e_2 fontFamilyResolver) {
+    public IntrinsicsCache(f1.m_2 density, TextStyle textStyle, Constraints constraints, FontFamilyResolver fontFamilyResolver) {
         this.density = density;
         this.textStyle = textStyle;
         this.constraints = constraints;

@@ -11,7 +11,7 @@ import paragraph.ParagraphIntrinsics;
 import paragraph.ParagraphKt;
 import paragraph.TextStyle;
 
-import X0.e_2;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 
 import platform.ParagraphIntrinsicsImpl;
 
@@ -34,7 +34,7 @@ public final class ParagraphLayoutCache {
     public boolean softWrap;
     public String text;
     public TextStyle style;
-    public e_2 fontFamilyResolver;
+    public FontFamilyResolver fontFamilyResolver;
     public int minLines;
     public AnnotatedString paragraph;
     public ParagraphIntrinsics paragraphIntrinsics;
@@ -53,7 +53,7 @@ public final class ParagraphLayoutCache {
     public int cachedWidth = -1;
     public int cachedHeight = -1;
 
-    public ParagraphLayoutCache(String text, TextStyle textStyle, e_2 fontFamilyResolver, int maxLines, boolean softWrap, int overflow, int minLines) {
+    public ParagraphLayoutCache(String text, TextStyle textStyle, FontFamilyResolver fontFamilyResolver, int maxLines, boolean softWrap, int overflow, int minLines) {
         this.text = text;
         this.style = textStyle;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -72,7 +72,7 @@ public final class ParagraphLayoutCache {
         IntrinsicsCache intrinsicsCache = paragraphLayoutCache.intrinsicsCache;
         Density densityRef = paragraphLayoutCache.density;
         Intrinsics.checkNotNull(densityRef);
-        e_2 fontFamilyResolver = paragraphLayoutCache.fontFamilyResolver;
+        FontFamilyResolver fontFamilyResolver = paragraphLayoutCache.fontFamilyResolver;
         // A hit needs the same density and font resolver by reference, the same resolved style and
         // the same density value.
         if (intrinsicsCache == null || density != intrinsicsCache.density || !ParagraphKt.resolveDefaults(textStyle, density).equals(intrinsicsCache.textStyle) || densityRef.getDensity() != intrinsicsCache.constraints.density || fontFamilyResolver != intrinsicsCache.fontFamilyResolver) {

@@ -11,7 +11,7 @@ import paragraph.ParagraphInput;
 import paragraph.ParagraphLayout;
 import paragraph.TextStyle;
 
-import X0.e_2;
+import androidx.compose.ui.text.font.FontFamilyResolver;
 
 import nodes.NodeInvalidation;
 
@@ -83,7 +83,7 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                     ParagraphLayoutCache substitutionCache = textSubstitution.layoutCache;
                     if (substitutionCache != null) {
                         TextStyle textStyle = substitutionNode.style;
-                        e_2 fontFamilyResolver = substitutionNode.fontFamilyResolver;
+                        FontFamilyResolver fontFamilyResolver = substitutionNode.fontFamilyResolver;
                         int maxLines = substitutionNode.maxLines;
                         boolean softWrap = substitutionNode.softWrap;
                         int overflow = substitutionNode.overflow;

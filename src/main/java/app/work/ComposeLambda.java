@@ -1,5 +1,7 @@
 package app.work;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -111,7 +113,7 @@ public final class ComposeLambda implements Function2 {
          case 2:
             Composer composition4 = (Composer)composer;
             ((Number)changed).getClass();
-            ViewHelpers.d((LifecycleOwner)this.first, (A.s_2)this.second, (Function1)this.third, composition4, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
+            ViewHelpers.d((LifecycleOwner)this.first, (LazyListState)this.second, (Function1)this.third, composition4, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          case 3:
             Composer composition5 = (Composer)composer;

@@ -2,6 +2,8 @@
 
 package app.paint.helpers
 
+import androidx.compose.foundation.lazy.LazyListState
+
 import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -95,7 +97,7 @@ fun getOffsetX(l: Long): Float = java.lang.Float.intBitsToFloat((l shr 32).toInt
 fun getOffsetY(l: Long): Float = java.lang.Float.intBitsToFloat((l and 0xFFFFFFFFL).toInt())
 
 fun findLongValueAt(
-    caretPositionLines: A.s_2,
+    caretPositionLines: LazyListState,
     caretPosition: Long,
 ): Long? {
     val currentLine =

@@ -1,5 +1,9 @@
 package app.ui.composables;
 
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -43,7 +47,7 @@ public final class ComposeDispatchLambda implements Function2 {
      * Always kind 1. composer is stored in fourth and onGloballyPositioned in second, and case 1
      * reads them back under the same mapping.
      */
-    public ComposeDispatchLambda(j1.A_2 onTouchEvent, ComposableLambdaImpl composer,
+    public ComposeDispatchLambda(PopupPositionProvider onTouchEvent, ComposableLambdaImpl composer,
                                  PopupState onGloballyPositioned, ComposableLambdaImpl composer2, int flags) {
         this.kind = 1;
         this.first = onTouchEvent;
@@ -85,7 +89,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 0: {
                 Function0 content = (Function0) this.first;
                 j0.r_2 colors = (j0.r_2) this.second;
-                j1.t_2 shape = (j1.t_2) this.third;
+                DialogProperties shape = (DialogProperties) this.third;
                 ComposableLambdaImpl composer2 = (ComposableLambdaImpl) this.fourth;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
@@ -94,13 +98,13 @@ public final class ComposeDispatchLambda implements Function2 {
                 break;
             }
             case 1: {
-                j1.A_2 onTouchEvent = (j1.A_2) this.first;
+                PopupPositionProvider onTouchEvent = (PopupPositionProvider) this.first;
                 ComposableLambdaImpl composer3 = (ComposableLambdaImpl) this.fourth;
                 PopupState onGloballyPositioned = (PopupState) this.second;
                 ComposableLambdaImpl composer4 = (ComposableLambdaImpl) this.third;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                U.u_2.a(onTouchEvent, composer3, onGloballyPositioned, composer4,
+                TooltipKt.tooltipBox(onTouchEvent, composer3, onGloballyPositioned, composer4,
                         composition, RuntimeFunctions.updateChangedFlags(flags | 1));
                 break;
             }

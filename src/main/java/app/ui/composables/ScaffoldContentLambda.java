@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.ui.window.DialogProperties;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,14 +28,14 @@ public final class ScaffoldContentLambda implements Function2 {
     public final long borderColor;
     public final long shadowColor;
     public final float elevation;
-    public final j1.t_2 shape;
+    public final DialogProperties shape;
     public final int flags;
     public final int mask;
 
     public ScaffoldContentLambda(Function0 content, ComposableLambdaImpl composer, j0.r_2 modifier,
                                   Function2 topBar, Function2 snackbar, Function2 bottomBar,
                                   q0.H_2 colors, long containerColor, long contentColor, long borderColor,
-                                  long shadowColor, float elevation, j1.t_2 shape, int flags, int mask, int kind) {
+                                  long shadowColor, float elevation, DialogProperties shape, int flags, int mask, int kind) {
         this.kind = kind;
         this.content = content;
         this.composer = composer;

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.material3.FabPlacement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -106,7 +108,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 G0.Z_2 fabPlaceable = fabMeasurable.e(
                         ConstraintsKt.offset(childConstraints, -left - right, -bottom));
 
-                K.B0_2 fabOffset;
+                FabPlacement fabOffset;
                 int fabPosIndex = this.fabPosition;
                 // A FAB measured at 0×0 counts as absent. fabOffset stays null and nothing below
                 // spaces for it or places it.
@@ -141,7 +143,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
                     }
                     // The second component is the FAB height, not a y coordinate. It is turned
                     // into a bottom offset below.
-                    fabOffset = new K.B0_2(fabX, fabHeight);
+                    fabOffset = new FabPlacement(fabX, fabHeight);
                 }
 
                 // Measure BottomBar
@@ -153,7 +155,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
 
                 Integer fabBottomY;
                 if (fabOffset != null) {
-                    int fabOriginalY = fabOffset.b;
+                    int fabOriginalY = fabOffset.height;
                     int fabTopPlusBarHeight;
                     int fromTop;
 

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.material3.FabPlacement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +20,13 @@ public final class ScaffoldPlacer implements Function1 {
     public final int layoutHeight;
     public final int snackbarBottomOffset;
     public final G0.Z_2 bottomBarPlaceable;
-    public final K.B0_2 fabOffset;
+    public final FabPlacement fabOffset;
     public final G0.Z_2 fabPlaceable;
     public final Integer fabBottomOffset;
 
     public ScaffoldPlacer(G0.Z_2 mainContentPlaceable, G0.Z_2 topBarPlaceable, G0.Z_2 snackbarPlaceable,
                           int layoutWidth, D.b0_2 insets, G0.l0_2 layoutScope, int layoutHeight,
-                          int snackbarBottomOffset, G0.Z_2 bottomBarPlaceable, K.B0_2 fabOffset,
+                          int snackbarBottomOffset, G0.Z_2 bottomBarPlaceable, FabPlacement fabOffset,
                           G0.Z_2 fabPlaceable, Integer fabBottomOffset) {
         this.mainContentPlaceable = mainContentPlaceable;
         this.topBarPlaceable = topBarPlaceable;
@@ -69,9 +71,9 @@ public final class ScaffoldPlacer implements Function1 {
         G0.Y_2.g(placeInHost, bottomBar, 0, finalHeight - bottomBar.j);
 
         // Place FAB, when present, at its computed x and above its bottom offset
-        K.B0_2 fabOffset = this.fabOffset;
+        FabPlacement fabOffset = this.fabOffset;
         if (fabOffset != null) {
-            int fabX = fabOffset.a;
+            int fabX = fabOffset.left;
             Integer fabBottomOffset = this.fabBottomOffset;
             // ScaffoldMeasureLambda sets fabBottomOffset exactly when it sets fabOffset, so the
             // unboxing below meets no null for placers built there.

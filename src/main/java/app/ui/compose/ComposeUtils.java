@@ -1,15 +1,30 @@
 package app.ui.compose;
 
-import A.H0_2;
-import A.S0_2;
-import A.X0_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.window.DialogWrapper;
+import j1.DialogDisposeEffect;
+import j1.DialogIdFactory;
+import j1.DialogMeasurePolicy;
+import j1.DialogShowEffect;
+import j1.DialogUpdateEffect;
+
+import A.DialogRestartLambda;
+import A.DialogContentLambda;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.foundation.Orientation;
 import fontcompat.TypefaceFactory;
 
 import D.N_2;
 import D.O_2;
 
-import F.B_2;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 
 import G.DialogLayoutRestart;
 
@@ -19,12 +34,12 @@ import J0.Q;
 import J0.w0_2;
 
 import theme.ColorScheme;
-import T.U1_2;
-import T.W0_2;
-import T.h1_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.ScaffoldKt;
 
-import T0.J_2;
-import T0.K_2;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import U.TitledLazyScaffoldRestart;
 
@@ -81,8 +96,8 @@ import f1.m_2;
 import f1.o_2;
 import f1.p_2;
 
-import j1.s_2;
-import j1.t_2;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogProperties;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -253,13 +268,13 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
     }
 
-    public static final void setLocaleSpan(Spannable spannable, a1.b_2 localeList, int start, int end) {
+    public static final void setLocaleSpan(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
         // A null list adds no span. Each item's locale is copied into a platform LocaleList, and
         // the LocaleSpan constructor that takes one needs API 24.
         if (localeList != null) {
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
-            for (a1.a_2 item : (List<a1.a_2>) localeList.i) {
-                list.add(item.a);
+            for (androidx.compose.ui.text.intl.Locale item : (List<androidx.compose.ui.text.intl.Locale>) localeList.localeList) {
+                list.add(item.platformLocale);
             }
             Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
             Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
@@ -354,8 +369,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
         composition.startRestartGroup(-2058421305);
         if (composition.shouldExecute($changed & 1, $changed != 0)) {
             Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
-            boolean systemDark = z4.f_2.h0(composition);
-            ProvidableCompositionLocal themeLocal = T.E_2.a;
+            boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composition);
+            ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
             boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.consume(themeLocal)).surface);
             long v2 = Color.withAlpha(Color.fromArgb(O4.ColorHelpers.darkerShade(Color.toArgb(((ColorScheme) composition.consume(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
@@ -389,7 +404,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
     }
 
-    public static final void showPopup(Function0 onDismissRequest, t_2 properties, ComposableLambdaImpl content, Composer composition,
+    public static final void showPopup(Function0 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, Composer composition,
             int changed) {
         composition.startRestartGroup(826668973);
         int dirty = changed | (composition.changedInstance(onDismissRequest) ? 4 : 2) | (composition.changed(properties) ? 32 : 16);
@@ -404,7 +419,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Object idFactory = composition.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (idFactory == empty) {
-                idFactory = j1.e_2.k;
+                idFactory = DialogIdFactory.randomUuid;
                 composition.updateRememberedValue(idFactory);
             }
             UUID popupId = (UUID) RememberSaveableKt.rememberSaveable(inputs, (Function0) idFactory, composition);
@@ -414,36 +429,36 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 // The popup host is rebuilt only when the view or density changes. Changes to
                 // onDismissRequest, properties or layoutDirection reach the existing host through
                 // the update effect below.
-                j1.v_2 newLayout = new j1.v_2(onDismissRequest, properties, view, layoutDirection, density, popupId);
+                DialogWrapper newLayout = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, popupId);
                 // Content goes through the currentContent state so that new content lambdas reach
                 // the popup without rebuilding the host.
-                S0_2 contentLambda = new S0_2(12, currentContent);
+                DialogContentLambda contentLambda = new DialogContentLambda(12, currentContent);
                 ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(346960332, contentLambda, true);
-                s_2 popupView = newLayout.l;
-                // The parent context must be set before c(). c() throws when there is neither a
-                // parent reference nor a window attachment.
+                DialogLayout popupView = newLayout.dialogLayout;
+                // The parent context must be set before ensureCompositionCreated(), which throws when
+                // there is neither a parent reference nor a window attachment.
                 popupView.setParentCompositionContext(parentContext);
-                popupView.r.setValue(wrappedContent);
-                popupView.v = true;
-                if (popupView.l == null && !popupView.isAttachedToWindow()) {
+                popupView.content.setValue(wrappedContent);
+                popupView.shouldCreateCompositionOnAttachedToWindow = true;
+                if (popupView.parentContext == null && !popupView.isAttachedToWindow()) {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
-                popupView.c();
+                popupView.ensureCompositionCreated();
                 composition.updateRememberedValue(newLayout);
                 host = newLayout;
             }
-            j1.v_2 popupLayout = (j1.v_2) host;
+            DialogWrapper popupLayout = (DialogWrapper) host;
             boolean layoutChanged = composition.changedInstance(popupLayout);
             Object showEffect = composition.rememberedValue();
             if (layoutChanged || showEffect == empty) {
-                showEffect = new j1.a_2(popupLayout, null);
+                showEffect = new DialogShowEffect(popupLayout, null);
                 composition.updateRememberedValue(showEffect);
             }
             RuntimeFunctions.LaunchedEffect((Function2) showEffect, composition, Unit.INSTANCE);
             boolean layoutChanged2 = composition.changedInstance(popupLayout);
             Object disposeEffect = composition.rememberedValue();
             if (layoutChanged2 || disposeEffect == empty) {
-                disposeEffect = new j1.b_2(popupLayout, 0);
+                disposeEffect = new DialogDisposeEffect(popupLayout, 0);
                 composition.updateRememberedValue(disposeEffect);
             }
             RuntimeFunctions.DisposableEffect(popupLayout, (Function1) disposeEffect, composition);
@@ -453,7 +468,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
                     | (dirty & 0x70) == 32 | composition.changed(layoutDirection.ordinal());
             Object updateEffect = composition.rememberedValue();
             if (updateChanged || updateEffect == empty) {
-                updateEffect = new j1.c_2(popupLayout, onDismissRequest, properties, layoutDirection);
+                updateEffect = new DialogUpdateEffect(popupLayout, onDismissRequest, properties, layoutDirection);
                 composition.updateRememberedValue(updateEffect);
             }
             RuntimeFunctions.SideEffect((Function0) updateEffect, composition);
@@ -462,13 +477,13 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
         RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.block = new H0_2(onDismissRequest, properties, content, changed, 4);
+            scopeUpdateScope0.block = new DialogRestartLambda(onDismissRequest, properties, content, changed, 4);
         }
     }
 
     public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, Function2 lazyContent, Composer composition, int changed) {
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+            FlingBehavior flingBehavior, Function2 lazyContent, Composer composition, int changed) {
         ComposableLambdaImpl topBarContent = r4.LazyScaffoldTitle.titleSlot;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
@@ -497,9 +512,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
         N_2 usedPadding;
         D.h_2 usedArrangement;
         j0.d_2 usedAlignment;
-        A.s_2 usedState;
+        LazyListState usedState;
         boolean usedScrollEnabled;
-        F.y_2 usedFling;
+        FlingBehavior usedFling;
         // The body is skipped only when every tracked parameter and lazyContent are reported
         // unchanged.
         if (composition.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378 || (contentDirty & 3) != 2)) {
@@ -507,8 +522,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
             N_2 padding;
             D.h_2 arrangement;
             j0.d_2 alignment;
-            A.s_2 state;
-            F.y_2 fling;
+            LazyListState state;
+            FlingBehavior fling;
             // Passed values are kept only on a forced recomposition that is not inserting.
             // Otherwise the defaults below are used.
             if ((changed & 1) != 0 && !composition.getDefaultsInvalid()) {
@@ -524,8 +539,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 O_2 noPadding = new O_2(zero, zero, zero, zero);
                 D.d_2 topArrangement = D.j_2.c;
                 j0.h_2 startAlignment = j0.c_2.u;
-                state = X0_2.c(composition);
-                fling = B_2.a(composition);
+                state = LazyListStateKt.rememberLazyListState(composition);
+                fling = ScrollableDefaults.flingBehavior(composition);
                 usedModifier = j0.o_2.a;
                 arrangement = topArrangement;
                 padding = noPadding;
@@ -536,16 +551,16 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
-            float appBarDefault = U1_2.a;
-            W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
+            float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.rememberScrollBehavior(AppBarKt.rememberTopAppBarState(composition), composition);
             Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((Color) topBarColors.getSecond()).value;
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
-            h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
-                    usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
+            ScaffoldKt.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(
+                    usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(-1452832121, new p4.UntitledTopBarLambda(topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack), composition),
                     null, null, null, 0, 0L, 0L, null,
@@ -573,8 +588,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
     }
 
     public static final void titledLazyScaffold(String title, Function0 goBack, j0.r_2 modifier, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, A.s_2 listState, boolean userScrollEnabled,
-            F.y_2 flingBehavior, Function2 lazyContent, Composer composition, int changed, int defaults) {
+            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+            FlingBehavior flingBehavior, Function2 lazyContent, Composer composition, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
@@ -619,15 +634,15 @@ public abstract class ComposeUtils extends TypefaceFactory {
         N_2 usedPadding;
         D.h_2 usedArrangement;
         j0.d_2 usedAlignment;
-        A.s_2 usedState;
+        LazyListState usedState;
         boolean usedScrollEnabled;
-        F.y_2 usedFling;
+        FlingBehavior usedFling;
         if (composition.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378 || (contentDirty & 3) != 2)) {
             composition.startDefaults();
             D.h_2 arrangement;
             j0.d_2 alignment;
-            A.s_2 state;
-            F.y_2 fling;
+            LazyListState state;
+            FlingBehavior fling;
             if ((changed & 1) != 0 && !composition.getDefaultsInvalid()) {
                 composition.skipToGroupEnd();
                 usedModifier = modifier;
@@ -643,8 +658,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 }
                 D.d_2 topArrangement = D.j_2.c;
                 j0.h_2 startAlignment = j0.c_2.u;
-                state = X0_2.c(composition);
-                fling = B_2.a(composition);
+                state = LazyListStateKt.rememberLazyListState(composition);
+                fling = ScrollableDefaults.flingBehavior(composition);
                 usedModifier = j0.o_2.a;
                 arrangement = topArrangement;
                 alignment = startAlignment;
@@ -654,16 +669,16 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
-            float appBarDefault = U1_2.a;
-            W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
+            float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.rememberScrollBehavior(AppBarKt.rememberTopAppBarState(composition), composition);
             Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((Color) topBarColors.getSecond()).value;
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
-            h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(
-                    usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.c, null),
+            ScaffoldKt.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(
+                    usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(-1811356670, new p4.TitledTopBarLambda(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack, 1), composition),
                     null, null, null, 0, 0L, 0L, null,
@@ -697,8 +712,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
-            float appBarDefault = U1_2.a;
-            W0_2 scrollBehavior = U1_2.b(T.t_2.d(composition), composition);
+            float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.rememberScrollBehavior(AppBarKt.rememberTopAppBarState(composition), composition);
             // topBarHighlighted changes the top bar colors, which is why it is tracked in the
             // dirty bits.
             Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, topBarHighlighted,
@@ -708,8 +723,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
-            h1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                    scrollBehavior.c, null),
+            ScaffoldKt.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(-1353441793, new p4.UntitledTopBarLambda(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor), composition),
                     null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1391548086, new V3.ScaffoldContent(3, content), composition),
@@ -733,9 +748,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
             if ((changed & 1) != 0 && !composition.getDefaultsInvalid()) {
                 composition.skipToGroupEnd();
             } else {
-                // When defaults apply, darkIcons is replaced by the negation of z4.f_2.h0 and the
-                // argument is ignored.
-                darkIcons = !z4.f_2.h0(composition);
+                // When defaults apply, darkIcons is replaced by the negation of
+                // DarkThemeKt.isSystemInDarkTheme and the argument is ignored.
+                darkIcons = !DarkThemeKt.isSystemInDarkTheme(composition);
             }
             composition.endDefaults();
             Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
@@ -780,7 +795,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Object policy = composition.rememberedValue();
             // The measure policy is stored once and reused on later compositions.
             if (policy == ComposerCompanion.Empty) {
-                policy = j1.f_2.b;
+                policy = DialogMeasurePolicy.INSTANCE;
                 composition.updateRememberedValue(policy);
             }
             G0.N_2 measurePolicy = (G0.N_2) policy;
@@ -868,11 +883,11 @@ public abstract class ComposeUtils extends TypefaceFactory {
             // A maximum of Integer.MAX_VALUE means the constraint is unbounded. Only the axis
             // matching the orientation is checked.
             if (ConstraintsKt.maxHeight(constraints) == Integer.MAX_VALUE) {
-                C.b_2.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+                InlineClassHelperKt.throwIllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
         } else if (ConstraintsKt.maxWidth(constraints) == Integer.MAX_VALUE) {
-            C.b_2.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            InlineClassHelperKt.throwIllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
@@ -926,17 +941,17 @@ public abstract class ComposeUtils extends TypefaceFactory {
     }
 
     // Uses the paragraph direction when a neighbouring offset is on the same line, else the bidi run direction.
-    public static final e1.j_2 getSelectionHandleDirection(K_2 layoutResult, int offset) {
-        J_2 layoutInput = layoutResult.a;
-        T0.o_2 multiParagraph = layoutResult.b;
-        if (layoutInput.a.text.length() != 0) {
-            int line = multiParagraph.d(offset);
-            if (offset != 0 && line == multiParagraph.d(offset - 1)
-                    || offset != layoutInput.a.text.length() && line == multiParagraph.d(offset + 1)) {
-                return layoutResult.a(offset);
+    public static final ResolvedTextDirection getSelectionHandleDirection(TextLayoutResult layoutResult, int offset) {
+        TextLayoutInput layoutInput = layoutResult.layoutInput;
+        MultiParagraph multiParagraph = layoutResult.multiParagraph;
+        if (layoutInput.text.text.length() != 0) {
+            int line = multiParagraph.getLineForOffset(offset);
+            if (offset != 0 && line == multiParagraph.getLineForOffset(offset - 1)
+                    || offset != layoutInput.text.text.length() && line == multiParagraph.getLineForOffset(offset + 1)) {
+                return layoutResult.getBidiRunDirection(offset);
             }
         }
-        return layoutResult.g(offset);
+        return layoutResult.getParagraphDirection(offset);
     }
 
     public static final float interpolateYForProgress(FloatList xValues, FloatList yValues, float progress) {

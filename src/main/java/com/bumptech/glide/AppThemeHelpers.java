@@ -1,5 +1,8 @@
 package com.bumptech.glide;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -38,7 +41,7 @@ public final class AppThemeHelpers {
      * The top bar's colour, (alpha, Color): the base colour, opaque when highlighted, else as
      * opaque as the share of content scrolled under the bar.
      */
-    public static Pair topBarColors(T.W0_2 scrollBehavior, long baseColor, boolean highlighted, Composer composition,
+    public static Pair topBarColors(TopAppBarScrollBehavior scrollBehavior, long baseColor, boolean highlighted, Composer composition,
             int changed) {
         float alpha = highlighted ? 1f : scrollBehavior.state.overlappedFraction;
         return new Pair(alpha, new Color(Color.withAlpha(baseColor, alpha)));
@@ -52,7 +55,7 @@ public final class AppThemeHelpers {
     /** The app theme: content composed with the colour scheme provided. */
     public static void appTheme(ColorScheme colorScheme, TextStyle textStyle, ComposableLambdaImpl content,
             Composer composition, int changed) {
-        composition.locals.put(T.E_2.a, colorScheme);
+        composition.locals.put(ColorSchemeKt.LocalColorScheme, colorScheme);
         content.invoke(composition, 0);
     }
 }

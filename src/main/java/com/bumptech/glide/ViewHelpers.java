@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -79,7 +81,7 @@ public final class ViewHelpers {
      * A commons composable over a lifecycle owner and a list state (ComposeLambda kind 2 restarts
      * it). Its body is not in the first commit, so it composes nothing.
      */
-    public static void d(LifecycleOwner owner, A.s_2 listState, Function1 onChange, Composer composition,
+    public static void d(LifecycleOwner owner, LazyListState listState, Function1 onChange, Composer composition,
             int changed) {
         RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,0 @@
-package Y0;
-
-/**
- * Stand-in for Compose's EditCommand.
- */
-public abstract class g_2 {
-}

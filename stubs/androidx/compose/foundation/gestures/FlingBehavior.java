@@ -1,0 +1,7 @@
+package androidx.compose.foundation.gestures;
+
+/**
+ * Stand-in for Compose foundation's FlingBehavior.
+ */
+public final class FlingBehavior {
+}

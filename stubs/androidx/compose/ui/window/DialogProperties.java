@@ -1,0 +1,7 @@
+package androidx.compose.ui.window;
+
+/**
+ * Stand-in for Compose ui's DialogProperties.
+ */
+public final class DialogProperties {
+}

@@ -1,9 +1,0 @@
-package e1;
-
-/**
- * Stand-in for Compose ui-text's ResolvedTextDirection.
- */
-public enum j_2 {
-    Ltr,
-    Rtl
-}

@@ -1,7 +1,0 @@
-package j1;
-
-/**
- * Stand-in for Compose ui's DialogProperties.
- */
-public final class t_2 {
-}
