@@ -2,6 +2,7 @@ package G;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeUtils;
 
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 public final class DialogLayoutRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
 
-    public DialogLayoutRestart(int changed, int kind, j0.r_2 modifier, Function2 content) {
+    public DialogLayoutRestart(int changed, int kind, Modifier modifier, Function2 content) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import android.widget.FrameLayout;
 
@@ -17,8 +18,8 @@ public final class ComponentActivityKt {
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);
         Composer composition = new Composer();
-        composition.locals.put(J0.Q.b, activity);
-        composition.locals.put(J0.Q.f, view);
+        composition.locals.put(AndroidCompositionLocals.LocalContext, activity);
+        composition.locals.put(AndroidCompositionLocals.LocalView, view);
         content.invoke(composition, 0);
     }
 }

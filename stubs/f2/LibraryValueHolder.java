@@ -1,8 +1,8 @@
 package f2;
 
 /**
- * Stand-in for a library class holding a p2.a_2 value.
+ * Stand-in for a library class holding a p2.StoredValue value.
  */
 public class LibraryValueHolder {
-    public p2.a_2 value;
+    public p2.StoredValue value;
 }

@@ -1,8 +1,10 @@
 package j1;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Stand-in for the DialogLayout's measure policy.
  */
-public final class DialogMeasurePolicy implements G0.N_2 {
+public final class DialogMeasurePolicy implements MeasurePolicy {
     public static final DialogMeasurePolicy INSTANCE = new DialogMeasurePolicy();
 }

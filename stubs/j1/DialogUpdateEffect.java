@@ -1,5 +1,6 @@
 package j1;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.DialogWrapper;
 
@@ -13,9 +14,9 @@ public final class DialogUpdateEffect implements Function0 {
     public final DialogWrapper dialog;
     public final Function0 onDismissRequest;
     public final DialogProperties properties;
-    public final f1.m_2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DialogUpdateEffect(DialogWrapper dialog, Function0 onDismissRequest, DialogProperties properties, f1.m_2 layoutDirection) {
+    public DialogUpdateEffect(DialogWrapper dialog, Function0 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

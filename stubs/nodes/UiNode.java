@@ -1,11 +1,13 @@
 package nodes;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.modifier.ModifierNode;
 import vectors.ObjectVector;
 
 /** Stand-in for Compose's LayoutNode. */
 public final class UiNode {
-    public f1.m_2 layoutDirection = f1.m_2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final NodeChain nodeChain = new NodeChain();
     public int attachCount;

@@ -2,13 +2,14 @@ package paragraph;
 
 import app.unit.Density;
 import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
 import platform.ParagraphIntrinsicsImpl;
 
 /** Stand-in for Compose's Paragraph(...) factory and TextStyle.resolveDefaults. */
 public final class ParagraphKt {
     /** The unspecified font size becomes Compose's default 14 sp. */
-    public static TextStyle resolveDefaults(TextStyle style, f1.m_2 layoutDirection) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
         return Float.isNaN(style.fontSize) ? new TextStyle(style.color, 14f) : style;
     }
 

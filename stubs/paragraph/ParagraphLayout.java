@@ -3,6 +3,7 @@ package paragraph;
 import app.text.StyledText;
 import app.unit.Density;
 import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /** Stand-in for Compose's TextLayoutInput. */
@@ -14,11 +15,11 @@ public final class ParagraphLayout {
     public final boolean softWrap;
     public final int overflow;
     public final Density density;
-    public final f1.m_2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final FontFamilyResolver fontFamilyResolver;
     public final long constraints;
 
-    public ParagraphLayout(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, f1.m_2 layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
+    public ParagraphLayout(StyledText text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, FontFamilyResolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

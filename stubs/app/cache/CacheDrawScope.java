@@ -1,5 +1,7 @@
 package app.cache;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,13 +20,13 @@ public final class CacheDrawScope {
     /** Stand-in for Compose's BuildDrawCacheParams: the packed size and the layout direction. */
     public static final class Params {
         public long size;
-        public f1.m_2 layoutDirection = f1.m_2.Ltr;
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
         public long getSize() {
             return this.size;
         }
 
-        public f1.m_2 getLayoutDirection() {
+        public LayoutDirection getLayoutDirection() {
             return this.layoutDirection;
         }
     }

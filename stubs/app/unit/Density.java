@@ -1,5 +1,7 @@
 package app.unit;
 
+import androidx.compose.ui.unit.TextUnit;
+
 /**
  * Stand-in for Compose's Density: pixels per dp and the font scale, with the conversions the code
  * uses.
@@ -19,9 +21,9 @@ public interface Density {
         return px / getDensity();
     }
 
-    /** TextUnit.toPx, for a packed sp value (f1.o_2). */
+    /** TextUnit.toPx, for a packed sp value. */
     default float toPx(long textUnit) {
-        return f1.o_2.c(textUnit) * getFontScale() * getDensity();
+        return TextUnit.getValue(textUnit) * getFontScale() * getDensity();
     }
 
     /** Float.toSp: pixels as a packed sp value. */

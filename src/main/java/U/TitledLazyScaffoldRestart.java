@@ -1,7 +1,11 @@
 package U;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -18,10 +22,10 @@ import kotlin.jvm.functions.Function2;
 public final class TitledLazyScaffoldRestart implements Function2 {
     public final String title;
     public final Function0 goBack;
-    public final j0.r_2 modifier;
-    public final D.N_2 contentPadding;
-    public final D.h_2 verticalArrangement;
-    public final j0.d_2 horizontalAlignment;
+    public final Modifier modifier;
+    public final PaddingValues contentPadding;
+    public final ArrangementVertical verticalArrangement;
+    public final AlignmentHorizontal horizontalAlignment;
     public final LazyListState listState;
     public final boolean userScrollEnabled;
     public final FlingBehavior flingBehavior;
@@ -29,8 +33,8 @@ public final class TitledLazyScaffoldRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TitledLazyScaffoldRestart(String title, Function0 goBack, j0.r_2 modifier, D.N_2 contentPadding, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled, FlingBehavior flingBehavior,
+    public TitledLazyScaffoldRestart(String title, Function0 goBack, Modifier modifier, PaddingValues contentPadding, ArrangementVertical verticalArrangement,
+            AlignmentHorizontal horizontalAlignment, LazyListState listState, boolean userScrollEnabled, FlingBehavior flingBehavior,
             Function2 lazyContent, int changed, int defaults) {
         this.title = title;
         this.goBack = goBack;

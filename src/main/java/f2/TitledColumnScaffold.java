@@ -1,6 +1,10 @@
 package f2;
 
+import androidx.compose.foundation.layout.ArrangementVertical;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import android.content.Context;
 
@@ -19,11 +23,11 @@ import kotlin.jvm.functions.Function0;
  * bar with its back arrow, then the content.
  */
 public final class TitledColumnScaffold {
-    public static void titledColumnScaffold(String title, Function0 goBack, j0.r_2 modifier, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, app.draw.ScrollState scrollState, ComposableLambdaImpl content,
+    public static void titledColumnScaffold(String title, Function0 goBack, Modifier modifier, ArrangementVertical verticalArrangement,
+            AlignmentHorizontal horizontalAlignment, app.draw.ScrollState scrollState, ComposableLambdaImpl content,
             Composer composition, int changed) {
         composition.startRestartGroup(-1197546125);
-        Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(J0.Q.b), composition);
+        Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
         long baseColor = ((Color) baseColors.getSecond()).value;
         new p4.TitledTopBarLambda(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
                 .invoke(composition, 0);

@@ -2,6 +2,7 @@ package n4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 import app.draw.Indication;
 import app.interaction.EventSource;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * The top bar's navigation (back arrow) button, which calls onClick.
  */
 public final class NavigationButton {
-    public static void navigationButton(j0.r_2 modifier, EventSource interactionSource, Indication indication, int color,
+    public static void navigationButton(Modifier modifier, EventSource interactionSource, Indication indication, int color,
             Function0 onClick, Composer composition, int changed) {
         composition.startRestartGroup(1526640915);
         ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);

@@ -1,7 +1,11 @@
 package p4;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,15 +22,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LazyScaffoldContent implements Function3 {
     public final FlingBehavior flingBehavior;
-    public final D.N_2 contentPadding;
-    public final D.h_2 verticalArrangement;
-    public final j0.d_2 horizontalAlignment;
+    public final PaddingValues contentPadding;
+    public final ArrangementVertical verticalArrangement;
+    public final AlignmentHorizontal horizontalAlignment;
     public final LazyListState listState;
     public final boolean userScrollEnabled;
     public final Function2 lazyContent;
     public final int kind;
 
-    public LazyScaffoldContent(FlingBehavior flingBehavior, D.N_2 contentPadding, D.h_2 verticalArrangement, j0.d_2 horizontalAlignment,
+    public LazyScaffoldContent(FlingBehavior flingBehavior, PaddingValues contentPadding, ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment,
             LazyListState listState, boolean userScrollEnabled, Function2 lazyContent, int kind) {
         this.flingBehavior = flingBehavior;
         this.contentPadding = contentPadding;
@@ -41,7 +45,7 @@ public final class LazyScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object innerPadding, Object composer, Object changed) {
         Function1 content = scope -> this.lazyContent.invoke(scope, innerPadding);
-        LazyDslKt.lazyColumn(j0.o_2.a, this.listState, this.contentPadding, this.verticalArrangement,
+        LazyDslKt.lazyColumn(ModifierCompanion.Empty, this.listState, this.contentPadding, this.verticalArrangement,
                 this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, content, (Composer) composer);
         return Unit.INSTANCE;
     }

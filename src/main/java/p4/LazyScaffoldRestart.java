@@ -1,7 +1,11 @@
 package p4;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -16,19 +20,19 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ComposeUtils.lazyScaffold: replays it with the values it used.
  */
 public final class LazyScaffoldRestart implements Function2 {
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final Function0 goBack;
-    public final D.N_2 contentPadding;
-    public final D.h_2 verticalArrangement;
-    public final j0.d_2 horizontalAlignment;
+    public final PaddingValues contentPadding;
+    public final ArrangementVertical verticalArrangement;
+    public final AlignmentHorizontal horizontalAlignment;
     public final LazyListState listState;
     public final boolean userScrollEnabled;
     public final FlingBehavior flingBehavior;
     public final Function2 lazyContent;
     public final int changed;
 
-    public LazyScaffoldRestart(j0.r_2 modifier, Function0 goBack, D.N_2 contentPadding, D.h_2 verticalArrangement,
-            j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled, FlingBehavior flingBehavior,
+    public LazyScaffoldRestart(Modifier modifier, Function0 goBack, PaddingValues contentPadding, ArrangementVertical verticalArrangement,
+            AlignmentHorizontal horizontalAlignment, LazyListState listState, boolean userScrollEnabled, FlingBehavior flingBehavior,
             Function2 lazyContent, int changed) {
         this.modifier = modifier;
         this.goBack = goBack;

@@ -3,6 +3,7 @@ package p4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import app.ui.compose.ComposeUtils;
 
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of ComposeUtils.scaffold: replays it with the values it used.
  */
 public final class ScaffoldRestart implements Function2 {
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final boolean topBarHighlighted;
     public final ComposableLambdaImpl topBar;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ScaffoldRestart(j0.r_2 modifier, boolean topBarHighlighted, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
+    public ScaffoldRestart(Modifier modifier, boolean topBarHighlighted, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
             int changed) {
         this.modifier = modifier;
         this.topBarHighlighted = topBarHighlighted;

@@ -2,6 +2,7 @@ package p4;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +59,7 @@ public final class TitledTopBarLambda implements Function2 {
                         ComposableLambdaKt.rememberComposableLambda(-1811356672, copy(2), composition), composition);
                 break;
             default:
-                n4.NavigationButton.navigationButton(j0.o_2.a, this.interactionSource, null, this.baseColorInt, this.goBack, composition, 0);
+                n4.NavigationButton.navigationButton(ModifierCompanion.Empty, this.interactionSource, null, this.baseColorInt, this.goBack, composition, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package r4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 import app.ui.composables.ActionSheetLambda;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * in the first commit, so it composes nothing.
  */
 public final class ColorEntryComposable {
-    public static void colorEntry(j0.r_2 modifier, C4.CommonsColorEntry entry, Function1 onSelect, Function1 onChange, boolean enabled,
+    public static void colorEntry(Modifier modifier, C4.CommonsColorEntry entry, Function1 onSelect, Function1 onChange, boolean enabled,
             Composer composition, int changed) {
         composition.startRestartGroup(-1869617211);
         RecomposeScopeImpl scope = composition.endRestartGroup();

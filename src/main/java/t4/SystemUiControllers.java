@@ -1,6 +1,7 @@
 package t4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +17,7 @@ public final class SystemUiControllers {
     public static Holder rememberSystemUiController(Composer composition) {
         Object controller = composition.rememberedValue();
         if (controller == ComposerCompanion.Empty) {
-            Context context = (Context) composition.consume(J0.Q.b);
+            Context context = (Context) composition.consume(AndroidCompositionLocals.LocalContext);
             controller = new Holder(context instanceof Activity ? ((Activity) context).getWindow() : null);
             composition.updateRememberedValue(controller);
         }

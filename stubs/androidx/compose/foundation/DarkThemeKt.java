@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -11,7 +12,7 @@ import android.content.res.Configuration;
  */
 public final class DarkThemeKt {
     public static boolean isSystemInDarkTheme(Composer composition) {
-        Context context = (Context) composition.consume(J0.Q.b);
+        Context context = (Context) composition.consume(AndroidCompositionLocals.LocalContext);
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -1,7 +1,10 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -11,16 +14,16 @@ import android.widget.LinearLayout;
  * which gets zero inner padding (nothing is measured here).
  */
 public final class ScaffoldKt {
-    public static void scaffold(j0.r_2 modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
+    public static void scaffold(Modifier modifier, ComposableLambdaImpl topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, ComposableLambdaImpl content, Composer composition, int changed) {
-        ViewGroup parent = (ViewGroup) composition.consume(J0.Q.f);
+        ViewGroup parent = (ViewGroup) composition.consume(AndroidCompositionLocals.LocalView);
         LinearLayout column = new LinearLayout(parent.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         parent.addView(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        composition.locals.put(J0.Q.f, column);
+        composition.locals.put(AndroidCompositionLocals.LocalView, column);
         topBar.invoke(composition, 0);
-        content.invoke(new D.O_2(0f, 0f, 0f, 0f), composition, 0);
-        composition.locals.put(J0.Q.f, parent);
+        content.invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composition, 0);
+        composition.locals.put(AndroidCompositionLocals.LocalView, parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,10 +16,10 @@ public final class FabKt {
     public static final float fabSpacing = 16f;
 
     public static void fabLayout(int fabPosition, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
-            Function2 snackbar, Function2 fab, D.b0_2 contentWindowInsets, Function2 bottomBar,
+            Function2 snackbar, Function2 fab, WindowInsets contentWindowInsets, Function2 bottomBar,
             Composer composition, int changed) {
         topBar.invoke(composition, 0);
-        content.invoke(new D.O_2(0f, 0f, 0f, 0f), composition, 0);
+        content.invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), composition, 0);
         snackbar.invoke(composition, 0);
         fab.invoke(composition, 0);
         bottomBar.invoke(composition, 0);

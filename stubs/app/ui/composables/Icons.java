@@ -1,16 +1,19 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for Material 3's Icon overloads (painter, image vector): icons are not drawn here.
  */
 public final class Icons {
-    public static void icon(v0.b_2 painter, String contentDescription, j0.r_2 modifier, long tint,
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composition, int changed, int defaults) {
     }
 
-    public static void imageIcon(w0.f_2 imageVector, String contentDescription, j0.r_2 modifier, long tint,
+    public static void imageIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composition, int changed, int defaults) {
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.composables;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldHelpers {
     public static void alternateContent(Function0 onDismissRequest, ComposableLambdaImpl confirmButton,
-            j0.r_2 modifier, Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape,
+            Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, DialogProperties properties, Composer composition, int changed, int defaults) {
         ScaffoldKt.scaffoldContent(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
@@ -29,8 +32,8 @@ public final class ScaffoldHelpers {
     }
 
     public static void actionSheet(int changed, Function0 onClick, ActionSheetState state, Composer composition,
-            j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
-        ViewGroup parent = (ViewGroup) composition.consume(J0.Q.f);
+            Modifier modifier, Shape shape, boolean enabled) {
+        ViewGroup parent = (ViewGroup) composition.consume(AndroidCompositionLocals.LocalView);
         ImageButton button = new ImageButton(parent.getContext());
         TypedValue background = new TypedValue();
         parent.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, background, true);
@@ -44,7 +47,7 @@ public final class ScaffoldHelpers {
     }
 
     public static void sheetContent(int changed, Function0 onClick, ActionSheetState state, Composer composition,
-            j0.r_2 modifier, q0.H_2 shape, boolean enabled) {
+            Modifier modifier, Shape shape, boolean enabled) {
         actionSheet(changed, onClick, state, composition, modifier, shape, enabled);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.Composer;
@@ -18,21 +20,21 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldKt {
     public static final float spacing = 8f;
 
-    public static void popupContent(Function0 onDismissRequest, j0.r_2 modifier, DialogProperties properties,
+    public static void popupContent(Function0 onDismissRequest, Modifier modifier, DialogProperties properties,
             ComposableLambdaImpl content, Composer composition, int changed) {
         ComposeUtils.showPopup(onDismissRequest, properties, content, composition, 0);
     }
 
-    public static void contentSurface(ComposableLambdaImpl buttons, j0.r_2 modifier, Function2 title, Function2 text,
-            q0.H_2 shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
+    public static void contentSurface(ComposableLambdaImpl buttons, Modifier modifier, Function2 title, Function2 text,
+            Shape shape, long containerColor, float tonalElevation, long buttonContentColor, long iconContentColor,
             long titleContentColor, long textContentColor, Composer composition, int changed) {
         compose(title, composition);
         compose(text, composition);
         buttons.invoke(composition, 0);
     }
 
-    public static void scaffoldContent(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, j0.r_2 modifier,
-            Function2 dismissButton, Function2 title, Function2 text, q0.H_2 shape, long containerColor,
+    public static void scaffoldContent(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             DialogProperties properties, Composer composition, int changed, int changed1) {
         compose(title, composition);

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import android.widget.TextView;
  */
 public final class Texts {
     public static void text(String text, long color, Composer composition) {
-        ViewGroup parent = (ViewGroup) composition.consume(J0.Q.f);
+        ViewGroup parent = (ViewGroup) composition.consume(AndroidCompositionLocals.LocalView);
         TextView view = new TextView(parent.getContext());
         view.setText(text);
         view.setTextColor(androidx.compose.ui.graphics.Color.toArgb(color));

@@ -2,6 +2,8 @@
 
 package app.dispatch
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.node.DrawModifierNodeKt
 import androidx.compose.ui.text.font.FontFamilyResolver
 import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.input.CommitTextCommand
@@ -11,6 +13,7 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.FinishComposingTextCommand
 import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.ui.unit.IntSize
 import kotlinx.collections.immutable.ExtensionsKt
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -26,15 +29,15 @@ import app.sqlite.SqliteConnection
 
 import androidx.compose.runtime.DisposableEffectResult
 
-import G0.Y_2
-import G0.Z_2
+import androidx.compose.ui.layout.PlacementScope
+import androidx.compose.ui.layout.Placeable
 
-import I0.F0_2
+import androidx.compose.ui.node.TraversableNode
 
 import T.DisposableEffectOwner
 import T.HeightOffsetState
 
-import U.C_2
+import U.TraversalTargetNode
 
 import runtime.CompletionState
 import runtime.DisposableEffectScope
@@ -70,7 +73,7 @@ import org.priroto.commons.activities.AboutActivity
 import org.priroto.commons.activities.AppLockActivity
 import org.priroto.commons.activities.ManageBlockedNumbersActivity
 
-import q0.F_2
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Color
 
 import androidx.collection.MutableObjectIntMap
@@ -232,24 +235,24 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     }
                 }
             }
-            2 -> (target as b2.a_2).a()
+            2 -> (target as b2.ValueSupplier).get()
             3 -> with(target as () -> Any?) {
-                (p1 as F_2).a((invoke() as Number).toFloat())
+                (p1 as GraphicsLayerScope).setFloatProperty((invoke() as Number).toFloat())
                 Unit
             }
             4 -> with(target as HeightOffsetState) {
                 // The low 32 bits of p1's value are read as an unsigned amount; this Long is first
                 // masked, then truncated to Int before intState.intValue is subtracted and the
                 // result negated.
-                offset = -(((p1 as f1.l_2).a and 0xffffffffL).toInt() - intState.intValue)
+                offset = -(((p1 as IntSize).packedValue and 0xffffffffL).toInt() - intState.intValue)
                 Unit
             }
             5 -> with(target as MutableState) {
-                val scope = p1 as s0.e_2
+                val scope = p1 as DrawScope
                 val color = (value as Color).value
                 // Nothing is drawn when the colour equals r_2.i.
                 if (!Color.equalsColor(color, Color.UNSPECIFIED)) {
-                    s0.e_2.V(scope, color, 0L, 126)
+                    DrawScope.drawRectWithDefaults(scope, color, 0L, 126)
                 }
                 Unit
             }
@@ -257,18 +260,18 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 val verb = p1 as DisposableEffectScope
                 DisposableEffectResult(5, this)
             }
-            7 -> with(target as Q0.k) {
-                val module = p1 as F0_2
-                val node = module as C_2
-                node.x = true
-                node.w.invoke(this)
-                I0.f_2.o(node)
+            7 -> with(target as Q0.TraversalStartNode) {
+                val module = p1 as TraversableNode
+                val node = module as TraversalTargetNode
+                node.found = true
+                node.callback.invoke(this)
+                DrawModifierNodeKt.invalidateDraw(node)
                 // Returns false after the node is marked and handed on.
                 false
             }
-            8 -> with(target as Z_2) {
-                val scope = p1 as Y_2
-                Y_2.g(scope, this, 0, 0)
+            8 -> with(target as Placeable) {
+                val scope = p1 as PlacementScope
+                PlacementScope.place(scope, this, 0, 0)
                 Unit
             }
             9 -> with(target as EntryLookup) {
@@ -349,7 +352,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             17 -> with(target as LibraryValueHolder) {
-                value = p1 as p2.a_2
+                value = p1 as p2.StoredValue
                 Unit
             }
             18 -> with(target as SaveableStateHolderImpl) {

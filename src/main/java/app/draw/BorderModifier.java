@@ -1,5 +1,7 @@
 package app.draw;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.cache.CacheDrawNode;
 import app.cache.CacheDrawScope;
 import app.graphics.SolidBrush;
@@ -10,14 +12,14 @@ public final class BorderModifier extends DelegatingNode {
     public BorderStyle borderStyle;
     public float borderWidth;
     public SolidBrush borderBrush;
-    public q0.H_2 borderShape;
+    public Shape borderShape;
     public final CacheDrawNode delegateNode;
 
     /**
      * The CacheDrawNode is created and delegated only here, so delegateNode stays the same for the
      * modifier's whole life.
      */
-    public BorderModifier(float width, SolidBrush brush, q0.H_2 shape) {
+    public BorderModifier(float width, SolidBrush brush, Shape shape) {
         this.borderWidth = width;
         this.borderBrush = brush;
         this.borderShape = shape;

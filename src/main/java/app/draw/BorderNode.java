@@ -1,5 +1,7 @@
 package app.draw;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.foundation.BorderDrawer;
 import app.foundation.BorderParams;
 import app.foundation.Orientation;
@@ -120,11 +122,11 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
 
     public final boolean isLayoutRtlOrVertical() {
         // A detached node has no layout node, so it is treated as LTR.
-        f1.m_2 direction = this.isAttached ? NodeUtils.requireLayoutNode(this).layoutDirection : f1.m_2.Ltr;
+        LayoutDirection direction = this.isAttached ? NodeUtils.requireLayoutNode(this).layoutDirection : LayoutDirection.Ltr;
         Orientation orientation = this.orientation;
         // Only RTL with a non-vertical orientation gives false. Every LTR layout and every
         // vertical orientation gives true.
-        return (direction == f1.m_2.Rtl && orientation != Orientation.Vertical) ? false : true;
+        return (direction == LayoutDirection.Rtl && orientation != Orientation.Vertical) ? false : true;
     }
 
     @Override

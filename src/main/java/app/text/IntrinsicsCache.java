@@ -4,6 +4,7 @@ import paragraph.ParagraphKt;
 import paragraph.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import units.Constraints;
 
@@ -14,14 +15,14 @@ import units.Constraints;
 public final class IntrinsicsCache {
     public static IntrinsicsCache sharedInstance;
     public final Constraints constraints;
-    public final f1.m_2 density;
+    public final LayoutDirection density;
     public final FontFamilyResolver fontFamilyResolver;
     public float firstBaseline;
     public float lineHeight;
     public final TextStyle mergedStyle;
     public final TextStyle textStyle;
 
-    public IntrinsicsCache(f1.m_2 density, TextStyle textStyle, Constraints constraints, FontFamilyResolver fontFamilyResolver) {
+    public IntrinsicsCache(LayoutDirection density, TextStyle textStyle, Constraints constraints, FontFamilyResolver fontFamilyResolver) {
         this.density = density;
         this.textStyle = textStyle;
         this.constraints = constraints;

@@ -12,6 +12,7 @@ import paragraph.ParagraphKt;
 import paragraph.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import platform.ParagraphIntrinsicsImpl;
 
@@ -29,7 +30,7 @@ import kotlin.collections.EmptyList;
 public final class ParagraphLayoutCache {
     public Density density;
     public int overflow;
-    public f1.m_2 layoutDirection;
+    public LayoutDirection layoutDirection;
     public int maxLines;
     public boolean softWrap;
     public String text;
@@ -67,7 +68,7 @@ public final class ParagraphLayoutCache {
      * Raises the minimum height so that minLines lines fit. Metrics come from this cache, then the
      * shared one, and are measured anew only if neither matches.
      */
-    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, f1.m_2 density) {
+    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, LayoutDirection density) {
         TextStyle textStyle = paragraphLayoutCache.style;
         IntrinsicsCache intrinsicsCache = paragraphLayoutCache.intrinsicsCache;
         Density densityRef = paragraphLayoutCache.density;
@@ -125,7 +126,7 @@ public final class ParagraphLayoutCache {
     /**
      * Height of the text laid out at the given width, memoized for the last width only.
      */
-    public final int getHeight(int width, f1.m_2 density) {
+    public final int getHeight(int width, LayoutDirection density) {
         int cachedWidth = this.cachedWidth;
         int cachedHeight = this.cachedHeight;
         // The -1 check keeps a width of -1 from matching the empty cache.
@@ -154,7 +155,7 @@ public final class ParagraphLayoutCache {
         return height;
     }
 
-    public final ParagraphIntrinsics getParagraphIntrinsics(f1.m_2 density) {
+    public final ParagraphIntrinsics getParagraphIntrinsics(LayoutDirection density) {
         ParagraphIntrinsics paragraphIntrinsics = this.paragraphIntrinsics;
         // Rebuilt when missing, when the density differs by reference, or when fonts resolved
         // earlier have gone stale.

@@ -12,6 +12,7 @@ import paragraph.ParagraphLayout;
 import paragraph.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import nodes.NodeInvalidation;
 
@@ -46,7 +47,7 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                 ParagraphLayoutCache layoutCache = layoutNode.getLayoutCache();
                 // The reported layout uses the node style with an unspecified color.
                 TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
-                f1.m_2 density = layoutCache.layoutDirection;
+                LayoutDirection density = layoutCache.layoutDirection;
                 LayoutResult layoutResult = null;
                 // A result exists only after a layout was built with a density and a paragraph.
                 // Otherwise the list is untouched and false is returned.

@@ -2,6 +2,7 @@ package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -33,8 +34,8 @@ public final class DialogLayout extends FrameLayout {
     public void ensureCompositionCreated() {
         if (this.composition == null) {
             this.composition = new Composer();
-            this.composition.locals.put(J0.Q.b, getContext());
-            this.composition.locals.put(J0.Q.f, this);
+            this.composition.locals.put(AndroidCompositionLocals.LocalContext, getContext());
+            this.composition.locals.put(AndroidCompositionLocals.LocalView, this);
             ((Function2) this.content.getValue()).invoke(this.composition, 0);
         }
     }

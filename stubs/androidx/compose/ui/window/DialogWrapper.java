@@ -1,5 +1,7 @@
 package androidx.compose.ui.window;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -17,9 +19,9 @@ public final class DialogWrapper extends Dialog {
     public final DialogLayout dialogLayout;
     public Function0 onDismissRequest;
     public DialogProperties properties;
-    public f1.m_2 layoutDirection;
+    public LayoutDirection layoutDirection;
 
-    public DialogWrapper(Function0 onDismissRequest, DialogProperties properties, View composeView, f1.m_2 layoutDirection,
+    public DialogWrapper(Function0 onDismissRequest, DialogProperties properties, View composeView, LayoutDirection layoutDirection,
             Density density, UUID dialogId) {
         super(composeView.getContext());
         this.dialogLayout = new DialogLayout(getContext());
@@ -28,7 +30,7 @@ public final class DialogWrapper extends Dialog {
         updateParameters(onDismissRequest, properties, layoutDirection);
     }
 
-    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, f1.m_2 layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

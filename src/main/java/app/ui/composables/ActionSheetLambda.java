@@ -3,6 +3,8 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,15 +20,15 @@ public final class ActionSheetLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object transformedText;
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final Object offsetMapping;
 
     /**
      * Always builds kind 0. flags is not stored; i passes the fixed value 1572871 through updateChangedFlags
      * instead.
      */
-    public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, j0.r_2 modifier,
-                            q0.H_2 colors, boolean enabled) {
+    public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, Modifier modifier,
+                            Shape colors, boolean enabled) {
         this.kind = 0;
         ComposableLambdaImpl composer = r4.ActionSheetButtonContent.buttonContent;
         this.content = content;
@@ -39,7 +41,7 @@ public final class ActionSheetLambda implements Function2 {
     /**
      * Always builds kind 1, whatever the kind argument says.
      */
-    public ActionSheetLambda(j0.r_2 modifier, C4.CommonsColorEntry content, Function1 sheetState,
+    public ActionSheetLambda(Modifier modifier, C4.CommonsColorEntry content, Function1 sheetState,
                              Function1 colors, boolean enabled, int kind) {
         this.kind = 1;
         this.modifier = modifier;
@@ -61,7 +63,7 @@ public final class ActionSheetLambda implements Function2 {
             case 0: {
                 Function0 function0 = (Function0) content;
                 ActionSheetState sheetState = (ActionSheetState) transformedText;
-                q0.H_2 colors = (q0.H_2) offsetMapping;
+                Shape colors = (Shape) offsetMapping;
                 ComposableLambdaImpl composer2 = r4.ActionSheetButtonContent.buttonContent;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();

@@ -1,6 +1,7 @@
 package app.ui.composables;
 
 import androidx.compose.material3.TooltipKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.PopupPositionProvider;
 
@@ -33,7 +34,7 @@ public final class ComposeDispatchLambda implements Function2 {
      * Always kind 3, whatever the kind argument says. flags is later forwarded as a plain
      * argument, not as changed bits.
      */
-    public ComposeDispatchLambda(j0.r_2 colors, EventSource typography, Indication shapes,
+    public ComposeDispatchLambda(Modifier colors, EventSource typography, Indication shapes,
                                  int flags, Function0 content, int kind) {
         this.kind = 3;
         this.second = colors;
@@ -88,7 +89,7 @@ public final class ComposeDispatchLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function0 content = (Function0) this.first;
-                j0.r_2 colors = (j0.r_2) this.second;
+                Modifier colors = (Modifier) this.second;
                 DialogProperties shape = (DialogProperties) this.third;
                 ComposableLambdaImpl composer2 = (ComposableLambdaImpl) this.fourth;
                 Composer composition = (Composer) composer;
@@ -120,7 +121,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 break;
             }
             case 3: {
-                j0.r_2 colors = (j0.r_2) this.second;
+                Modifier colors = (Modifier) this.second;
                 EventSource typography = (EventSource) this.third;
                 Indication shapes = (Indication) this.fourth;
                 Function0 content = (Function0) this.first;

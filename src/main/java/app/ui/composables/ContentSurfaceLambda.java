@@ -3,6 +3,8 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSurfaceLambda implements Function2 {
     public final ComposableLambdaImpl composer;
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final Function2 bottomContent;
-    public final q0.H_2 colors;
+    public final Shape colors;
     public final long containerColor;
     public final float elevation;
     public final long borderColor;
@@ -26,8 +28,8 @@ public final class ContentSurfaceLambda implements Function2 {
     /**
      * flags is accepted but not kept. i always passes the fixed value 7 through updateChangedFlags.
      */
-    public ContentSurfaceLambda(ComposableLambdaImpl composer, j0.r_2 modifier, Function2 content,
-                               Function2 bottomContent, q0.H_2 colors, long containerColor,
+    public ContentSurfaceLambda(ComposableLambdaImpl composer, Modifier modifier, Function2 content,
+                               Function2 bottomContent, Shape colors, long containerColor,
                                float elevation, long border,
                                long shadowColor, long disabledColor, long focusColor, int flags) {
         this.composer = composer;

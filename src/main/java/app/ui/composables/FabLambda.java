@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,12 +17,12 @@ public final class FabLambda implements Function2 {
     public final ComposableLambdaImpl subcomposer;
     public final Function2 actions;
     public final Function2 icon;
-    public final D.b0_2 insets;
+    public final WindowInsets insets;
     public final Function2 content;
 
     public FabLambda(int kind, ComposableLambdaImpl composer, ComposableLambdaImpl alignment,
                      Function2 actions, Function2 icon,
-                     D.b0_2 insets, Function2 content, int flags) {
+                     WindowInsets insets, Function2 content, int flags) {
         this.kind = kind;
         this.composer = composer;
         this.subcomposer = alignment;

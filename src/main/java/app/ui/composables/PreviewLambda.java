@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -66,7 +67,7 @@ public final class PreviewLambda implements Function2 {
                 if (composition2.shouldExecute(1 & intChanged, (intChanged & 3) != 2)) {
                     // The body runs only when composition2.Q accepts bit 0 of changed and (changed
                     // & 3) != 2. Otherwise T is called and the body is skipped.
-                    Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0f, 0.0f,
+                    Surfaces.surface(SizeKt.FillMaxSize, null, 0L, 0L, 0.0f, 0.0f,
                             ComposableLambdaKt.rememberComposableLambda(-1216867419,
                                     new PreviewLambda(composer2, 2, (byte) 0), composition2),
                             composition2, 12582912, 126);

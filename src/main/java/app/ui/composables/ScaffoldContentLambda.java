@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.runtime.Composer;
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldContentLambda implements Function2 {
     public final Function0 content;
     public final ComposableLambdaImpl composer;
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final Function2 topBar;
     public final Function2 snackbar;
     public final int kind;
     public final Function2 bottomBar;
-    public final q0.H_2 colors;
+    public final Shape colors;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -32,9 +34,9 @@ public final class ScaffoldContentLambda implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ScaffoldContentLambda(Function0 content, ComposableLambdaImpl composer, j0.r_2 modifier,
+    public ScaffoldContentLambda(Function0 content, ComposableLambdaImpl composer, Modifier modifier,
                                   Function2 topBar, Function2 snackbar, Function2 bottomBar,
-                                  q0.H_2 colors, long containerColor, long contentColor, long borderColor,
+                                  Shape colors, long containerColor, long contentColor, long borderColor,
                                   long shadowColor, float elevation, DialogProperties shape, int flags, int mask, int kind) {
         this.kind = kind;
         this.content = content;

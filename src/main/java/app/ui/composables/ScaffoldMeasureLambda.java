@@ -1,6 +1,18 @@
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.InsetsPaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.FabPlacement;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -52,7 +64,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
     /**
      * Builds kind 0, with every field holding the value its name says.
      */
-    public ScaffoldMeasureLambda(D.b0_2 insets, Function2 topBarSlot, Function2 snackbarSlot,
+    public ScaffoldMeasureLambda(WindowInsets insets, Function2 topBarSlot, Function2 snackbarSlot,
                                  Function2 fabSlot, int fabPosition, Function2 bottomBarSlot,
                                  ContentPaddingHolder stateHolder, Function2 mainContentSlot) {
         this.kind = 0;
@@ -70,76 +82,76 @@ public final class ScaffoldMeasureLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                D.b0_2 insets = (D.b0_2) this.insets;
+                WindowInsets insets = (WindowInsets) this.insets;
                 Function2 topBarSlot = (Function2) this.topBarSlot;
                 Function2 snackbarSlot = (Function2) this.snackbarSlot;
                 Function2 fabSlot = (Function2) this.fabSlot;
                 Function2 bottomBarSlot = (Function2) this.bottomBarSlot;
                 ContentPaddingHolder stateHolder = (ContentPaddingHolder) this.stateHolder;
                 Function2 mainContentSlot = (Function2) this.mainContentSlot;
-                G0.l0_2 scope = (G0.l0_2) composer;
-                f1.a_2 constraints = (f1.a_2) changed;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) composer;
+                Constraints constraints = (Constraints) changed;
 
                 float fabSpacing = FabKt.fabSpacing;
-                int layoutWidth = ConstraintsKt.maxWidth(constraints.a);
-                int layoutHeight = ConstraintsKt.maxHeight(constraints.a);
+                int layoutWidth = ConstraintsKt.maxWidth(constraints.value);
+                int layoutHeight = ConstraintsKt.maxHeight(constraints.value);
                 // childConstraints is shared by the top bar, the bottom bar and the main content.
                 // The snackbar and the FAB get it offset by -(left + right) across and -bottom
                 // down.
-                long childConstraints = ConstraintsKt.copy(constraints.a, 0, 0, 0, 0, 10);
+                long childConstraints = ConstraintsKt.copy(constraints.value, 0, 0, 0, 0, 10);
 
                 // Left and right come from the current layout direction; the bottom inset takes no
                 // direction.
-                int left = insets.a(scope, scope.getLayoutDirection());
-                int right = insets.c(scope, scope.getLayoutDirection());
-                int bottom = insets.d(scope);
+                int left = insets.getLeft(scope, scope.getLayoutDirection());
+                int right = insets.getRight(scope, scope.getLayoutDirection());
+                int bottom = insets.getBottom(scope);
 
                 // Measure TopBar
-                G0.M_2 topBarMeasurable = (G0.M_2) CollectionsKt.first(scope.s(topBarSlot, ScaffoldSlot.TopBar));
-                G0.Z_2 topBarPlaceable = topBarMeasurable.e(childConstraints);
+                Measurable topBarMeasurable = (Measurable) CollectionsKt.first(scope.subcompose(topBarSlot, ScaffoldSlot.TopBar));
+                Placeable topBarPlaceable = topBarMeasurable.measure(childConstraints);
 
                 // Measure Snackbar
-                G0.M_2 snackbarMeasurable = (G0.M_2) CollectionsKt.first(scope.s(snackbarSlot, ScaffoldSlot.Snackbar));
-                G0.Z_2 snackbarPlaceable = snackbarMeasurable.e(
+                Measurable snackbarMeasurable = (Measurable) CollectionsKt.first(scope.subcompose(snackbarSlot, ScaffoldSlot.Snackbar));
+                Placeable snackbarPlaceable = snackbarMeasurable.measure(
                         ConstraintsKt.offset(childConstraints, -left - right, -bottom));
 
                 // Measure FAB
-                G0.M_2 fabMeasurable = (G0.M_2) CollectionsKt.first(scope.s(fabSlot, ScaffoldSlot.Fab));
-                G0.Z_2 fabPlaceable = fabMeasurable.e(
+                Measurable fabMeasurable = (Measurable) CollectionsKt.first(scope.subcompose(fabSlot, ScaffoldSlot.Fab));
+                Placeable fabPlaceable = fabMeasurable.measure(
                         ConstraintsKt.offset(childConstraints, -left - right, -bottom));
 
                 FabPlacement fabOffset;
                 int fabPosIndex = this.fabPosition;
                 // A FAB measured at 0×0 counts as absent. fabOffset stays null and nothing below
                 // spaces for it or places it.
-                if (fabPlaceable.i == 0 && fabPlaceable.j == 0) {
+                if (fabPlaceable.width == 0 && fabPlaceable.height == 0) {
                     fabOffset = null;
                 } else {
-                    int fabHeight = fabPlaceable.j;
-                    f1.m_2 ltr = f1.m_2.Ltr;
+                    int fabHeight = fabPlaceable.height;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
 
                     int fabX;
                     // fabPosition 0 hugs the start edge, 2 and 3 hug the end edge, and any other
                     // value centres. Start and end swap sides in right-to-left layouts. Example
-                    // (LTR, end edge): width 1080, scope.O(fabSpacing) 48, FAB 168 wide, right
+                    // (LTR, end edge): width 1080, scope.roundDpToPx(fabSpacing) 48, FAB 168 wide, right
                     // inset 0 gives 1080 - 48 - 168 - 0 = 864.
                     if (fabPosIndex == 0) {
                         if (scope.getLayoutDirection() == ltr) {
-                            fabX = scope.O(fabSpacing);
+                            fabX = scope.roundDpToPx(fabSpacing);
                             fabX += left;
                         } else {
-                            fabX = layoutWidth - scope.O(fabSpacing) - fabPlaceable.i - right;
+                            fabX = layoutWidth - scope.roundDpToPx(fabSpacing) - fabPlaceable.width - right;
                         }
                     } else if (fabPosIndex == 2 || fabPosIndex == 3) {
                         if (scope.getLayoutDirection() == ltr) {
-                            fabX = layoutWidth - scope.O(fabSpacing) - fabPlaceable.i - right;
+                            fabX = layoutWidth - scope.roundDpToPx(fabSpacing) - fabPlaceable.width - right;
                         } else {
-                            fabX = scope.O(fabSpacing) + left;
+                            fabX = scope.roundDpToPx(fabSpacing) + left;
                         }
                     } else {
                         // Centred between the insets. Example: width 1080, insets 0 and 0, FAB 168
                         // wide gives (1080 - 168) / 2 = 456.
-                        fabX = (layoutWidth + left - right - fabPlaceable.i) / 2;
+                        fabX = (layoutWidth + left - right - fabPlaceable.width) / 2;
                     }
                     // The second component is the FAB height, not a y coordinate. It is turned
                     // into a bottom offset below.
@@ -147,11 +159,11 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 }
 
                 // Measure BottomBar
-                G0.M_2 bottomBarMeasurable = (G0.M_2) CollectionsKt.first(scope.s(bottomBarSlot, ScaffoldSlot.BottomBar));
-                G0.Z_2 bottomBarPlaceable = bottomBarMeasurable.e(childConstraints);
+                Measurable bottomBarMeasurable = (Measurable) CollectionsKt.first(scope.subcompose(bottomBarSlot, ScaffoldSlot.BottomBar));
+                Placeable bottomBarPlaceable = bottomBarMeasurable.measure(childConstraints);
 
                 // As with the FAB, a 0×0 bottom bar counts as no bottom bar.
-                boolean bottomBarMissing = bottomBarPlaceable.i == 0 && bottomBarPlaceable.j == 0;
+                boolean bottomBarMissing = bottomBarPlaceable.width == 0 && bottomBarPlaceable.height == 0;
 
                 Integer fabBottomY;
                 if (fabOffset != null) {
@@ -163,11 +175,11 @@ public final class ScaffoldMeasureLambda implements Function2 {
                     // plus spacing. Otherwise it sits on the bottom bar plus spacing. Example: FAB
                     // 168, bar 210, spacing 48 gives 168 + 210 + 48 = 426.
                     if (bottomBarMissing || fabPosIndex == 3) {
-                        fromTop = fabOriginalY + scope.O(fabSpacing);
-                        fabTopPlusBarHeight = insets.d(scope);
+                        fromTop = fabOriginalY + scope.roundDpToPx(fabSpacing);
+                        fabTopPlusBarHeight = insets.getBottom(scope);
                     } else {
-                        fromTop = fabOriginalY + bottomBarPlaceable.j;
-                        fabTopPlusBarHeight = scope.O(fabSpacing);
+                        fromTop = fabOriginalY + bottomBarPlaceable.height;
+                        fabTopPlusBarHeight = scope.roundDpToPx(fabSpacing);
                     }
                     // fabBottomY is a distance up from the layout's bottom edge to the FAB's top.
                     // ScaffoldPlacer subtracts it from the layout height.
@@ -180,57 +192,57 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 int bottomPadding;
                 // A zero-height snackbar reserves no offset, even when a FAB or bottom bar is
                 // present.
-                if (snackbarPlaceable.j == 0) {
+                if (snackbarPlaceable.height == 0) {
                     bottomPadding = 0;
                 } else {
                     int snackbarBase;
                     if (fabBottomY != null) {
                         snackbarBase = fabBottomY;
                     } else {
-                        Integer bottomBarHeight = bottomBarPlaceable.j;
+                        Integer bottomBarHeight = bottomBarPlaceable.height;
                         if (bottomBarMissing) {
                             bottomBarHeight = null;
                         }
-                        snackbarBase = bottomBarHeight != null ? bottomBarHeight.intValue() : insets.d(scope);
+                        snackbarBase = bottomBarHeight != null ? bottomBarHeight.intValue() : insets.getBottom(scope);
                     }
                     // Example: a FAB offset of 426 and a snackbar 144 tall put the snackbar's top
                     // 570 above the bottom edge.
-                    bottomPadding = snackbarBase + snackbarPlaceable.j;
+                    bottomPadding = snackbarBase + snackbarPlaceable.height;
                 }
 
                 // Calculate content insets for main content
-                D.G_2 contentInsets = new D.G_2(insets, scope);
+                InsetsPaddingValues contentInsets = new InsetsPaddingValues(insets, scope);
 
                 // The top padding is the top bar height when a top bar exists, else the inset's
                 // top value. The bottom padding follows the same rule with the bottom bar.
-                float topInset = topBarPlaceable.i == 0 && topBarPlaceable.j == 0
-                        ? contentInsets.b()
-                        : scope.n0(topBarPlaceable.j);
+                float topInset = topBarPlaceable.width == 0 && topBarPlaceable.height == 0
+                        ? contentInsets.calculateTopPadding()
+                        : scope.intToDp(topBarPlaceable.height);
 
                 float bottomInset = bottomBarMissing
-                        ? contentInsets.a()
-                        : scope.n0(bottomBarPlaceable.j);
+                        ? contentInsets.calculateBottomPadding()
+                        : scope.intToDp(bottomBarPlaceable.height);
 
-                float startInset = androidx.compose.foundation.layout.b_2.d(contentInsets, scope.getLayoutDirection());
-                float endInset = androidx.compose.foundation.layout.b_2.c(contentInsets, scope.getLayoutDirection());
+                float startInset = PaddingKt.calculateStartPadding(contentInsets, scope.getLayoutDirection());
+                float endInset = PaddingKt.calculateEndPadding(contentInsets, scope.getLayoutDirection());
 
-                D.O_2 mainContentInsets = new D.O_2(startInset, topInset, endInset, bottomInset);
+                PaddingValuesImpl mainContentInsets = new PaddingValuesImpl(startInset, topInset, endInset, bottomInset);
                 // Set before the main content is measured below, so the stored value matches the
                 // bars measured in this same pass.
                 stateHolder.padding.setValue(mainContentInsets);
 
                 // Measure main content
-                G0.M_2 mainContentMeasurable = (G0.M_2) CollectionsKt.first(scope.s(mainContentSlot, ScaffoldSlot.MainContent));
+                Measurable mainContentMeasurable = (Measurable) CollectionsKt.first(scope.subcompose(mainContentSlot, ScaffoldSlot.MainContent));
                 // The main content gets the same constraints as the bars and is not reduced by
                 // their heights.
-                G0.Z_2 mainContentPlaceable = mainContentMeasurable.e(childConstraints);
+                Placeable mainContentPlaceable = mainContentMeasurable.measure(childConstraints);
 
                 ScaffoldPlacer placer = new ScaffoldPlacer(
                         mainContentPlaceable, topBarPlaceable, snackbarPlaceable,
                         layoutWidth, insets, scope, layoutHeight, bottomPadding,
                         bottomBarPlaceable, fabOffset, fabPlaceable, fabBottomY
                 );
-                return scope.N(layoutWidth, layoutHeight, MapsKt.emptyMap(), placer);
+                return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placer);
             }
 
             case 1: {
@@ -253,9 +265,9 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 // Fields are read under the positional mapping of the general constructor.
                 String label = (String) this.insets;
                 Function0 content = (Function0) this.topBarSlot;
-                j0.r_2 modifier = (j0.r_2) this.snackbarSlot;
-                D.h_2 colors = (D.h_2) this.fabSlot;
-                j0.d_2 style = (j0.d_2) this.bottomBarSlot;
+                Modifier modifier = (Modifier) this.snackbarSlot;
+                ArrangementVertical colors = (ArrangementVertical) this.fabSlot;
+                AlignmentHorizontal style = (AlignmentHorizontal) this.bottomBarSlot;
                 ScrollState textStyle = (ScrollState) this.mainContentSlot;
                 ComposableLambdaImpl composer3 = (ComposableLambdaImpl) this.stateHolder;
                 Composer composition = (Composer) composer;

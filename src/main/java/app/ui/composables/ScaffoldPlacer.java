@@ -1,6 +1,12 @@
 package app.ui.composables;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.FabPlacement;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlacementScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,23 +17,23 @@ import kotlin.jvm.internal.Intrinsics;
  * distances up from the bottom edge, so each y is layoutHeight minus an offset.
  */
 public final class ScaffoldPlacer implements Function1 {
-    public final G0.Z_2 mainContentPlaceable;
-    public final G0.Z_2 topBarPlaceable;
-    public final G0.Z_2 snackbarPlaceable;
+    public final Placeable mainContentPlaceable;
+    public final Placeable topBarPlaceable;
+    public final Placeable snackbarPlaceable;
     public final int layoutWidth;
-    public final D.b0_2 insets;
-    public final G0.l0_2 layoutScope;
+    public final WindowInsets insets;
+    public final SubcomposeMeasureScope layoutScope;
     public final int layoutHeight;
     public final int snackbarBottomOffset;
-    public final G0.Z_2 bottomBarPlaceable;
+    public final Placeable bottomBarPlaceable;
     public final FabPlacement fabOffset;
-    public final G0.Z_2 fabPlaceable;
+    public final Placeable fabPlaceable;
     public final Integer fabBottomOffset;
 
-    public ScaffoldPlacer(G0.Z_2 mainContentPlaceable, G0.Z_2 topBarPlaceable, G0.Z_2 snackbarPlaceable,
-                          int layoutWidth, D.b0_2 insets, G0.l0_2 layoutScope, int layoutHeight,
-                          int snackbarBottomOffset, G0.Z_2 bottomBarPlaceable, FabPlacement fabOffset,
-                          G0.Z_2 fabPlaceable, Integer fabBottomOffset) {
+    public ScaffoldPlacer(Placeable mainContentPlaceable, Placeable topBarPlaceable, Placeable snackbarPlaceable,
+                          int layoutWidth, WindowInsets insets, SubcomposeMeasureScope layoutScope, int layoutHeight,
+                          int snackbarBottomOffset, Placeable bottomBarPlaceable, FabPlacement fabOffset,
+                          Placeable fabPlaceable, Integer fabBottomOffset) {
         this.mainContentPlaceable = mainContentPlaceable;
         this.topBarPlaceable = topBarPlaceable;
         this.snackbarPlaceable = snackbarPlaceable;
@@ -44,31 +50,31 @@ public final class ScaffoldPlacer implements Function1 {
 
     @Override
     public final Object invoke(Object placer) {
-        G0.Y_2 placeInHost = (G0.Y_2) placer;
+        PlacementScope placeInHost = (PlacementScope) placer;
 
         // Place main content and TopBar at (0,0)
-        G0.Y_2.g(placeInHost, this.mainContentPlaceable, 0, 0);
+        PlacementScope.place(placeInHost, this.mainContentPlaceable, 0, 0);
         // Both start at the origin, so the top bar overlaps the top of the main content rather
         // than pushing it down.
-        G0.Y_2.g(placeInHost, topBarPlaceable, 0, 0);
+        PlacementScope.place(placeInHost, topBarPlaceable, 0, 0);
 
         // Place Snackbar centered between the horizontal insets, above its bottom offset
-        G0.Z_2 snackbar = this.snackbarPlaceable;
-        int snackbarWidth = snackbar.i;
+        Placeable snackbar = this.snackbarPlaceable;
+        int snackbarWidth = snackbar.width;
         int freeWidth = layoutWidth - snackbarWidth;
-        G0.r_2 scope = this.layoutScope;
-        f1.m_2 layoutDirection = scope.getLayoutDirection();
-        D.b0_2 insets = this.insets;
+        MeasureScope scope = this.layoutScope;
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        WindowInsets insets = this.insets;
         // Example: width 1080, snackbar 1000 wide, insets 0 and 0 gives (0 + 80 - 0) / 2 = 40.
-        int snackbarX = (insets.a(scope, layoutDirection) + freeWidth
-                - insets.c(scope, scope.getLayoutDirection())) / 2;
+        int snackbarX = (insets.getLeft(scope, layoutDirection) + freeWidth
+                - insets.getRight(scope, scope.getLayoutDirection())) / 2;
         int finalHeight = layoutHeight;
-        G0.Y_2.g(placeInHost, snackbar, snackbarX, finalHeight - snackbarBottomOffset);
+        PlacementScope.place(placeInHost, snackbar, snackbarX, finalHeight - snackbarBottomOffset);
 
         // Place BottomBar at bottom
-        G0.Z_2 bottomBar = this.bottomBarPlaceable;
+        Placeable bottomBar = this.bottomBarPlaceable;
         // Flush with the bottom edge. A missing 0×0 bar is still placed, at y = layoutHeight.
-        G0.Y_2.g(placeInHost, bottomBar, 0, finalHeight - bottomBar.j);
+        PlacementScope.place(placeInHost, bottomBar, 0, finalHeight - bottomBar.height);
 
         // Place FAB, when present, at its computed x and above its bottom offset
         FabPlacement fabOffset = this.fabOffset;
@@ -79,7 +85,7 @@ public final class ScaffoldPlacer implements Function1 {
             // unboxing below meets no null for placers built there.
             Intrinsics.checkNotNull(fabBottomOffset);
             int fabY = finalHeight - fabBottomOffset.intValue();
-            G0.Y_2.g(placeInHost, fabPlaceable, fabX, fabY);
+            PlacementScope.place(placeInHost, fabPlaceable, fabX, fabY);
         }
 
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  * Repeats one ScaffoldHelpers.sheetContent call with the captured state and colors.
  */
 public final class SheetContentLambda implements Function2 {
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final Function0 content;
     public final boolean enabled;
-    public final q0.H_2 colors;
+    public final Shape colors;
     public final ActionSheetState state;
     public final int flags;
 
     public SheetContentLambda(int flags, Function0 content, ActionSheetState sheetState,
-                              j0.r_2 modifier, q0.H_2 colors, boolean enabled) {
+                              Modifier modifier, Shape colors, boolean enabled) {
         ComposableLambdaImpl composer = r4.ActionSheetButtonContent.buttonContent;
         this.modifier = modifier;
         this.content = content;

@@ -2,24 +2,27 @@ package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 expects a v0.b_2 receiver and calls Icons.icon. Any other kind expects a w0.f_2 and calls
- * Icons.imageIcon. A receiver of the wrong type for its kind throws ClassCastException.
+ * kind 0 expects a Painter receiver and calls Icons.icon. Any other kind expects an ImageVector
+ * and calls Icons.imageIcon. A receiver of the wrong type for its kind throws ClassCastException.
  */
 public final class WrapperLambda implements Function2 {
     public final int kind;
-    public final Object keyboardEventReceiver; // v0.b_2 or w0.f_2
+    public final Object keyboardEventReceiver; // Painter or ImageVector
     public final String tag;
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int flags;
     public final int mask;
 
-    public WrapperLambda(Object keyboardEventReceiver, String tag, j0.r_2 colors, long longColor,
+    public WrapperLambda(Object keyboardEventReceiver, String tag, Modifier colors, long longColor,
                        int flags, int mask, int kind) {
         this.kind = kind;
         this.keyboardEventReceiver = keyboardEventReceiver;
@@ -34,7 +37,7 @@ public final class WrapperLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                v0.b_2 keyboardEventReceiver = (v0.b_2) this.keyboardEventReceiver;
+                Painter keyboardEventReceiver = (Painter) this.keyboardEventReceiver;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Both branches set bit 0 of flags before updateChangedFlags and pass mask as stored.
@@ -43,7 +46,7 @@ public final class WrapperLambda implements Function2 {
                 break;
             }
             default: {
-                w0.f_2 keyboardEventReceiver = (w0.f_2) this.keyboardEventReceiver;
+                ImageVector keyboardEventReceiver = (ImageVector) this.keyboardEventReceiver;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed3 = RuntimeFunctions.updateChangedFlags(flags | 1);

@@ -3,12 +3,29 @@ package app.ui.compose;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementTop;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodePropertySetter;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.window.DialogWrapper;
+import androidx.graphics.shapes.Utils;
 import j1.DialogDisposeEffect;
 import j1.DialogIdFactory;
 import j1.DialogMeasurePolicy;
@@ -21,8 +38,8 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.foundation.Orientation;
 import fontcompat.TypefaceFactory;
 
-import D.N_2;
-import D.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 
@@ -30,8 +47,8 @@ import G.DialogLayoutRestart;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import J0.Q;
-import J0.w0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.platform.CompositionLocals;
 
 import theme.ColorScheme;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -92,9 +109,9 @@ import app.paint.helpers.FileUtils;
 import app.state.StateFactory;
 
 import app.unit.Density;
-import f1.m_2;
-import f1.o_2;
-import f1.p_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.DialogProperties;
@@ -141,7 +158,7 @@ import p4.LazyScaffoldContent;
 import androidx.compose.ui.graphics.Color;
 
 public abstract class ComposeUtils extends TypefaceFactory {
-    public static w0.f_2 sharedState;
+    public static ImageVector sharedState;
 
     public ComposeUtils() {
         new ConcurrentHashMap<>();
@@ -197,20 +214,20 @@ public abstract class ComposeUtils extends TypefaceFactory {
         return deltaDistance;
     }
 
-    public static final O_2 plusPadding(N_2 paddingValues, O_2 paddingValues2, Composer composition) {
+    public static final PaddingValuesImpl plusPadding(PaddingValues paddingValues, PaddingValuesImpl paddingValues2, Composer composition) {
         Intrinsics.checkNotNullParameter(paddingValues, "<this>");
-        m_2 layoutDirection = (m_2) composition.consume(w0_2.n);
+        LayoutDirection layoutDirection = (LayoutDirection) composition.consume(CompositionLocals.LocalLayoutDirection);
         // Start and end are resolved with the current layout direction, so right-to-left layouts
         // add the matching sides. Top and bottom need no direction.
-        float left1 = paddingValues.d(layoutDirection);
-        float left = paddingValues2.d(layoutDirection) + left1;
-        float top1 = paddingValues.b();
-        float top = paddingValues2.b + top1;
-        float right1 = paddingValues.c(layoutDirection);
-        float right = paddingValues2.c(layoutDirection) + right1;
-        float bottom1 = paddingValues.a();
-        float bottom = paddingValues2.d + bottom1;
-        return new O_2(left, top, right, bottom);
+        float left1 = paddingValues.calculateLeftPadding(layoutDirection);
+        float left = paddingValues2.calculateLeftPadding(layoutDirection) + left1;
+        float top1 = paddingValues.calculateTopPadding();
+        float top = paddingValues2.top + top1;
+        float right1 = paddingValues.calculateRightPadding(layoutDirection);
+        float right = paddingValues2.calculateRightPadding(layoutDirection) + right1;
+        float bottom1 = paddingValues.calculateBottomPadding();
+        float bottom = paddingValues2.bottom + bottom1;
+        return new PaddingValuesImpl(left, top, right, bottom);
     }
 
     public static final EventSource rememberStateHolder(Composer composition) {
@@ -228,21 +245,21 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final float resolveTextUnitPx(long textUnit, float fontSize, Density density) {
         // The first unit type is converted through density. The second is a multiplier of
         // fontSize, so 1.5 with a fontSize of 16 gives 24. Any other type returns NaN.
-        long unitType = o_2.b(textUnit);
+        long unitType = TextUnit.getRawType(textUnit);
         float scale;
-        if (p_2.a(unitType, 4294967296L)) {
+        if (TextUnitType.equals(unitType, 4294967296L)) {
             // At a font scale of 1.05 or below, the unit converts directly without the fontSize
             // ratio.
             if (!(density.getFontScale() > 1.05)) {
                 return density.toPx(textUnit);
             }
             long fontSizeUnit = density.toSp(fontSize);
-            scale = o_2.c(textUnit) / o_2.c(fontSizeUnit);
+            scale = TextUnit.getValue(textUnit) / TextUnit.getValue(fontSizeUnit);
         } else {
-            if (!p_2.a(unitType, 8589934592L)) {
+            if (!TextUnitType.equals(unitType, 8589934592L)) {
                 return Float.NaN;
             }
-            scale = o_2.c(textUnit);
+            scale = TextUnit.getValue(textUnit);
         }
         return scale * fontSize;
     }
@@ -258,13 +275,13 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final void setFontSizeSpan(Spannable spannable, long fontSize, Density density, int start, int end) {
         // The first unit type becomes an absolute size in pixels, since the dip flag is false. The
         // second becomes a relative multiplier. Any other type adds no span.
-        long unitType = o_2.b(fontSize);
-        if (p_2.a(unitType, 4294967296L)) {
+        long unitType = TextUnit.getRawType(fontSize);
+        if (TextUnitType.equals(unitType, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(MathKt.roundToInt(density.toPx(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
-        if (p_2.a(unitType, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(o_2.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (TextUnitType.equals(unitType, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnit.getValue(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -409,9 +426,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
         composition.startRestartGroup(826668973);
         int dirty = changed | (composition.changedInstance(onDismissRequest) ? 4 : 2) | (composition.changed(properties) ? 32 : 16);
         if (composition.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composition.consume(Q.f);
-            Density density = (Density) composition.consume(w0_2.h);
-            m_2 layoutDirection = (m_2) composition.consume(w0_2.n);
+            View view = (View) composition.consume(AndroidCompositionLocals.LocalView);
+            Density density = (Density) composition.consume(CompositionLocals.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composition.consume(CompositionLocals.LocalLayoutDirection);
             CompositionContext parentContext = RuntimeFunctions.rememberCompositionContext(composition);
             MutableState currentContent = RuntimeFunctions.rememberUpdatedState(content, composition);
             Object[] inputs = new Object[0];
@@ -481,8 +498,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
     }
 
-    public static final void lazyScaffold(j0.r_2 modifier, Function0 goBack, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+    public static final void lazyScaffold(Modifier modifier, Function0 goBack, PaddingValues contentPadding,
+            ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
             FlingBehavior flingBehavior, Function2 lazyContent, Composer composition, int changed) {
         ComposableLambdaImpl topBarContent = r4.LazyScaffoldTitle.titleSlot;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -508,10 +525,10 @@ public abstract class ComposeUtils extends TypefaceFactory {
             dirty4 = 0x16000000 | dirty3;
         }
         int contentDirty = composition.changedInstance(lazyContent) ? 4 : 2;
-        j0.r_2 usedModifier;
-        N_2 usedPadding;
-        D.h_2 usedArrangement;
-        j0.d_2 usedAlignment;
+        Modifier usedModifier;
+        PaddingValues usedPadding;
+        ArrangementVertical usedArrangement;
+        AlignmentHorizontal usedAlignment;
         LazyListState usedState;
         boolean usedScrollEnabled;
         FlingBehavior usedFling;
@@ -519,9 +536,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // unchanged.
         if (composition.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378 || (contentDirty & 3) != 2)) {
             composition.startDefaults();
-            N_2 padding;
-            D.h_2 arrangement;
-            j0.d_2 alignment;
+            PaddingValues padding;
+            ArrangementVertical arrangement;
+            AlignmentHorizontal alignment;
             LazyListState state;
             FlingBehavior fling;
             // Passed values are kept only on a forced recomposition that is not inserting.
@@ -536,19 +553,19 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 fling = flingBehavior;
             } else {
                 float zero = 0;
-                O_2 noPadding = new O_2(zero, zero, zero, zero);
-                D.d_2 topArrangement = D.j_2.c;
-                j0.h_2 startAlignment = j0.c_2.u;
+                PaddingValuesImpl noPadding = new PaddingValuesImpl(zero, zero, zero, zero);
+                ArrangementTop topArrangement = Arrangement.Top;
+                BiasAlignmentHorizontal startAlignment = AlignmentCompanion.Start;
                 state = LazyListStateKt.rememberLazyListState(composition);
                 fling = ScrollableDefaults.flingBehavior(composition);
-                usedModifier = j0.o_2.a;
+                usedModifier = ModifierCompanion.Empty;
                 arrangement = topArrangement;
                 padding = noPadding;
                 alignment = startAlignment;
                 userScrollEnabled = true;
             }
             composition.endDefaults();
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
@@ -559,8 +576,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
-            ScaffoldKt.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(
-                    usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.nestedScrollConnection, null),
+            ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(
+                    usedModifier.then(SizeKt.FillMaxSize), scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(-1452832121, new p4.UntitledTopBarLambda(topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack), composition),
                     null, null, null, 0, 0L, 0L, null,
@@ -587,8 +604,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
     }
 
-    public static final void titledLazyScaffold(String title, Function0 goBack, j0.r_2 modifier, N_2 contentPadding,
-            D.h_2 verticalArrangement, j0.d_2 horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
+    public static final void titledLazyScaffold(String title, Function0 goBack, Modifier modifier, PaddingValues contentPadding,
+            ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
             FlingBehavior flingBehavior, Function2 lazyContent, Composer composition, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(goBack, "goBack");
@@ -607,7 +624,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // Bit 8 of defaults means contentPadding was not supplied, and zero padding is used
         // instead.
         int paddingDefault = defaults & 8;
-        N_2 padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty2 = dirty | 0xd80;
             padding = contentPadding;
@@ -630,17 +647,17 @@ public abstract class ComposeUtils extends TypefaceFactory {
             dirty5 = 0x16000000 | dirty4;
         }
         int contentDirty = composition.changedInstance(lazyContent) ? 4 : 2;
-        j0.r_2 usedModifier;
-        N_2 usedPadding;
-        D.h_2 usedArrangement;
-        j0.d_2 usedAlignment;
+        Modifier usedModifier;
+        PaddingValues usedPadding;
+        ArrangementVertical usedArrangement;
+        AlignmentHorizontal usedAlignment;
         LazyListState usedState;
         boolean usedScrollEnabled;
         FlingBehavior usedFling;
         if (composition.shouldExecute(dirty5 & 1, (0x12492493 & dirty5) != 306783378 || (contentDirty & 3) != 2)) {
             composition.startDefaults();
-            D.h_2 arrangement;
-            j0.d_2 alignment;
+            ArrangementVertical arrangement;
+            AlignmentHorizontal alignment;
             LazyListState state;
             FlingBehavior fling;
             if ((changed & 1) != 0 && !composition.getDefaultsInvalid()) {
@@ -654,19 +671,19 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 // Zero padding replaces the argument only when the default bit was set.
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    padding = new O_2(zero, zero, zero, zero);
+                    padding = new PaddingValuesImpl(zero, zero, zero, zero);
                 }
-                D.d_2 topArrangement = D.j_2.c;
-                j0.h_2 startAlignment = j0.c_2.u;
+                ArrangementTop topArrangement = Arrangement.Top;
+                BiasAlignmentHorizontal startAlignment = AlignmentCompanion.Start;
                 state = LazyListStateKt.rememberLazyListState(composition);
                 fling = ScrollableDefaults.flingBehavior(composition);
-                usedModifier = j0.o_2.a;
+                usedModifier = ModifierCompanion.Empty;
                 arrangement = topArrangement;
                 alignment = startAlignment;
                 userScrollEnabled = true;
             }
             composition.endDefaults();
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
@@ -677,8 +694,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
-            ScaffoldKt.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(
-                    usedModifier.c(androidx.compose.foundation.layout.c_2.b), scrollBehavior.nestedScrollConnection, null),
+            ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(
+                    usedModifier.then(SizeKt.FillMaxSize), scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(-1811356670, new p4.TitledTopBarLambda(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack, 1), composition),
                     null, null, null, 0, 0L, 0L, null,
@@ -703,13 +720,13 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
     }
 
-    public static final void scaffold(j0.r_2 modifier, boolean topBarHighlighted, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
+    public static final void scaffold(Modifier modifier, boolean topBarHighlighted, ComposableLambdaImpl topBar, ComposableLambdaImpl content,
             Composer composition, int changed) {
         composition.startRestartGroup(327144251);
         int dirty = changed | 6 | (composition.changed(topBarHighlighted) ? 32 : 16);
-        j0.r_2 usedModifier;
+        Modifier usedModifier;
         if (composition.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(Q.b), composition);
+            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
@@ -723,13 +740,13 @@ public abstract class ComposeUtils extends TypefaceFactory {
             com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
-            ScaffoldKt.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.b,
+            ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(SizeKt.FillMaxSize,
                     scrollBehavior.nestedScrollConnection, null),
                     ComposableLambdaKt.rememberComposableLambda(-1353441793, new p4.UntitledTopBarLambda(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor), composition),
                     null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1391548086, new V3.ScaffoldContent(3, content), composition),
                     composition, 805306416);
-            usedModifier = j0.o_2.a;
+            usedModifier = ModifierCompanion.Empty;
         } else {
             composition.skipToGroupEnd();
             usedModifier = modifier;
@@ -780,7 +797,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
     }
 
-    public static final void simpleLayout(j0.r_2 modifier, Function2 content, Composer composition, int changed) {
+    public static final void simpleLayout(Modifier modifier, Function2 content, Composer composition, int changed) {
         composition.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,11 +815,11 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 policy = DialogMeasurePolicy.INSTANCE;
                 composition.updateRememberedValue(policy);
             }
-            G0.N_2 measurePolicy = (G0.N_2) policy;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policy;
             int hashCode = Long.hashCode(composition.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composition.getCurrentCompositionLocalMap();
-            j0.r_2 materializedModifier = j0.a_2.c(composition, modifier);
-            I0.i_2 nodeConstructor = I0.j_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composition, modifier);
+            ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // The start and end node calls around content must stay paired. The measure policy,
             // locals, hash and modifier are written to the node before content runs.
             int contentDirty = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
@@ -814,14 +831,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
             } else {
                 composition.useNode();
             }
-            RuntimeFunctions.set(I0.j_2.f, composition, measurePolicy);
-            RuntimeFunctions.set(I0.j_2.e, composition, localMap);
-            I0.h_2 setHash = I0.j_2.g;
+            RuntimeFunctions.set(ComposeUiNodeCompanion.SetMeasurePolicy, composition, measurePolicy);
+            RuntimeFunctions.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composition, localMap);
+            ComposeUiNodePropertySetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written only on insert or when it differs from the stored one.
             if (composition.inserting || !Intrinsics.areEqual(composition.rememberedValue(), hashCode)) {
-                e0.c_2.n(hashCode, composition, hashCode, setHash);
+                e0.OutlinedHelpers.writeCompositeKeyHash(hashCode, composition, hashCode, setHash);
             }
-            RuntimeFunctions.set(I0.j_2.d, composition, materializedModifier);
+            RuntimeFunctions.set(ComposeUiNodeCompanion.SetModifier, composition, materializedModifier);
             content.invoke(composition, contentDirty >> 6 & 0xe);
             composition.endNode(true);
         } else {
@@ -850,14 +867,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final void checkElementIndex(int index, int size) {
         // An element index must lie in [0, size).
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(e0.c_2.f("index: ", index, size, ", size: "));
+            throw new IndexOutOfBoundsException(e0.OutlinedHelpers.concat("index: ", index, size, ", size: "));
         }
     }
 
     public static final void checkPositionIndex(int index, int size) {
         // A position index may equal size, for example as an insertion point at the end.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(e0.c_2.f("index: ", index, size, ", size: "));
+            throw new IndexOutOfBoundsException(e0.OutlinedHelpers.concat("index: ", index, size, ", size: "));
         }
     }
 
@@ -874,7 +891,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             throw new IndexOutOfBoundsException(sb0.toString());
         }
         if(v > v1) {
-            throw new IllegalArgumentException(e0.c_2.f("fromIndex: ", v, v1, " > toIndex: "));
+            throw new IllegalArgumentException(e0.OutlinedHelpers.concat("fromIndex: ", v, v1, " > toIndex: "));
         }
     }
 
@@ -974,11 +991,11 @@ public abstract class ComposeUtils extends TypefaceFactory {
             // its start, or at or below its end.
             if (end >= start ? start <= progress && progress <= end : progress >= start || progress <= end) {
                 int endIndex = nextIndex % xValues._size;
-                float width = S1.p_2.d(xValues.get(endIndex) - xValues.get(next), 1.0f);
+                float width = Utils.positiveModulo(xValues.get(endIndex) - xValues.get(next), 1.0f);
                 // A segment narrower than 0.001 uses the midpoint fraction 0.5 instead of dividing
                 // by a near-zero width.
-                return S1.p_2.d(S1.p_2.d(yValues.get(endIndex) - yValues.get(next), 1.0f)
-                        * (width < 0.001f ? 0.5f : S1.p_2.d(progress - xValues.get(next), 1.0f) / width)
+                return Utils.positiveModulo(Utils.positiveModulo(yValues.get(endIndex) - yValues.get(next), 1.0f)
+                        * (width < 0.001f ? 0.5f : Utils.positiveModulo(progress - xValues.get(next), 1.0f) / width)
                         + yValues.get(next), 1.0f);
             }
         }
@@ -1023,7 +1040,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
 
     // Picks the font closest to the requested weight and italic style.
     public FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
-        new d2.c_2(17);
+        new d2.FontStyleExtractor(17);
         // Style bit 1 asks for weight 700 and otherwise 400. Style bit 2 asks for italic, matching
         // the Typeface.BOLD and Typeface.ITALIC values.
         int weight = (style & 1) == 0 ? 400 : 700;

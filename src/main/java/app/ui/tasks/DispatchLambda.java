@@ -38,6 +38,7 @@ import input.Event;
 
 import graphics.TextLayout;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shadow;
 
 import app.cache.CacheDrawScope;
@@ -358,13 +359,13 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                q0.H_2 textLayoutFactory = (q0.H_2) this.first;
+                Shape textLayoutFactory = (Shape) this.first;
                 ValueSource lazy = (ValueSource) this.second;
                 CacheDrawScope layoutScope = (CacheDrawScope) it;
                 // The layout is created with the size and direction current at this pass. The
                 // drawing step reads lazy.current() again on every draw, so value changes are
                 // picked up without rebuilding the layout.
-                TextLayout layout = textLayoutFactory.create(layoutScope.params.getSize(), layoutScope.params.getLayoutDirection(), layoutScope);
+                TextLayout layout = textLayoutFactory.createOutline(layoutScope.params.getSize(), layoutScope.params.getLayoutDirection(), layoutScope);
                 return layoutScope.onDrawBehind(new ActionBlock(28, new DispatchLambda(11, layout, lazy)));
             case 11:
                 TextLayout textLayout = (TextLayout) this.first;

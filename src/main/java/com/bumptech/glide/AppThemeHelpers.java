@@ -2,6 +2,7 @@ package com.bumptech.glide;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,7 +50,7 @@ public final class AppThemeHelpers {
 
     /** Colours the status bar behind the top bar. */
     public static void colorStatusBar(long color, Composer composition, int changed) {
-        ((Activity) composition.consume(J0.Q.b)).getWindow().setStatusBarColor(Color.toArgb(color));
+        ((Activity) composition.consume(AndroidCompositionLocals.LocalContext)).getWindow().setStatusBarColor(Color.toArgb(color));
     }
 
     /** The app theme: content composed with the colour scheme provided. */

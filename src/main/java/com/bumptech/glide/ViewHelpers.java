@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +66,7 @@ public final class ViewHelpers {
     /** lifecycle-runtime-compose's LifecycleStartEffect(key1, key2): effects run at each ON_START. */
     public static void lifecycleStartEffect(Object key1, Object key2, LifecycleOwner owner, Function1 effects, Composer composition,
             int changed) {
-        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.consume(J0.Q.b);
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.consume(AndroidCompositionLocals.LocalContext);
         observe(lifecycleOwner, composition, (source, e) -> {
             if (e == Lifecycle.Event.ON_START) {
                 effects.invoke(lifecycleOwner);
@@ -90,7 +91,7 @@ public final class ViewHelpers {
     }
 
     private static void observe(LifecycleOwner owner, Composer composition, LifecycleEventObserver observer) {
-        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.consume(J0.Q.b);
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composition.consume(AndroidCompositionLocals.LocalContext);
         if (composition.rememberedValue() == ComposerCompanion.Empty) {
             composition.updateRememberedValue(observer);
             lifecycleOwner.getLifecycle().addObserver(observer);

@@ -1,0 +1,7 @@
+package Q0;
+
+/**
+ * Stand-in for a Compose modifier node that starts a traversal.
+ */
+public class TraversalStartNode {
+}

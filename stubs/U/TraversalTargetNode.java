@@ -1,0 +1,13 @@
+package U;
+
+import androidx.compose.ui.node.TraversableNode;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a Compose Modifier.Node that is found by traversal: a found flag and a callback.
+ */
+public class TraversalTargetNode implements TraversableNode {
+    public boolean found;
+    public Function1 callback;
+}

@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Stand-in for Compose foundation's Arrangement.Vertical.
+ */
+public interface ArrangementVertical {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.graphics.painter;
+
+/**
+ * Stand-in for Compose ui-graphics' Painter.
+ */
+public interface Painter {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.ui.graphics.vector;
+
+/**
+ * Stand-in for Compose ui's ImageVector.
+ */
+public final class ImageVector {
+}

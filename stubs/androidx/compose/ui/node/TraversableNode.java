@@ -1,0 +1,7 @@
+package androidx.compose.ui.node;
+
+/**
+ * Stand-in for Compose's TraversableNode.
+ */
+public interface TraversableNode {
+}

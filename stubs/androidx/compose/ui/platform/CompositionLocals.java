@@ -1,0 +1,11 @@
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in for Compose ui's CompositionLocals: LocalDensity, LocalLayoutDirection (no default).
+ */
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal LocalDensity = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = new ProvidableCompositionLocal(null);
+}

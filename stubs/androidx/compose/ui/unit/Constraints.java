@@ -1,0 +1,13 @@
+package androidx.compose.ui.unit;
+
+/**
+ * Stand-in for Compose's boxed Constraints: the packed value (units.ConstraintsBuilder's
+ * packing).
+ */
+public final class Constraints {
+    public final long value;
+
+    public Constraints(long constraints) {
+        this.value = constraints;
+    }
+}

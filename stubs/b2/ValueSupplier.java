@@ -1,0 +1,8 @@
+package b2;
+
+/**
+ * Stand-in for a library supplier.
+ */
+public interface ValueSupplier {
+    Object get();
+}

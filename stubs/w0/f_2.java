@@ -1,7 +1,0 @@
-package w0;
-
-/**
- * Stand-in for Compose ui's ImageVector.
- */
-public final class f_2 {
-}
