@@ -1,5 +1,10 @@
 package app.paint.callbacks;
 
+import spring.AnimationHandler;
+import spring.DurationScaleListener;
+import spring.SpringAnimation;
+import spring.SpringForce;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -310,14 +315,14 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 // One animation frame: advances every registered spring animation, then reposts
                 // itself while any animation remains.
-                androidx.dynamicanimation.animation.b_2 handler = (androidx.dynamicanimation.animation.b_2) ((androidx.dynamicanimation.animation.b_2) target).c.j;
+                AnimationHandler handler = (AnimationHandler) ((AnimationHandler) target).callbackDispatcher.handler;
                 long frameTime = SystemClock.uptimeMillis();
-                ArrayList callbacks = handler.b;
+                ArrayList callbacks = handler.animationCallbacks;
                 long currentTime = SystemClock.uptimeMillis();
                 for (int index = 0; index < callbacks.size(); index++) {
-                    androidx.dynamicanimation.animation.g_2 animation = (androidx.dynamicanimation.animation.g_2) callbacks.get(index);
+                    SpringAnimation animation = (SpringAnimation) callbacks.get(index);
                     if (animation != null) {
-                        SimpleArrayMap delayedStartTimes = handler.a;
+                        SimpleArrayMap delayedStartTimes = handler.delayedStartTimes;
                         Long startTime = (Long) delayedStartTimes.get(animation);
                         if (startTime != null) {
                             // An animation with a delayed start time is skipped until that time
@@ -327,88 +332,88 @@ public final class TaskRunnable implements Runnable {
                             }
                             delayedStartTimes.remove(animation);
                         }
-                        long lastFrameTime = animation.g;
+                        long lastFrameTime = animation.lastFrameTime;
                         // A zero last-frame time marks the first frame: it only records the time
                         // and publishes the current value, with no physics step.
                         if (lastFrameTime == 0L) {
-                            animation.g = frameTime;
-                            animation.c(animation.b);
+                            animation.lastFrameTime = frameTime;
+                            animation.setAnimationValue(animation.value);
                         } else {
-                            animation.g = frameTime;
-                            float durationScale = androidx.dynamicanimation.animation.g_2.b().g;
+                            animation.lastFrameTime = frameTime;
+                            float durationScale = SpringAnimation.getAnimationHandler().durationScale;
                             // Elapsed time is divided by the animator duration scale; a scale of 0
                             // turns into Integer.MAX_VALUE ms so the spring settles at once.
                             // Example: 16 ms at scale 0.5 gives a step of 32 ms.
                             long deltaT = durationScale == 0.0F ? 2147483647L : (long) ((frameTime - lastFrameTime) / durationScale);
                             boolean finished;
-                            // The m flag requests an immediate jump to the spring's final position
+                            // endRequested asks for an immediate jump to the spring's final position
                             // with zero velocity, ending the animation this frame.
-                            if (animation.m) {
-                                float pending = animation.l;
+                            if (animation.endRequested) {
+                                float pending = animation.pendingPosition;
                                 if (pending != Float.MAX_VALUE) {
-                                    animation.k.i = pending;
-                                    animation.l = Float.MAX_VALUE;
+                                    animation.spring.finalPosition = pending;
+                                    animation.pendingPosition = Float.MAX_VALUE;
                                 }
-                                animation.b = (float) animation.k.i;
-                                animation.a = 0.0F;
-                                animation.m = false;
+                                animation.value = (float) animation.spring.finalPosition;
+                                animation.velocity = 0.0F;
+                                animation.endRequested = false;
                                 finished = true;
                             } else {
-                                if (animation.l != Float.MAX_VALUE) {
+                                if (animation.pendingPosition != Float.MAX_VALUE) {
                                     // advance half the step, move the spring to the pending position, then the other half
-                                    androidx.dynamicanimation.animation.h_2 spring = animation.k;
-                                    double value = animation.b;
-                                    float velocity = animation.a;
+                                    SpringForce spring = animation.spring;
+                                    double value = animation.value;
+                                    float velocity = animation.velocity;
                                     long halfDelta = deltaT / 2L;
-                                    SpringState state = spring.c(value, velocity, halfDelta);
-                                    androidx.dynamicanimation.animation.h_2 nextSpring = animation.k;
-                                    nextSpring.i = animation.l;
-                                    animation.l = Float.MAX_VALUE;
-                                    SpringState nextState = nextSpring.c(state.value, state.velocity, halfDelta);
-                                    animation.b = nextState.value;
-                                    animation.a = nextState.velocity;
+                                    SpringState state = spring.updateValues(value, velocity, halfDelta);
+                                    SpringForce nextSpring = animation.spring;
+                                    nextSpring.finalPosition = animation.pendingPosition;
+                                    animation.pendingPosition = Float.MAX_VALUE;
+                                    SpringState nextState = nextSpring.updateValues(state.value, state.velocity, halfDelta);
+                                    animation.value = nextState.value;
+                                    animation.velocity = nextState.velocity;
                                 } else {
-                                    SpringState state = animation.k.c(animation.b, animation.a, deltaT);
-                                    animation.b = state.value;
-                                    animation.a = state.velocity;
+                                    SpringState state = animation.spring.updateValues(animation.value, animation.velocity, deltaT);
+                                    animation.value = state.value;
+                                    animation.velocity = state.velocity;
                                 }
                                 // The value is clamped to the finite float range so an
                                 // overshooting spring cannot produce infinity.
-                                animation.b = Math.max(animation.b, -3.4028235E38F);
-                                animation.b = Math.min(animation.b, Float.MAX_VALUE);
-                                float clamped = animation.b;
-                                float velocity = animation.a;
-                                androidx.dynamicanimation.animation.h_2 spring = animation.k;
+                                animation.value = Math.max(animation.value, -3.4028235E38F);
+                                animation.value = Math.min(animation.value, Float.MAX_VALUE);
+                                float clamped = animation.value;
+                                float velocity = animation.velocity;
+                                SpringForce spring = animation.spring;
                                 // The animation finishes only when both velocity and distance to
                                 // the final position fall below the spring's thresholds; it then
                                 // snaps exactly to the final position.
-                                if (!(Math.abs(velocity) < spring.e) || !(Math.abs(clamped - (float) spring.i) < spring.d)) {
+                                if (!(Math.abs(velocity) < spring.velocityThreshold) || !(Math.abs(clamped - (float) spring.finalPosition) < spring.valueThreshold)) {
                                     finished = false;
                                 } else {
-                                    animation.b = (float) animation.k.i;
-                                    animation.a = 0.0F;
+                                    animation.value = (float) animation.spring.finalPosition;
+                                    animation.velocity = 0.0F;
                                     finished = true;
                                 }
                             }
-                            animation.b = Math.min(animation.b, Float.MAX_VALUE);
-                            animation.b = Math.max(animation.b, -3.4028235E38F);
-                            animation.c(animation.b);
+                            animation.value = Math.min(animation.value, Float.MAX_VALUE);
+                            animation.value = Math.max(animation.value, -3.4028235E38F);
+                            animation.setAnimationValue(animation.value);
                             if (finished) {
-                                ArrayList endListeners = animation.i;
-                                animation.f = false;
-                                androidx.dynamicanimation.animation.b_2 animationHandler = androidx.dynamicanimation.animation.g_2.b();
-                                animationHandler.a.remove(animation);
-                                ArrayList handlerCallbacks = animationHandler.b;
+                                ArrayList endListeners = animation.endListeners;
+                                animation.started = false;
+                                AnimationHandler animationHandler = SpringAnimation.getAnimationHandler();
+                                animationHandler.delayedStartTimes.remove(animation);
+                                ArrayList handlerCallbacks = animationHandler.animationCallbacks;
                                 int position = handlerCallbacks.indexOf(animation);
                                 if (position >= 0) {
                                     // Finished entries are nulled rather than removed so indexes
-                                    // in the running loop stay valid; the f flag requests
+                                    // in the running loop stay valid; listDirty requests
                                     // compaction after the loop.
                                     handlerCallbacks.set(position, null);
-                                    animationHandler.f = true;
+                                    animationHandler.listDirty = true;
                                 }
-                                animation.g = 0L;
-                                animation.c = false;
+                                animation.lastFrameTime = 0L;
+                                animation.running = false;
                                 for (int k = 0; k < endListeners.size(); k++) {
                                     if (endListeners.get(k) != null) {
                                         endListeners.get(k).getClass();
@@ -424,7 +429,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 }
-                if (handler.f) {
+                if (handler.listDirty) {
                     for (int k = callbacks.size() - 1; k >= 0; k--) {
                         if (callbacks.get(k) == null) {
                             callbacks.remove(k);
@@ -433,15 +438,15 @@ public final class TaskRunnable implements Runnable {
                     // When no animations remain on API 33 and later, the duration-scale listener
                     // is unregistered and its holder cleared.
                     if (callbacks.size() == 0 && Build.VERSION.SDK_INT >= 33) {
-                        ValueHolder listenerHolder = handler.h;
-                        ValueAnimator.unregisterDurationScaleChangeListener((androidx.dynamicanimation.animation.a_2) listenerHolder.value);
+                        ValueHolder listenerHolder = handler.durationScaleListenerHolder;
+                        ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) listenerHolder.value);
                         listenerHolder.value = null;
                     }
-                    handler.f = false;
+                    handler.listDirty = false;
                 }
                 if (callbacks.size() > 0) {
-                    ValueHolder schedulerHolder = handler.e;
-                    TaskRunnable frameRunnable = handler.d;
+                    ValueHolder schedulerHolder = handler.choreographerHolder;
+                    TaskRunnable frameRunnable = handler.frameRunnable;
                     ((Choreographer) schedulerHolder.value).postFrameCallback(new FrameCallbackTask(frameRunnable, 1));
                 }
                 return;
