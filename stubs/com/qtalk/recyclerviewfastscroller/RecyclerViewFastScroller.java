@@ -14,7 +14,7 @@ public class RecyclerViewFastScroller extends FrameLayout {
         super(context);
     }
 
-    public static boolean a(RecyclerViewFastScroller scroller, MotionEvent event) {
+    public static boolean onHandleTouch(RecyclerViewFastScroller scroller, MotionEvent event) {
         int action = event.getActionMasked();
         scroller.setPressed(action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE);
         return true;

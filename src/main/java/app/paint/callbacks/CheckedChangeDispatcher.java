@@ -38,7 +38,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 mms.setThumbIconDrawable(drawable);
                 return;
             default:
-                ChipInternals.a((Chip) button, compoundButton, isChecked);
+                ChipInternals.relayCheckedChange((Chip) button, compoundButton, isChecked);
                 return;
         }
     }

@@ -483,10 +483,10 @@ public final class TaskRunnable implements Runnable {
                 ActivityTask.perform((ActivityTask) target);
                 return;
             case 11:
-                MaterialButtonInternals.a((MaterialButton) target);
+                MaterialButtonInternals.relayout((MaterialButton) target);
                 return;
             case 12:
-                CarouselInternals.d((CarouselLayoutManager) target);
+                CarouselInternals.refreshKeylineState((CarouselLayoutManager) target);
                 return;
             case 13:
                 ((MaterialBackOrchestrator) target).startListeningForBackCallbacksWithPriorityOverlay();

@@ -94,7 +94,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 colorPicker.listener.onColorPicked(PixelColorPicker.colorAt(drawingCache, touchX, touchY));
                 return true;
             default:
-                return RecyclerViewFastScroller.a((RecyclerViewFastScroller) target, motionEvent);
+                return RecyclerViewFastScroller.onHandleTouch((RecyclerViewFastScroller) target, motionEvent);
         }
     }
 }

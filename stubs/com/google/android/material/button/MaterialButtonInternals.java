@@ -5,7 +5,7 @@ package com.google.android.material.button;
  * served 1.12 has none): the button is laid out again.
  */
 public final class MaterialButtonInternals {
-    public static void a(MaterialButton button) {
+    public static void relayout(MaterialButton button) {
         button.requestLayout();
     }
 }

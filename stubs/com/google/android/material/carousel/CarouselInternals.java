@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * CarouselLayoutManager.d), called by reflection: the keylines are rebuilt on the next layout.
  */
 public final class CarouselInternals {
-    public static void d(CarouselLayoutManager manager) {
+    public static void refreshKeylineState(CarouselLayoutManager manager) {
         try {
             Method refresh = CarouselLayoutManager.class.getDeclaredMethod("refreshKeylineState");
             refresh.setAccessible(true);

@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
  * The two listener fields are private, so they are read by reflection.
  */
 public final class ChipInternals {
-    public static void a(Chip chip, CompoundButton button, boolean checked) {
+    public static void relayCheckedChange(Chip chip, CompoundButton button, boolean checked) {
         try {
             Object internal = listener("onCheckedChangeListenerInternal").get(chip);
             if (internal != null) {
