@@ -250,7 +250,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             5 -> with(target as MutableState) {
                 val scope = p1 as DrawScope
                 val color = (value as Color).value
-                // Nothing is drawn when the colour equals r_2.i.
+                // Nothing is drawn when the colour is unspecified.
                 if (!Color.equalsColor(color, Color.UNSPECIFIED)) {
                     DrawScope.drawRectWithDefaults(scope, color, 0L, 126)
                 }
@@ -291,13 +291,13 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 // the cancellation can still reach the original failure.
                 val newJob = CancellationException("Recomposer effect job completed")
                 newJob.initCause(throwable)
-                // The shutdown state is read and changed under the lock on b, so checking c and
-                // writing d or q_2 happen as one step against other users of that lock.
+                // The shutdown state is read and changed under the lock, so checking runnerJob and
+                // writing error or workContinuation happen as one step against other users of it.
                 synchronized(lock) {
                     val oldJob = runnerJob
                     // With a running job, the state moves to ShuttingDown, the job is cancelled
                     // with newJob and a completion callback is registered; without one, newJob is
-                    // kept in d and the state goes straight to ShutDown.
+                    // kept in error and the state goes straight to ShutDown.
                     if (oldJob != null) {
                         channel.value = LifecycleState.ShuttingDown
                         oldJob.cancel(newJob)

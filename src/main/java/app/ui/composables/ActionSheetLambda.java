@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two shapes chosen by kind: 0 calls ScaffoldHelpers.actionSheet and 1 calls r4.ColorEntryComposable.colorEntry. The Object
- * fields hold different types per kind, so each constructor must match the casts in i.
+ * Two shapes chosen by kind: 0 calls ScaffoldHelpers.actionSheet and 1 calls
+ * r4.ColorEntryComposable.colorEntry. The Object fields hold different types per kind, so each
+ * constructor must match the casts in invoke.
  */
 public final class ActionSheetLambda implements Function2 {
     public final Object content;

@@ -65,8 +65,8 @@ public final class PreviewLambda implements Function2 {
                 // changed is unboxed, so a null value throws NullPointerException.
                 int intChanged = (Integer) changed;
                 if (composition2.shouldExecute(1 & intChanged, (intChanged & 3) != 2)) {
-                    // The body runs only when composition2.Q accepts bit 0 of changed and (changed
-                    // & 3) != 2. Otherwise T is called and the body is skipped.
+                    // The body runs only when composition2.shouldExecute accepts bit 0 of changed
+                    // and (changed & 3) != 2. Otherwise the group is skipped to its end.
                     Surfaces.surface(SizeKt.FillMaxSize, null, 0L, 0L, 0.0f, 0.0f,
                             ComposableLambdaKt.rememberComposableLambda(-1216867419,
                                     new PreviewLambda(composer2, 2, (byte) 0), composition2),
