@@ -2,6 +2,12 @@
 
 package app.dispatch
 
+import ref.ValueSupplier
+
+import ref.StoredValue
+
+import androidx.compose.ui.node.TraversalStartNode
+
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.node.DrawModifierNodeKt
 import androidx.compose.ui.text.font.FontFamilyResolver
@@ -34,18 +40,18 @@ import androidx.compose.ui.layout.Placeable
 
 import androidx.compose.ui.node.TraversableNode
 
-import T.DisposableEffectOwner
-import T.HeightOffsetState
+import androidx.compose.material3.DisposableEffectOwner
+import androidx.compose.material3.HeightOffsetState
 
-import U.TraversalTargetNode
+import androidx.compose.ui.node.TraversalTargetNode
 
 import runtime.CompletionState
 import runtime.DisposableEffectScope
 import runtime.MutableState
-import X.EntryLookup
-import X.EntryRecord
-import X.KeyedEntry
-import X.ValueConsumer
+import androidx.compose.runtime.EntryLookup
+import androidx.compose.runtime.EntryRecord
+import androidx.compose.runtime.KeyedEntry
+import androidx.compose.runtime.ValueConsumer
 import runtime.LifecycleState
 
 import androidx.compose.ui.text.input.SetComposingRegionCommand
@@ -60,7 +66,7 @@ import androidx.appcompat.app.AlertDialog
 
 import com.google.gson.Gson
 
-import f2.LibraryValueHolder
+import ref.LibraryValueHolder
 
 import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
@@ -235,7 +241,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     }
                 }
             }
-            2 -> (target as b2.ValueSupplier).get()
+            2 -> (target as ValueSupplier).get()
             3 -> with(target as () -> Any?) {
                 (p1 as GraphicsLayerScope).setFloatProperty((invoke() as Number).toFloat())
                 Unit
@@ -260,7 +266,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 val verb = p1 as DisposableEffectScope
                 DisposableEffectResult(5, this)
             }
-            7 -> with(target as Q0.TraversalStartNode) {
+            7 -> with(target as TraversalStartNode) {
                 val module = p1 as TraversableNode
                 val node = module as TraversalTargetNode
                 node.found = true
@@ -352,7 +358,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 Unit
             }
             17 -> with(target as LibraryValueHolder) {
-                value = p1 as p2.StoredValue
+                value = p1 as StoredValue
                 Unit
             }
             18 -> with(target as SaveableStateHolderImpl) {

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import entities.CommonsColorEntry;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two shapes chosen by kind: 0 calls ScaffoldHelpers.actionSheet and 1 calls
- * r4.ColorEntryComposable.colorEntry. The Object fields hold different types per kind, so each
+ * ColorEntryComposable.colorEntry. The Object fields hold different types per kind, so each
  * constructor must match the casts in invoke.
  */
 public final class ActionSheetLambda implements Function2 {
@@ -31,7 +33,7 @@ public final class ActionSheetLambda implements Function2 {
     public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, Modifier modifier,
                             Shape colors, boolean enabled) {
         this.kind = 0;
-        ComposableLambdaImpl composer = r4.ActionSheetButtonContent.buttonContent;
+        ComposableLambdaImpl composer = ActionSheetButtonContent.buttonContent;
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -42,7 +44,7 @@ public final class ActionSheetLambda implements Function2 {
     /**
      * Always builds kind 1, whatever the kind argument says.
      */
-    public ActionSheetLambda(Modifier modifier, C4.CommonsColorEntry content, Function1 sheetState,
+    public ActionSheetLambda(Modifier modifier, CommonsColorEntry content, Function1 sheetState,
                              Function1 colors, boolean enabled, int kind) {
         this.kind = 1;
         this.modifier = modifier;
@@ -65,7 +67,7 @@ public final class ActionSheetLambda implements Function2 {
                 Function0 function0 = (Function0) content;
                 ActionSheetState sheetState = (ActionSheetState) transformedText;
                 Shape colors = (Shape) offsetMapping;
-                ComposableLambdaImpl composer2 = r4.ActionSheetButtonContent.buttonContent;
+                ComposableLambdaImpl composer2 = ActionSheetButtonContent.buttonContent;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed2 = RuntimeFunctions.updateChangedFlags(1572871);
@@ -74,15 +76,15 @@ public final class ActionSheetLambda implements Function2 {
                 return unit;
             }
             default: {
-                // Every kind other than 0 lands here and casts content to C4.CommonsColorEntry, so a kind-0
+                // Every kind other than 0 lands here and casts content to CommonsColorEntry, so a kind-0
                 // instance would fail these casts.
-                C4.CommonsColorEntry colorEntry = (C4.CommonsColorEntry) content;
+                CommonsColorEntry colorEntry = (CommonsColorEntry) content;
                 Function1 function1 = (Function1) transformedText;
                 Function1 function12 = (Function1) offsetMapping;
                 Composer composition2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed3 = RuntimeFunctions.updateChangedFlags(1);
-                r4.ColorEntryComposable.colorEntry(modifier, colorEntry, function1, function12,
+                ColorEntryComposable.colorEntry(modifier, colorEntry, function1, function12,
                         this.enabled, composition2, changed3);
                 return unit;
             }

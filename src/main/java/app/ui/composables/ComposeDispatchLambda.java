@@ -129,7 +129,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) changed).getClass();
                 int changed3 = RuntimeFunctions.updateChangedFlags(1);
                 // flags is passed as data here. The changed value is the fixed 1.
-                n4.NavigationButton.navigationButton(colors, typography, shapes, flags, content, composition3, changed3);
+                NavigationButton.navigationButton(colors, typography, shapes, flags, content, composition3, changed3);
                 break;
             }
             default: {
@@ -142,7 +142,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Composer composition4 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed4 = RuntimeFunctions.updateChangedFlags(1);
-                r4.TextsAndActionsComposable.b(value, onValueChange, flags, onKeyboardAction, modifier, composition4, changed4);
+                TextsAndActionsComposable.b(value, onValueChange, flags, onKeyboardAction, modifier, composition4, changed4);
                 break;
             }
         }

@@ -272,7 +272,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 ComposableLambdaImpl composer3 = (ComposableLambdaImpl) this.stateHolder;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                f2.TitledColumnScaffold.titledColumnScaffold(label, content, modifier, colors, style, textStyle,
+                TitledColumnScaffold.titledColumnScaffold(label, content, modifier, colors, style, textStyle,
                         composer3, composition, RuntimeFunctions.updateChangedFlags(this.fabPosition | 1));
                 break;
             }

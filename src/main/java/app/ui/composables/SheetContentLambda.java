@@ -23,7 +23,7 @@ public final class SheetContentLambda implements Function2 {
 
     public SheetContentLambda(int flags, Function0 content, ActionSheetState sheetState,
                               Modifier modifier, Shape colors, boolean enabled) {
-        ComposableLambdaImpl composer = r4.ActionSheetButtonContent.buttonContent;
+        ComposableLambdaImpl composer = ActionSheetButtonContent.buttonContent;
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposableLambdaImpl composer2 = r4.ActionSheetButtonContent.buttonContent;
+        ComposableLambdaImpl composer2 = ActionSheetButtonContent.buttonContent;
         Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 of the stored flags is set before updateChangedFlags.

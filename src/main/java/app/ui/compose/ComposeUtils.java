@@ -1,5 +1,29 @@
 package app.ui.compose;
 
+import util.OutlinedHelpers;
+
+import fontcompat.FontStyleExtractor;
+
+import app.ui.composables.UntitledTopBarLambda;
+
+import app.ui.composables.TitledTopBarLambda;
+
+import app.ui.composables.SystemUiControllers;
+
+import app.ui.composables.SystemBarIconsEffect;
+
+import app.ui.composables.SetupThemeTypefaceRestart;
+
+import app.ui.composables.ScaffoldRestart;
+
+import app.ui.composables.ScaffoldContent;
+
+import app.ui.composables.LazyScaffoldTitle;
+
+import app.ui.composables.LazyScaffoldRestart;
+
+import app.extensions.ColorHelpers;
+
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
@@ -26,14 +50,14 @@ import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.window.DialogWrapper;
 import androidx.graphics.shapes.Utils;
-import j1.DialogDisposeEffect;
-import j1.DialogIdFactory;
-import j1.DialogMeasurePolicy;
-import j1.DialogShowEffect;
-import j1.DialogUpdateEffect;
+import androidx.compose.ui.window.DialogDisposeEffect;
+import androidx.compose.ui.window.DialogIdFactory;
+import androidx.compose.ui.window.DialogMeasurePolicy;
+import androidx.compose.ui.window.DialogShowEffect;
+import androidx.compose.ui.window.DialogUpdateEffect;
 
-import A.DialogRestartLambda;
-import A.DialogContentLambda;
+import androidx.compose.ui.window.DialogRestartLambda;
+import androidx.compose.ui.window.DialogContentLambda;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.foundation.Orientation;
 import fontcompat.TypefaceFactory;
@@ -43,7 +67,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.foundation.gestures.ScrollableDefaults;
 
-import G.DialogLayoutRestart;
+import androidx.compose.ui.window.DialogLayoutRestart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +82,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 
-import U.TitledLazyScaffoldRestart;
+import app.ui.composables.TitledLazyScaffoldRestart;
 
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.ComposerEmpty;
@@ -153,7 +177,7 @@ import tasks.AppSession;
 
 import units.ConstraintsKt;
 
-import p4.LazyScaffoldContent;
+import app.ui.composables.LazyScaffoldContent;
 
 import androidx.compose.ui.graphics.Color;
 
@@ -307,7 +331,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // It is set before focus is requested so the keyboard opens with the focus.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         appCompatEditText.requestFocus();
-        com.bumptech.glide.ViewHelpers.onGlobalLayout(appCompatEditText, new A4.MoveCursorToEndAction(25, appCompatEditText));
+        com.bumptech.glide.ViewHelpers.onGlobalLayout(appCompatEditText, new MoveCursorToEndAction(25, appCompatEditText));
     }
 
     public static final ExtractedText toExtractedText(EditorValue textFieldValue) {
@@ -385,11 +409,11 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final void setupThemeTypeface(int $changed, Composer composition) {
         composition.startRestartGroup(-2058421305);
         if (composition.shouldExecute($changed & 1, $changed != 0)) {
-            Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
+            Holder systemUiController = SystemUiControllers.rememberSystemUiController(composition);
             boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composition);
             ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
             boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.consume(themeLocal)).surface);
-            long v2 = Color.withAlpha(Color.fromArgb(O4.ColorHelpers.darkerShade(Color.toArgb(((ColorScheme) composition.consume(themeLocal)).surface))), 0.5F);
+            long v2 = Color.withAlpha(Color.fromArgb(ColorHelpers.darkerShade(Color.toArgb(((ColorScheme) composition.consume(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
             Color color = new Color(v2);
             boolean c2 = composition.changed(systemUiController) | composition.changed(v2) | composition.changed(systemDark) | composition.changed(dark);
@@ -417,7 +441,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
             // On recomposition the scope replays this call with the same changed bits.
-            scopeUpdateScope0.block = new V3.SetupThemeTypefaceRestart($changed, 10);
+            scopeUpdateScope0.block = new SetupThemeTypefaceRestart($changed, 10);
         }
     }
 
@@ -501,7 +525,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final void lazyScaffold(Modifier modifier, Function0 goBack, PaddingValues contentPadding,
             ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, LazyListState listState, boolean userScrollEnabled,
             FlingBehavior flingBehavior, Function2 lazyContent, Composer composition, int changed) {
-        ComposableLambdaImpl topBarContent = r4.LazyScaffoldTitle.titleSlot;
+        ComposableLambdaImpl topBarContent = LazyScaffoldTitle.titleSlot;
         Intrinsics.checkNotNullParameter(goBack, "goBack");
         Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         composition.startRestartGroup(-1545632061);
@@ -578,7 +602,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(
                     usedModifier.then(SizeKt.FillMaxSize), scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdaKt.rememberComposableLambda(-1452832121, new p4.UntitledTopBarLambda(topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    ComposableLambdaKt.rememberComposableLambda(-1452832121, new UntitledTopBarLambda(topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack), composition),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1787486574, new LazyScaffoldContent(usedFling = fling, usedPadding = padding,
@@ -599,7 +623,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         if (scopeUpdateScope0 != null) {
             // The values actually used are stored so that a restart recomposes with the same
             // arguments.
-            scopeUpdateScope0.block = new p4.LazyScaffoldRestart(usedModifier, goBack, usedPadding, usedArrangement, usedAlignment,
+            scopeUpdateScope0.block = new LazyScaffoldRestart(usedModifier, goBack, usedPadding, usedArrangement, usedAlignment,
                     usedState, usedScrollEnabled, usedFling, lazyContent, changed);
         }
     }
@@ -696,7 +720,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(
                     usedModifier.then(SizeKt.FillMaxSize), scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdaKt.rememberComposableLambda(-1811356670, new p4.TitledTopBarLambda(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    ComposableLambdaKt.rememberComposableLambda(-1811356670, new TitledTopBarLambda(title, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor, goBack, 1), composition),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(140810775, new LazyScaffoldContent(usedFling = fling, usedPadding = padding,
@@ -742,9 +766,9 @@ public abstract class ComposeUtils extends TypefaceFactory {
             setupThemeTypeface(0, composition);
             ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(SizeKt.FillMaxSize,
                     scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdaKt.rememberComposableLambda(-1353441793, new p4.UntitledTopBarLambda(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
+                    ComposableLambdaKt.rememberComposableLambda(-1353441793, new UntitledTopBarLambda(topBar, topBarColor, stateHolder, scrollBehavior, baseColorInt,
                             topBarAlpha, baseColor), composition),
-                    null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1391548086, new V3.ScaffoldContent(3, content), composition),
+                    null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1391548086, new ScaffoldContent(3, content), composition),
                     composition, 805306416);
             usedModifier = ModifierCompanion.Empty;
         } else {
@@ -753,7 +777,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         }
         RecomposeScopeImpl scopeUpdateScope0 = composition.endRestartGroup();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.block = new p4.ScaffoldRestart(usedModifier, topBarHighlighted, topBar, content, changed);
+            scopeUpdateScope0.block = new ScaffoldRestart(usedModifier, topBarHighlighted, topBar, content, changed);
         }
     }
 
@@ -770,14 +794,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 darkIcons = !DarkThemeKt.isSystemInDarkTheme(composition);
             }
             composition.endDefaults();
-            Holder systemUiController = t4.SystemUiControllers.rememberSystemUiController(composition);
+            Holder systemUiController = SystemUiControllers.rememberSystemUiController(composition);
             Boolean darkIconsBoxed = darkIcons;
             boolean anyChanged = composition.changed(systemUiController) | composition.changed(darkIcons);
             Object effect = composition.rememberedValue();
             // The effect is keyed on the controller and darkIcons, so a change to either reapplies
             // the bar icons.
             if (anyChanged || effect == ComposerCompanion.Empty) {
-                effect = new c.SystemBarIconsEffect(1, systemUiController, darkIcons);
+                effect = new SystemBarIconsEffect(1, systemUiController, darkIcons);
                 composition.updateRememberedValue(effect);
             }
             RuntimeFunctions.DisposableEffect(systemUiController, darkIconsBoxed, (Function1) effect, composition);
@@ -836,7 +860,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             ComposeUiNodePropertySetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The hash is written only on insert or when it differs from the stored one.
             if (composition.inserting || !Intrinsics.areEqual(composition.rememberedValue(), hashCode)) {
-                e0.OutlinedHelpers.writeCompositeKeyHash(hashCode, composition, hashCode, setHash);
+                OutlinedHelpers.writeCompositeKeyHash(hashCode, composition, hashCode, setHash);
             }
             RuntimeFunctions.set(ComposeUiNodeCompanion.SetModifier, composition, materializedModifier);
             content.invoke(composition, contentDirty >> 6 & 0xe);
@@ -867,14 +891,14 @@ public abstract class ComposeUtils extends TypefaceFactory {
     public static final void checkElementIndex(int index, int size) {
         // An element index must lie in [0, size).
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(e0.OutlinedHelpers.concat("index: ", index, size, ", size: "));
+            throw new IndexOutOfBoundsException(OutlinedHelpers.concat("index: ", index, size, ", size: "));
         }
     }
 
     public static final void checkPositionIndex(int index, int size) {
         // A position index may equal size, for example as an insertion point at the end.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(e0.OutlinedHelpers.concat("index: ", index, size, ", size: "));
+            throw new IndexOutOfBoundsException(OutlinedHelpers.concat("index: ", index, size, ", size: "));
         }
     }
 
@@ -891,7 +915,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             throw new IndexOutOfBoundsException(sb0.toString());
         }
         if(v > v1) {
-            throw new IllegalArgumentException(e0.OutlinedHelpers.concat("fromIndex: ", v, v1, " > toIndex: "));
+            throw new IllegalArgumentException(OutlinedHelpers.concat("fromIndex: ", v, v1, " > toIndex: "));
         }
     }
 
@@ -1040,7 +1064,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
 
     // Picks the font closest to the requested weight and italic style.
     public FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts, int style) {
-        new d2.FontStyleExtractor(17);
+        new FontStyleExtractor(17);
         // Style bit 1 asks for weight 700 and otherwise 400. Style bit 2 asks for italic, matching
         // the Typeface.BOLD and Typeface.ITALIC values.
         int weight = (style & 1) == 0 ? 400 : 700;

@@ -1,7 +1,0 @@
-package A;
-
-/**
- * Stand-in for Compose foundation's LazyListScope (the receiver that list content adds items to).
- */
-public final class LazyListScope {
-}

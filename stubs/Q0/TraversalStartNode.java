@@ -1,7 +1,0 @@
-package Q0;
-
-/**
- * Stand-in for a Compose modifier node that starts a traversal.
- */
-public class TraversalStartNode {
-}

@@ -1,7 +1,0 @@
-package T;
-
-/**
- * Stand-in for a Material 3 internal whose DisposableEffect body gives a DisposableEffectResult.
- */
-public class DisposableEffectOwner {
-}

@@ -1,8 +1,0 @@
-package X;
-
-/**
- * Stand-in for a Compose runtime entry with a key.
- */
-public class KeyedEntry {
-    public Object key;
-}

@@ -1,8 +1,0 @@
-package X;
-
-/**
- * Stand-in for a Compose runtime consumer.
- */
-public interface ValueConsumer {
-    void accept(Object value);
-}

@@ -1,8 +1,0 @@
-package b2;
-
-/**
- * Stand-in for a library supplier.
- */
-public interface ValueSupplier {
-    Object get();
-}
