@@ -1,5 +1,7 @@
 package app.dialog;
 
+import app.paint.helpers.ViewHelpers;
+
 import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +84,7 @@ public final class ColorPickerDialog {
                         int colorPrimary = activity.getResources().getColor(R.color.color_primary);
                         myTextView.setText(ColorExtensions.toHex(color));
                         myTextView.setOnLongClickListener(new LongClickCallback(2, this, this.binding));
-                        com.bumptech.glide.ViewHelpers.beVisibleIf(imageView, !isDarkTheme);
+                        ViewHelpers.beVisibleIf(imageView, !isDarkTheme);
                         Pair indices;
                         search: {
                             // A color equal to color_primary skips the search and uses the
@@ -134,7 +136,7 @@ public final class ColorPickerDialog {
                         // primaryIndex selected. The secondary line shows that group's shades.
                         lineColorPicker.updateColors(primaryIndex, getColorList(this.primaryColor));
                         lineColorPicker.setListener(new PickerCallback(0, this));
-                        com.bumptech.glide.ViewHelpers.beVisibleIf(lineColorPicker2, this.isDarkTheme);
+                        ViewHelpers.beVisibleIf(lineColorPicker2, this.isDarkTheme);
                         ArrayList secondaryColors = getColorArrayRes(primaryIndex);
                         lineColorPicker2.updateColors(((Number) indices.getSecond()).intValue(), secondaryColors);
                         lineColorPicker2.setListener(new PickerCallback(13, this));

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import app.paint.helpers.ViewHelpers;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -78,7 +80,7 @@ public final class SecurityDialog implements HashListener {
                     this.adapter = new SecurityPagerAdapter(context, requiredHash, this, myScrollView, activityCallback, biometricsAvailable, showBiometricsTab);
                     myDialogViewPager.setAdapter(this.adapter);
                     myDialogViewPager.addOnPageChangeListener(new PageChangeAdapter(new DialogCallback(3, binding)));
-                    com.bumptech.glide.ViewHelpers.onGlobalLayout(myDialogViewPager, () -> { updateTabs(); return Unit.INSTANCE; });
+                    ViewHelpers.onGlobalLayout(myDialogViewPager, () -> { updateTabs(); return Unit.INSTANCE; });
                     if (showTabIndex == -1) {
                         Context context2 = myScrollView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -101,7 +103,7 @@ public final class SecurityDialog implements HashListener {
                         tabLayout.setSelectedTabIndicatorColor(ThemeColors.getPrimaryColor(context4));
                         tabLayout.setOnTabSelectedListener(new TabSelectedAdapter(new DispatchLambda(22, this, binding)));
                     } else {
-                        com.bumptech.glide.ViewHelpers.beGone(tabLayout);
+                        ViewHelpers.beGone(tabLayout);
                         myDialogViewPager.setCurrentItem(showTabIndex);
                         myDialogViewPager.setAllowSwiping(false);
                     }

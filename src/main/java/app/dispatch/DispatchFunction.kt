@@ -2,6 +2,8 @@
 
 package app.dispatch
 
+import app.paint.helpers.StatementAndColorHelpers
+
 import ref.ValueSupplier
 
 import ref.StoredValue
@@ -125,27 +127,27 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
         """.trimIndent()
                     )
                     try {
-                        val _columnIndexOfId = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "id")
-                        val _columnIndexOfPrefix = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "prefix")
-                        val _columnIndexOfFirstName = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "first_name")
-                        val _columnIndexOfMiddleName = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "middle_name")
-                        val _columnIndexOfSurname = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "surname")
-                        val _columnIndexOfSuffix = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "suffix")
-                        val _columnIndexOfNickname = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "nickname")
-                        val _columnIndexOfPhoto = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "photo")
-                        val _columnIndexOfPhotoUri = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "photo_uri")
-                        val _columnIndexOfPhoneNumbers = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "phone_numbers")
-                        val _columnIndexOfEmails = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "emails")
-                        val _columnIndexOfEvents = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "events")
-                        val _columnIndexOfStarred = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "starred")
-                        val _columnIndexOfAddresses = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "addresses")
-                        val _columnIndexOfNotes = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "notes")
-                        val _columnIndexOfGroups = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "groups")
-                        val _columnIndexOfCompany = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "company")
-                        val _columnIndexOfJobPosition = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "job_position")
-                        val _columnIndexOfWebsites = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "websites")
-                        val _columnIndexOfIms = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "ims")
-                        val _columnIndexOfRingtone = com.bumptech.glide.StatementAndColorHelpers.columnIndexOrThrow(_stmt, "ringtone")
+                        val _columnIndexOfId = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "id")
+                        val _columnIndexOfPrefix = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "prefix")
+                        val _columnIndexOfFirstName = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "first_name")
+                        val _columnIndexOfMiddleName = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "middle_name")
+                        val _columnIndexOfSurname = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "surname")
+                        val _columnIndexOfSuffix = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "suffix")
+                        val _columnIndexOfNickname = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "nickname")
+                        val _columnIndexOfPhoto = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "photo")
+                        val _columnIndexOfPhotoUri = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "photo_uri")
+                        val _columnIndexOfPhoneNumbers = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "phone_numbers")
+                        val _columnIndexOfEmails = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "emails")
+                        val _columnIndexOfEvents = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "events")
+                        val _columnIndexOfStarred = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "starred")
+                        val _columnIndexOfAddresses = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "addresses")
+                        val _columnIndexOfNotes = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "notes")
+                        val _columnIndexOfGroups = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "groups")
+                        val _columnIndexOfCompany = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "company")
+                        val _columnIndexOfJobPosition = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "job_position")
+                        val _columnIndexOfWebsites = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "websites")
+                        val _columnIndexOfIms = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "ims")
+                        val _columnIndexOfRingtone = StatementAndColorHelpers.columnIndexOrThrow(_stmt, "ringtone")
                         val _result = ArrayList<LocalContact>()
                         // Each row becomes one LocalContact in query order; an empty table returns
                         // an empty list.

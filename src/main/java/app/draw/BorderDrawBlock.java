@@ -1,5 +1,7 @@
 package app.draw;
 
+import app.paint.helpers.AppThemeHelpers;
+
 import app.drawcontext.DrawContext;
 import app.drawscope.CanvasDrawScope;
 import app.drawscope.DrawScopeCalls;
@@ -74,7 +76,7 @@ public final class BorderDrawBlock extends Lambda implements Function1 {
                     throw th;
                 }
             } else {
-                DrawScopeCalls.drawRoundRect(scope, this.brush, this.dstOffset, this.dstSize, com.bumptech.glide.AppThemeHelpers.shrinkCornerRadius(packedSize, this.minWidth), this.style, 208);
+                DrawScopeCalls.drawRoundRect(scope, this.brush, this.dstOffset, this.dstSize, AppThemeHelpers.shrinkCornerRadius(packedSize, this.minWidth), this.style, 208);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.image
 
+import app.paint.helpers.StatementAndColorHelpers
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
@@ -814,7 +816,7 @@ class TaggedHolder(
                 16)
         }
         val applicationContext = context.applicationContext
-        val g = com.bumptech.glide.StatementAndColorHelpers.getContactsDatabase(applicationContext)
+        val g = StatementAndColorHelpers.getContactsDatabase(applicationContext)
         groupList.addAll(
             KtHelpers.loadList(g.dataSource().items, true, false, CsvEscaper(2)) as List<Any>)
         return groupList

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.paint.helpers.ViewHelpers;
+
 import androidx.appcompat.app.AlertDialog;
 import app.activities.BaseActivity;
 import results.ResultNotifier;
@@ -65,8 +67,8 @@ public final class FileDialog {
                             // The default file name is the blocked-numbers label, an underscore
                             // and a timestamp.
                             textInputEditText.setText(activity.getString(R.string.blocked_numbers) + "_" + FileUtils.getTimestamp(activity));
-                            com.bumptech.glide.ViewHelpers.beGone(myTextView2);
-                            com.bumptech.glide.ViewHelpers.beGone(myTextView);
+                            ViewHelpers.beGone(myTextView2);
+                            ViewHelpers.beGone(myTextView);
                             final AlertDialog.Builder builder = FileUtils.createDialogBuilder(activity).setPositiveButton(R.string.ok, null)
                                     .setNegativeButton(R.string.cancel, null);
                             FileUtils.setupDialog(activity, root, builder, R.string.export_blocked_numbers, null, false, new DialogAction(inputFormBinding, this, resultNotifier, 8), 24);

@@ -1,5 +1,11 @@
 package app.work;
 
+import app.paint.helpers.ViewHelpers;
+
+import app.paint.helpers.StatementAndColorHelpers;
+
+import app.paint.helpers.PhoneAndThemeHelpers;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui.composables.CoroutineScope;
@@ -267,7 +273,7 @@ public final class ActionRunnable implements Function0 {
                      SlotReader groupReader = slotTable.openReader();
 
                      try {
-                        result = com.bumptech.glide.StatementAndColorHelpers.groupTrace(groupReader, group, slot);
+                        result = StatementAndColorHelpers.groupTrace(groupReader, group, slot);
                      } finally {
                         groupReader.close();
                      }
@@ -363,7 +369,7 @@ public final class ActionRunnable implements Function0 {
                   list = new ArrayList<>();
                   for (Object part : parts) {
                      // Only parts for which PhoneAndThemeHelpers.isPhoneNumber returns true are imported.
-                     if (com.bumptech.glide.PhoneAndThemeHelpers.isPhoneNumber((String)part)) {
+                     if (PhoneAndThemeHelpers.isPhoneNumber((String)part)) {
                         list.add(part);
                      }
                   }
@@ -544,7 +550,7 @@ public final class ActionRunnable implements Function0 {
             MyFloatingActionButton button = (MyFloatingActionButton)this.first;
             FabState fabState = (FabState)this.second;
             Intrinsics.checkNotNull(button);
-            com.bumptech.glide.ViewHelpers.beGone(button);
+            ViewHelpers.beGone(button);
             // The state is marked as shown before update runs.
             fabState.shown = true;
             fabState.update();

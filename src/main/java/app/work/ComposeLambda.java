@@ -36,9 +36,9 @@ import androidx.lifecycle.Lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.ViewHelpers;
+import app.paint.helpers.ViewHelpers;
 
-import com.bumptech.glide.AppThemeHelpers;
+import app.paint.helpers.AppThemeHelpers;
 
 /**
  * Stored call to one composable that the runtime calls back with a composition and a changed

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import app.paint.helpers.ViewHelpers;
+
 import androidx.compose.material3.TooltipKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
@@ -117,7 +119,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) changed).getClass();
                 int changed2 = RuntimeFunctions.updateChangedFlags(flags | 1);
                 // second is passed on as a plain Object, without a cast.
-                com.bumptech.glide.ViewHelpers.lifecycleStartEffect(userScrollEnabled, this.second, viewModel, lifecycleOwner, composition2, changed2);
+                ViewHelpers.lifecycleStartEffect(userScrollEnabled, this.second, viewModel, lifecycleOwner, composition2, changed2);
                 break;
             }
             case 3: {

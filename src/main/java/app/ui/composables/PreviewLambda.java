@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import app.paint.helpers.PhoneAndThemeHelpers;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
@@ -89,7 +91,7 @@ public final class PreviewLambda implements Function2 {
             case 3: {
                 Composer composition4 = (Composer) composer;
                 ((Integer) changed).getClass();
-                com.bumptech.glide.PhoneAndThemeHelpers.fullSizeSurface(composer2, composition4, RuntimeFunctions.updateChangedFlags(7));
+                PhoneAndThemeHelpers.fullSizeSurface(composer2, composition4, RuntimeFunctions.updateChangedFlags(7));
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import app.paint.helpers.AppThemeHelpers;
+
 import androidx.compose.foundation.layout.ArrangementVertical;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.AlignmentHorizontal;
@@ -26,7 +28,7 @@ public final class TitledColumnScaffold {
             AlignmentHorizontal horizontalAlignment, app.draw.ScrollState scrollState, ComposableLambdaImpl content,
             Composer composition, int changed) {
         composition.startRestartGroup(-1197546125);
-        Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
+        Pair baseColors = AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
         long baseColor = ((Color) baseColors.getSecond()).value;
         new TitledTopBarLambda(title, baseColor, null, null, ((Number) baseColors.getFirst()).intValue(), 1f, baseColor, goBack, 1)
                 .invoke(composition, 0);

@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import app.paint.helpers.StatementAndColorHelpers;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.ModifierCompanion;
@@ -50,7 +52,7 @@ public final class TitledTopBarLambda implements Function2 {
         Composer composition = (Composer) composer;
         switch (this.kind) {
             case 0:
-                int textColor = com.bumptech.glide.StatementAndColorHelpers.isLightColor(this.baseColor) ? Color.BLACK : Color.WHITE;
+                int textColor = StatementAndColorHelpers.isLightColor(this.baseColor) ? Color.BLACK : Color.WHITE;
                 Texts.text(this.title, androidx.compose.ui.graphics.Color.fromArgb(textColor), composition);
                 break;
             case 1:

@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import app.paint.helpers.ViewHelpers;
+
+import app.paint.helpers.StatementAndColorHelpers;
+
+import app.paint.helpers.AppThemeHelpers;
+
 import util.OutlinedHelpers;
 
 import fontcompat.FontStyleExtractor;
@@ -224,7 +230,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             action = new app.work.ActionRunnable(10, derivedState, stateVar0);
             composition.updateRememberedValue(action);
         }
-        com.bumptech.glide.ViewHelpers.lifecycleEventEffect(onStart, null, (Function0) action, composition, 0);
+        ViewHelpers.lifecycleEventEffect(onStart, null, (Function0) action, composition, 0);
         return stateVar0.getValue();
     }
 
@@ -331,7 +337,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // It is set before focus is requested so the keyboard opens with the focus.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         appCompatEditText.requestFocus();
-        com.bumptech.glide.ViewHelpers.onGlobalLayout(appCompatEditText, new MoveCursorToEndAction(25, appCompatEditText));
+        ViewHelpers.onGlobalLayout(appCompatEditText, new MoveCursorToEndAction(25, appCompatEditText));
     }
 
     public static final ExtractedText toExtractedText(EditorValue textFieldValue) {
@@ -412,7 +418,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
             Holder systemUiController = SystemUiControllers.rememberSystemUiController(composition);
             boolean systemDark = DarkThemeKt.isSystemInDarkTheme(composition);
             ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
-            boolean dark = com.bumptech.glide.StatementAndColorHelpers.isLightColor(((ColorScheme) composition.consume(themeLocal)).surface);
+            boolean dark = StatementAndColorHelpers.isLightColor(((ColorScheme) composition.consume(themeLocal)).surface);
             long v2 = Color.withAlpha(Color.fromArgb(ColorHelpers.darkerShade(Color.toArgb(((ColorScheme) composition.consume(themeLocal)).surface))), 0.5F);
             Boolean systemDarkBoxed = systemDark;
             Color color = new Color(v2);
@@ -589,15 +595,15 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 userScrollEnabled = true;
             }
             composition.endDefaults();
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
+            Pair baseColors = AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.rememberScrollBehavior(AppBarKt.rememberTopAppBarState(composition), composition);
-            Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
+            Pair topBarColors = AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((Color) topBarColors.getSecond()).value;
-            com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
+            AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(
@@ -707,15 +713,15 @@ public abstract class ComposeUtils extends TypefaceFactory {
                 userScrollEnabled = true;
             }
             composition.endDefaults();
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
+            Pair baseColors = AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.rememberScrollBehavior(AppBarKt.rememberTopAppBarState(composition), composition);
-            Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
+            Pair topBarColors = AppThemeHelpers.topBarColors(scrollBehavior, baseColor, false, composition, 4);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((Color) topBarColors.getSecond()).value;
-            com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
+            AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(
@@ -750,18 +756,18 @@ public abstract class ComposeUtils extends TypefaceFactory {
         int dirty = changed | 6 | (composition.changed(topBarHighlighted) ? 32 : 16);
         Modifier usedModifier;
         if (composition.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Pair baseColors = com.bumptech.glide.AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
+            Pair baseColors = AppThemeHelpers.topBarBaseColors((Context) composition.consume(AndroidCompositionLocals.LocalContext), composition);
             int baseColorInt = ((Number) baseColors.getFirst()).intValue();
             long baseColor = ((Color) baseColors.getSecond()).value;
             float appBarDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.rememberScrollBehavior(AppBarKt.rememberTopAppBarState(composition), composition);
             // topBarHighlighted changes the top bar colors, which is why it is tracked in the
             // dirty bits.
-            Pair topBarColors = com.bumptech.glide.AppThemeHelpers.topBarColors(scrollBehavior, baseColor, topBarHighlighted,
+            Pair topBarColors = AppThemeHelpers.topBarColors(scrollBehavior, baseColor, topBarHighlighted,
                     composition, 0);
             float topBarAlpha = ((Number) topBarColors.getFirst()).floatValue();
             long topBarColor = ((Color) topBarColors.getSecond()).value;
-            com.bumptech.glide.AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
+            AppThemeHelpers.colorStatusBar(topBarColor, composition, 0);
             EventSource stateHolder = rememberStateHolder(composition);
             setupThemeTypeface(0, composition);
             ScaffoldKt.scaffold(NestedScrollModifierKt.nestedScroll(SizeKt.FillMaxSize,

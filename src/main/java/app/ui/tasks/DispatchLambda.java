@@ -1,5 +1,9 @@
 package app.ui.tasks;
 
+import app.paint.helpers.ViewHelpers;
+
+import app.paint.helpers.PhoneAndThemeHelpers;
+
 import foundation.Item;
 import foundation.CallbackAdapter;
 import foundation.ItemPair;
@@ -282,7 +286,7 @@ public final class DispatchLambda implements Function1 {
                 // A null stream means nothing was opened, so only the error toast is shown.
                 if (outputStream != null) {
                     try {
-                        mainActivity2.getBinding().myCanvas.getBitmap().compress(com.bumptech.glide.PhoneAndThemeHelpers.compressFormat(mimeType), 70, outputStream);
+                        mainActivity2.getBinding().myCanvas.getBitmap().compress(PhoneAndThemeHelpers.compressFormat(mimeType), 70, outputStream);
                     } catch (Throwable failure) {
                         // On failure, the stream is closed with the original throwable passed
                         // along, and that throwable is what propagates. The success toast is never
@@ -403,7 +407,7 @@ public final class DispatchLambda implements Function1 {
                             cause = null;
                         }
                         if (cause != null) {
-                            com.bumptech.glide.ViewHelpers.addSuppressed(error, cause);
+                            ViewHelpers.addSuppressed(error, cause);
                         }
                     }
                     // The error is recorded before the channel is closed, all inside the lock, so
@@ -688,7 +692,7 @@ public final class DispatchLambda implements Function1 {
                 if (e164Number == null) {
                     e164Number = originalNumber;
                 }
-                String normalizedNumber = com.bumptech.glide.PhoneAndThemeHelpers.normalizeNumber(e164Number);
+                String normalizedNumber = PhoneAndThemeHelpers.normalizeNumber(e164Number);
                 numbers.add(new BlockedNumber(rowId, originalNumber, e164Number, normalizedNumber, (String) contacts2.get(normalizedNumber)));
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import hosts.InteractionHost
 import hosts.InteractionItem
 import org.priroto.commons.models.FileDirItem
-import com.bumptech.glide.ViewHelpers
+import app.paint.helpers.ViewHelpers
 import sorting.SortByField
 import dispatch.Dispatch
 import permits.Permit

@@ -37,7 +37,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.ViewHelpers;
+import app.paint.helpers.ViewHelpers;
 
 import java.util.ArrayList;
 

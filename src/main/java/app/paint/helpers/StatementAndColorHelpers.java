@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.paint.helpers;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.paint.helpers;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals;

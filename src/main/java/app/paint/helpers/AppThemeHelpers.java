@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.paint.helpers;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Activity;
 import android.content.Context;
 
-import app.paint.helpers.ThemeColors;
 
 import androidx.compose.ui.graphics.Color;
 
