@@ -121,7 +121,7 @@ public final class ColorPickerDialog {
                             }
                         }
                         int primaryIndex = ((Number) indices.getFirst()).intValue();
-                        ImageView icon = (ImageView) this.binding.icon;
+                        ImageView icon = this.binding.icon;
                         // The icon resource stays 0 when colorList is absent or has no entry at
                         // primaryIndex.
                         ArrayList iconColors = this.colorList;
@@ -143,7 +143,7 @@ public final class ColorPickerDialog {
                         AlertDialog.Builder builder = FileUtils.createDialogBuilder(this.activity).setPositiveButton(R.string.ok, new ColorPickerButtonListener(this, 0))
                                 .setNegativeButton(R.string.cancel, new ColorPickerButtonListener(this, 1))
                                 .setOnCancelListener(new DialogCancelListener(2, this));
-                        RelativeLayout root = (RelativeLayout) this.binding.root;
+                        RelativeLayout root = this.binding.root;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         Intrinsics.checkNotNull(builder);
                         FileUtils.setupDialog(this.activity, root, builder, 0, null, false, new DialogCallback(1, this), 28);
@@ -223,7 +223,7 @@ public final class ColorPickerDialog {
      * the first call. After that, hasShownAll stays true.
      */
     public final void setColor(int color) {
-        ((MyTextView) this.binding.text).setText(ColorExtensions.toHex(color));
+        this.binding.text.setText(ColorExtensions.toHex(color));
         if (this.isDarkTheme) {
             MyAppBarLayout myAppBarLayout = this.appBarLayout;
             if (myAppBarLayout != null) {

@@ -6,7 +6,6 @@ import app.drawcontext.DrawContext;
 import app.drawscope.CanvasDrawScope;
 import app.drawscope.DrawScopeCalls;
 import app.drawscope.DrawStyle;
-import app.drawscope.DrawTransform;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.graphics.SolidBrush;
@@ -66,7 +65,7 @@ public final class BorderDrawBlock extends Lambda implements Function1 {
                 // the exception path, so the clip never affects later drawing.
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipRect(insetValue, insetValue, right, bottom, 0);
+                    drawContext.transform.drawContext.getCanvas().clipRect(insetValue, insetValue, right, bottom, 0);
                     DrawScopeCalls.drawRoundRect(scope, brushValue, 0L, 0L, sizeValue, null, 246);
                     drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);

@@ -2,7 +2,6 @@ package app.draw;
 
 import app.drawscope.CanvasDrawScope;
 import app.drawscope.DrawScopeCalls;
-import app.drawscope.DrawTransform;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Rect;
 import app.graphics.ColorFilter;
@@ -41,13 +40,13 @@ public final class LayerDrawBlock extends Lambda implements Function1 {
         long topLeft = this.offset;
         ColorFilter filter = this.colorFilter;
         CanvasDrawScope canvasScope = scope.canvasScope;
-        ((DrawTransform) canvasScope.drawContext.transform).translate(left, top);
+        canvasScope.drawContext.transform.translate(left, top);
         try {
             // painterRef is read at draw time, so the bitmap it holds at that moment is drawn, not
             // the one it held at construction.
             DrawScopeCalls.drawImage(scope, (ImageBitmap) ref.element, topLeft, 0L, 0.0f, filter, 0, 890);
         } finally {
-            ((DrawTransform) canvasScope.drawContext.transform).translate(-left, -top);
+            canvasScope.drawContext.transform.translate(-left, -top);
         }
         return Unit.INSTANCE;
     }

@@ -315,7 +315,7 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 // One animation frame: advances every registered spring animation, then reposts
                 // itself while any animation remains.
-                AnimationHandler handler = (AnimationHandler) ((AnimationHandler) target).callbackDispatcher.handler;
+                AnimationHandler handler = ((AnimationHandler) target).callbackDispatcher.handler;
                 long frameTime = SystemClock.uptimeMillis();
                 ArrayList callbacks = handler.animationCallbacks;
                 long currentTime = SystemClock.uptimeMillis();

@@ -320,7 +320,7 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // the LocaleSpan constructor that takes one needs API 24.
         if (localeList != null) {
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
-            for (androidx.compose.ui.text.intl.Locale item : (List<androidx.compose.ui.text.intl.Locale>) localeList.localeList) {
+            for (androidx.compose.ui.text.intl.Locale item : localeList.localeList) {
                 list.add(item.platformLocale);
             }
             Locale[] locales = (Locale[]) list.toArray(new Locale[0]);

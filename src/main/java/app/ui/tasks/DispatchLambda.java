@@ -609,7 +609,7 @@ public final class DispatchLambda implements Function1 {
                 OnBackPressedDispatcherOwner activity = (AlertDialog) this.second;
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) it;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
-                Breadcrumbs breadcrumbs = (Breadcrumbs) folderViewState.binding.breadcrumbs;
+                Breadcrumbs breadcrumbs = folderViewState.binding.breadcrumbs;
                 // While more than one breadcrumb remains, back pops the last one and navigates to
                 // the new last item's path with trailing slashes removed. With one or none left,
                 // the press falls through to the dispatcher's fallback.
