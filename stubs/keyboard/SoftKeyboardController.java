@@ -16,10 +16,10 @@ public final class SoftKeyboardController {
     }
 
     public void show() {
-        ((InputMethodManager) this.view.getContext().getSystemService(InputMethodManager.class)).showSoftInput(this.view, 0);
+        this.view.getContext().getSystemService(InputMethodManager.class).showSoftInput(this.view, 0);
     }
 
     public void hide() {
-        ((InputMethodManager) this.view.getContext().getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(this.view.getWindowToken(), 0);
+        this.view.getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(this.view.getWindowToken(), 0);
     }
 }

@@ -36,7 +36,7 @@ public final class NodeUtils {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        ModifierNode top = (ModifierNode) stack.content[--stack.size];
+        ModifierNode top = stack.content[--stack.size];
         stack.content[stack.size] = null;
         return top;
     }
