@@ -6,7 +6,7 @@ import paragraph.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyResolver;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import units.Constraints;
+import app.unit.DensityImpl;
 
 /**
  * Line metrics for one resolved style and density. sharedInstance holds the most recent one, so
@@ -14,20 +14,20 @@ import units.Constraints;
  */
 public final class IntrinsicsCache {
     public static IntrinsicsCache sharedInstance;
-    public final Constraints constraints;
-    public final LayoutDirection density;
+    public final DensityImpl density;
+    public final LayoutDirection layoutDirection;
     public final FontFamilyResolver fontFamilyResolver;
     public float firstBaseline;
     public float lineHeight;
     public final TextStyle mergedStyle;
     public final TextStyle textStyle;
 
-    public IntrinsicsCache(LayoutDirection density, TextStyle textStyle, Constraints constraints, FontFamilyResolver fontFamilyResolver) {
-        this.density = density;
+    public IntrinsicsCache(LayoutDirection layoutDirection, TextStyle textStyle, DensityImpl density, FontFamilyResolver fontFamilyResolver) {
+        this.layoutDirection = layoutDirection;
         this.textStyle = textStyle;
-        this.constraints = constraints;
+        this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
-        this.mergedStyle = ParagraphKt.resolveDefaults(textStyle, density);
+        this.mergedStyle = ParagraphKt.resolveDefaults(textStyle, layoutDirection);
         // NaN marks the metrics as not yet measured; computeLayoutSize fills them on first use.
         this.lineHeight = Float.NaN;
         this.firstBaseline = Float.NaN;

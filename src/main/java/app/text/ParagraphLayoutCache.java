@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import platform.ParagraphIntrinsicsImpl;
 
-import units.Constraints;
+import app.unit.DensityImpl;
 import units.ConstraintsBuilder;
 import units.ConstraintsKt;
 import app.unit.Density;
@@ -68,21 +68,21 @@ public final class ParagraphLayoutCache {
      * Raises the minimum height so that minLines lines fit. Metrics come from this cache, then the
      * shared one, and are measured anew only if neither matches.
      */
-    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, LayoutDirection density) {
+    public static long computeLayoutSize(ParagraphLayoutCache paragraphLayoutCache, long layoutConstraints, LayoutDirection layoutDirection) {
         TextStyle textStyle = paragraphLayoutCache.style;
         IntrinsicsCache intrinsicsCache = paragraphLayoutCache.intrinsicsCache;
-        Density densityRef = paragraphLayoutCache.density;
-        Intrinsics.checkNotNull(densityRef);
+        Density density = paragraphLayoutCache.density;
+        Intrinsics.checkNotNull(density);
         FontFamilyResolver fontFamilyResolver = paragraphLayoutCache.fontFamilyResolver;
-        // A hit needs the same density and font resolver by reference, the same resolved style and
-        // the same density value.
-        if (intrinsicsCache == null || density != intrinsicsCache.density || !ParagraphKt.resolveDefaults(textStyle, density).equals(intrinsicsCache.textStyle) || densityRef.getDensity() != intrinsicsCache.constraints.density || fontFamilyResolver != intrinsicsCache.fontFamilyResolver) {
+        // A hit needs the same layout direction and font resolver by reference, the same resolved
+        // style and the same density value.
+        if (intrinsicsCache == null || layoutDirection != intrinsicsCache.layoutDirection || !ParagraphKt.resolveDefaults(textStyle, layoutDirection).equals(intrinsicsCache.textStyle) || density.getDensity() != intrinsicsCache.density.density || fontFamilyResolver != intrinsicsCache.fontFamilyResolver) {
             intrinsicsCache = IntrinsicsCache.sharedInstance;
-            if (intrinsicsCache == null || density != intrinsicsCache.density || !ParagraphKt.resolveDefaults(textStyle, density).equals(intrinsicsCache.textStyle) || densityRef.getDensity() != intrinsicsCache.constraints.density || fontFamilyResolver != intrinsicsCache.fontFamilyResolver) {
-                TextStyle resolvedStyle = ParagraphKt.resolveDefaults(textStyle, density);
-                float densityValue = densityRef.getDensity();
-                float fontScale = densityRef.getFontScale();
-                intrinsicsCache = new IntrinsicsCache(density, resolvedStyle, new Constraints(densityValue, fontScale), fontFamilyResolver);
+            if (intrinsicsCache == null || layoutDirection != intrinsicsCache.layoutDirection || !ParagraphKt.resolveDefaults(textStyle, layoutDirection).equals(intrinsicsCache.textStyle) || density.getDensity() != intrinsicsCache.density.density || fontFamilyResolver != intrinsicsCache.fontFamilyResolver) {
+                TextStyle resolvedStyle = ParagraphKt.resolveDefaults(textStyle, layoutDirection);
+                float densityValue = density.getDensity();
+                float fontScale = density.getFontScale();
+                intrinsicsCache = new IntrinsicsCache(layoutDirection, resolvedStyle, new DensityImpl(densityValue, fontScale), fontFamilyResolver);
                 // Publishing the new cache lets other layout caches with matching inputs skip
                 // measuring.
                 IntrinsicsCache.sharedInstance = intrinsicsCache;
@@ -90,16 +90,16 @@ public final class ParagraphLayoutCache {
         }
         paragraphLayoutCache.intrinsicsCache = intrinsicsCache;
         int minLines = paragraphLayoutCache.minLines;
-        Constraints cacheConstraints = intrinsicsCache.constraints;
+        DensityImpl cacheDensity = intrinsicsCache.density;
         float firstBaseline = intrinsicsCache.firstBaseline;
         float lineHeight = intrinsicsCache.lineHeight;
         int height = 0;
         if (Float.isNaN(firstBaseline) || Float.isNaN(lineHeight)) {
             // Measure one and two lines of sample text to derive the height of the first line and of each further line.
-            firstBaseline = ParagraphKt.createParagraph(ParagraphConstants.sampleText, intrinsicsCache.mergedStyle, ConstraintsBuilder.createDefault(0, 0, 15), cacheConstraints, intrinsicsCache.fontFamilyResolver, 1, 96).getHeight();
+            firstBaseline = ParagraphKt.createParagraph(ParagraphConstants.sampleText, intrinsicsCache.mergedStyle, ConstraintsBuilder.createDefault(0, 0, 15), cacheDensity, intrinsicsCache.fontFamilyResolver, 1, 96).getHeight();
             // Subtracting the one-line height leaves the height each extra line adds, e.g. 46 - 20
             // = 26.
-            lineHeight = ParagraphKt.createParagraph(ParagraphConstants.twoLineSampleText, intrinsicsCache.mergedStyle, ConstraintsBuilder.createDefault(0, 0, 15), cacheConstraints, intrinsicsCache.fontFamilyResolver, 2, 96).getHeight() - firstBaseline;
+            lineHeight = ParagraphKt.createParagraph(ParagraphConstants.twoLineSampleText, intrinsicsCache.mergedStyle, ConstraintsBuilder.createDefault(0, 0, 15), cacheDensity, intrinsicsCache.fontFamilyResolver, 2, 96).getHeight() - firstBaseline;
             intrinsicsCache.firstBaseline = firstBaseline;
             intrinsicsCache.lineHeight = lineHeight;
         }
@@ -126,7 +126,7 @@ public final class ParagraphLayoutCache {
     /**
      * Height of the text laid out at the given width, memoized for the last width only.
      */
-    public final int getHeight(int width, LayoutDirection density) {
+    public final int getHeight(int width, LayoutDirection layoutDirection) {
         int cachedWidth = this.cachedWidth;
         int cachedHeight = this.cachedHeight;
         // The -1 check keeps a width of -1 from matching the empty cache.
@@ -136,9 +136,9 @@ public final class ParagraphLayoutCache {
         // Height is unbounded; only minLines may raise the minimum.
         long layoutConstraints = ConstraintsBuilder.create(0, width, 0, Integer.MAX_VALUE);
         if (this.minLines > 1) {
-            layoutConstraints = computeLayoutSize(this, layoutConstraints, density);
+            layoutConstraints = computeLayoutSize(this, layoutConstraints, layoutDirection);
         }
-        ParagraphIntrinsics paragraphIntrinsics = getParagraphIntrinsics(density);
+        ParagraphIntrinsics paragraphIntrinsics = getParagraphIntrinsics(layoutDirection);
         long finalConstraints = CloseHelper.finalConstraints(paragraphIntrinsics.maxIntrinsicWidth(), this.maxLines, layoutConstraints, this.softWrap);
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
@@ -155,18 +155,18 @@ public final class ParagraphLayoutCache {
         return height;
     }
 
-    public final ParagraphIntrinsics getParagraphIntrinsics(LayoutDirection density) {
+    public final ParagraphIntrinsics getParagraphIntrinsics(LayoutDirection layoutDirection) {
         ParagraphIntrinsics paragraphIntrinsics = this.paragraphIntrinsics;
-        // Rebuilt when missing, when the density differs by reference, or when fonts resolved
+        // Rebuilt when missing, when the layout direction differs by reference, or when fonts resolved
         // earlier have gone stale.
-        if (paragraphIntrinsics == null || density != this.layoutDirection || paragraphIntrinsics.hasStaleResolvedFonts()) {
-            this.layoutDirection = density;
+        if (paragraphIntrinsics == null || layoutDirection != this.layoutDirection || paragraphIntrinsics.hasStaleResolvedFonts()) {
+            this.layoutDirection = layoutDirection;
             String text = this.text;
-            TextStyle resolvedStyle = ParagraphKt.resolveDefaults(this.style, density);
-            Density densityRef = this.density;
+            TextStyle resolvedStyle = ParagraphKt.resolveDefaults(this.style, layoutDirection);
+            Density density = this.density;
             // setDensity must be called first; a null density fails here.
-            Intrinsics.checkNotNull(densityRef);
-            paragraphIntrinsics = new ParagraphIntrinsicsImpl(text, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, densityRef);
+            Intrinsics.checkNotNull(density);
+            paragraphIntrinsics = new ParagraphIntrinsicsImpl(text, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, density);
         }
         this.paragraphIntrinsics = paragraphIntrinsics;
         return paragraphIntrinsics;
@@ -176,16 +176,16 @@ public final class ParagraphLayoutCache {
      * The first call only records the density. Later calls invalidate when the density changes or
      * is cleared, because every cached size depends on it.
      */
-    public final void setDensity(Density densityRef) {
+    public final void setDensity(Density density) {
         Density previousDensity = this.density;
         // Density and font scale are packed into one long for cheap comparison; null maps to
         // UNSPECIFIED.
-        long packedDensity = densityRef != null ? InlineDensity.pack(densityRef.getDensity(), densityRef.getFontScale()) : InlineDensity.UNSPECIFIED;
+        long packedDensity = density != null ? InlineDensity.pack(density.getDensity(), density.getFontScale()) : InlineDensity.UNSPECIFIED;
         if (previousDensity == null) {
-            this.density = densityRef;
+            this.density = density;
             this.lastDensity = packedDensity;
-        } else if (densityRef == null || this.lastDensity != packedDensity) {
-            this.density = densityRef;
+        } else if (density == null || this.lastDensity != packedDensity) {
+            this.density = density;
             this.lastDensity = packedDensity;
             invalidate();
         }

@@ -47,17 +47,17 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                 ParagraphLayoutCache layoutCache = layoutNode.getLayoutCache();
                 // The reported layout uses the node style with an unspecified color.
                 TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
-                LayoutDirection density = layoutCache.layoutDirection;
+                LayoutDirection layoutDirection = layoutCache.layoutDirection;
                 LayoutResult layoutResult = null;
-                // A result exists only after a layout was built with a density and a paragraph.
-                // Otherwise the list is untouched and false is returned.
-                if (density != null) {
-                    Density densityRef = layoutCache.density;
-                    if (densityRef != null) {
+                // A result exists only after a layout was built with a layout direction, a density
+                // and a paragraph. Otherwise the list is untouched and false is returned.
+                if (layoutDirection != null) {
+                    Density density = layoutCache.density;
+                    if (density != null) {
                         StyledText textInput = new StyledText(layoutCache.text);
                         if (layoutCache.paragraph != null && layoutCache.paragraphIntrinsics != null) {
                             long layoutConstraints = layoutCache.constraints & ~0x1fffffffcL;
-                            layoutResult = new LayoutResult(new ParagraphLayout(textInput, layoutStyle, EmptyList.INSTANCE, layoutCache.overflow, layoutCache.softWrap, layoutCache.maxLines, densityRef, density, layoutCache.fontFamilyResolver, layoutConstraints), new LayoutCacheKey(new ParagraphInput(textInput, layoutStyle, EmptyList.INSTANCE, densityRef, layoutCache.fontFamilyResolver), layoutConstraints, layoutCache.overflow, layoutCache.maxLines), layoutCache.cachedSize);
+                            layoutResult = new LayoutResult(new ParagraphLayout(textInput, layoutStyle, EmptyList.INSTANCE, layoutCache.overflow, layoutCache.softWrap, layoutCache.maxLines, density, layoutDirection, layoutCache.fontFamilyResolver, layoutConstraints), new LayoutCacheKey(new ParagraphInput(textInput, layoutStyle, EmptyList.INSTANCE, density, layoutCache.fontFamilyResolver), layoutConstraints, layoutCache.overflow, layoutCache.maxLines), layoutCache.cachedSize);
                         }
                     }
                 }

@@ -63,7 +63,7 @@ import style.LetterSpacing;
 import style.TextOffset;
 import style.LineDecoration;
 
-import units.TextUnit;
+import androidx.compose.ui.unit.TextUnit;
 
 import font.Decoration;
 import font.FontStyle;

@@ -1,13 +1,11 @@
-package units;
-
-import app.unit.Density;
+package app.unit;
 
 /** Stand-in for Compose's DensityImpl: a Density of fixed values. */
-public final class Constraints implements Density {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 
-    public Constraints(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
