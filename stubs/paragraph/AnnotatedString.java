@@ -4,8 +4,8 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextUtils;
 import platform.ParagraphIntrinsicsImpl;
-import units.ConstraintsBuilder;
-import units.ConstraintsKt;
+import androidx.compose.ui.unit.ConstraintsBuilder;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Stand-in for Compose's AndroidParagraph: the text laid out by a platform StaticLayout at the

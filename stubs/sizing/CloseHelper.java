@@ -1,8 +1,8 @@
 package sizing;
 
 import mathutil.MathKt;
-import units.ConstraintsBuilder;
-import units.ConstraintsKt;
+import androidx.compose.ui.unit.ConstraintsBuilder;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /** Stand-in for Compose foundation's text finalConstraints (overflow 2, 4, 5 are the ellipsis kinds). */
 public final class CloseHelper {

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import platform.ParagraphIntrinsicsImpl;
 
 import app.unit.DensityImpl;
-import units.ConstraintsBuilder;
-import units.ConstraintsKt;
+import androidx.compose.ui.unit.ConstraintsBuilder;
+import androidx.compose.ui.unit.ConstraintsKt;
 import app.unit.Density;
 
 import kotlin.collections.EmptyList;

@@ -1,7 +1,7 @@
 package androidx.compose.ui.unit;
 
 /**
- * Stand-in for Compose's boxed Constraints: the packed value (units.ConstraintsBuilder's
+ * Stand-in for Compose's boxed Constraints: the packed value (ConstraintsBuilder's
  * packing).
  */
 public final class Constraints {

@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import units.ConstraintsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Shared callback for three unrelated kinds. Kind 0 is the scaffold measure step. Kind 1 and the

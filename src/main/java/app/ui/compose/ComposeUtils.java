@@ -181,7 +181,7 @@ import kotlin.text.StringsKt;
 
 import tasks.AppSession;
 
-import units.ConstraintsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import app.ui.composables.LazyScaffoldContent;
 

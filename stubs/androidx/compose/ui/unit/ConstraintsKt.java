@@ -1,4 +1,4 @@
-package units;
+package androidx.compose.ui.unit;
 
 /** Stand-in for Compose's Constraints getters, reading ConstraintsBuilder's packing. */
 public final class ConstraintsKt {

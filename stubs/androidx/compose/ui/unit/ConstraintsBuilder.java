@@ -1,4 +1,4 @@
-package units;
+package androidx.compose.ui.unit;
 
 /**
  * Stand-in for Compose's Constraints factories. The packing is Compose's with one fixed bit split:
