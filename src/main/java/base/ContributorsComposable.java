@@ -32,13 +32,13 @@ public final class ContributorsComposable implements Function0, Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 // Defaults bit 8: no content padding is passed.
                 ComposeUtils.titledLazyScaffold(this.activity.getString(R.string.contributors),
                         new ContributorsComposable(this.activity, 1), null, null, null, null, null, true, null,
-                        new ContributorsComposable(this.activity, 2), (Composer) obj, 0, 8);
+                        new ContributorsComposable(this.activity, 2), (Composer) composer, 0, 8);
                 break;
             default:
                 // The resources hold no contributor entries, so the list has no items.

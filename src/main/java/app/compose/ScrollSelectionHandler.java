@@ -50,8 +50,8 @@ public final class ScrollSelectionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PointerInputChange change = (PointerInputChange) obj;
+    public final Object invoke(Object pointerChange, Object dragAmount) {
+        PointerInputChange change = (PointerInputChange) pointerChange;
         Intrinsics.checkNotNullParameter(change, "change");
         long position = change.position;
         // Moves are ignored until a drag start has set the anchor item.
