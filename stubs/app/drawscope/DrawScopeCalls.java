@@ -6,6 +6,7 @@ import app.graphics.ColorFilter;
 import app.graphics.ImageBitmap;
 import app.node.NodeDrawScope;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Stand-in for Compose's DrawScope default-argument bridges (mask bit i = argument i after the
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.Color;
  * float pairs.
  */
 public final class DrawScopeCalls {
-    public static void drawRoundRect(NodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+    public static void drawRoundRect(NodeDrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }

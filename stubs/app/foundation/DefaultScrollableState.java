@@ -1,6 +1,6 @@
 package app.foundation;
 
-import app.draw.ScrollPriority;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class DefaultScrollableState {
         return scrolling;
     }
 
-    public Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation) {
         scrolling = true;
         try {
             return block.invoke(this, continuation);

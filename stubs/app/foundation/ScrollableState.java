@@ -1,6 +1,6 @@
 package app.foundation;
 
-import app.draw.ScrollPriority;
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ public interface ScrollableState {
 
     boolean isScrollInProgress();
 
-    Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation);
+    Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation);
 
     float dispatchRawDelta(float delta);
 }

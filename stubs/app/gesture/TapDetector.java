@@ -1,5 +1,6 @@
 package app.gesture;
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import app.draw.PressLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +17,9 @@ public final class TapDetector extends Lambda implements Function2 {
     public final PointerInputScope scope;
     public final PressLambda onPress;
     public final Function1 onTap;
-    public final PressTracker pressScope;
+    public final PressGestureScopeImpl pressScope;
 
-    public TapDetector(PointerInputScope scope, PressLambda onPress, Function1 onTap, PressTracker pressScope, Continuation continuation) {
+    public TapDetector(PointerInputScope scope, PressLambda onPress, Function1 onTap, PressGestureScopeImpl pressScope, Continuation continuation) {
         super(2);
         this.scope = scope;
         this.onPress = onPress;

@@ -1,12 +1,12 @@
-// Stand-ins for Compose foundation's awaitFirstDown and waitForUpOrCancellation (waitForRelease).
+// Stand-ins for Compose foundation's awaitFirstDown and waitForUpOrCancellation.
 // The stand-in pointer stream has no pressed flag: its changes alternate down and up, so each
 // waits for the next change.
 package app.util
 
-import app.pointer.PointerPass
-import app.pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import pointer.PointerInputChange
 
-suspend fun PointerScope.awaitFirstDown(): PointerInputChange = awaitPointerEvent(PointerPass.Main)
+suspend fun AwaitPointerEventScope.awaitFirstDown(): PointerInputChange = awaitPointerEvent(PointerEventPass.Main)
 
-suspend fun PointerScope.waitForRelease(pass: PointerPass): PointerInputChange? = awaitPointerEvent(pass)
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass): PointerInputChange? = awaitPointerEvent(pass)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import gestures.DragBlock;
 import gestures.PointerDefaults;
-import gestures.PointerEventsKt;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 import pointer.PointerInputScope;
 
@@ -64,7 +64,7 @@ public final class PointerSelectionInput implements PointerInputEventHandler {
         DragTracker dragTracker = new DragTracker(objectRef, this.dragOffset, this.trigger, 6);
         // Read only for its side effect of loading the defaults
         float dragThreshold = PointerDefaults.dragThreshold;
-        Object awaitDragSelection = PointerEventsKt.awaitDragSelection(pointerInputScope, new DragBlock(new ItemSelectionUpdater(this.trigger, this.layoutInfo, this.selectedItems, this.haptic, objectRef, objectRef2), dragTracker, dragTracker, new ScrollSelectionHandler(objectRef, this.layoutInfo, this.dragOffset, this.threshold, objectRef2, this.selectedItems, (List) this.itemList, this.useReverseDirectionDrag), null), continuation);
+        Object awaitDragSelection = ForEachGestureKt.awaitEachGesture(pointerInputScope, new DragBlock(new ItemSelectionUpdater(this.trigger, this.layoutInfo, this.selectedItems, this.haptic, objectRef, objectRef2), dragTracker, dragTracker, new ScrollSelectionHandler(objectRef, this.layoutInfo, this.dragOffset, this.threshold, objectRef2, this.selectedItems, (List) this.itemList, this.useReverseDirectionDrag), null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes the suspended marker through so the caller suspends. Otherwise the selection loop
         // has finished.

@@ -5,10 +5,10 @@ import app.paint.helpers.AppThemeHelpers;
 import app.drawcontext.DrawContext;
 import app.drawscope.CanvasDrawScope;
 import app.drawscope.DrawScopeCalls;
-import app.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.node.NodeDrawScope;
@@ -25,9 +25,9 @@ public final class BorderDrawBlock extends Lambda implements Function1 {
     public final float inset;
     public final long dstOffset;
     public final long dstSize;
-    public final DrawStyle style;
+    public final Stroke style;
 
-    public BorderDrawBlock(boolean filled, SolidBrush brush, long size, float minWidth, float inset, long dstOffset, long dstSize, DrawStyle style) {
+    public BorderDrawBlock(boolean filled, SolidColor brush, long size, float minWidth, float inset, long dstOffset, long dstSize, Stroke style) {
         super(1);
         this.filled = filled;
         this.brush = brush;

@@ -1,17 +1,18 @@
 package app.draw;
 
+import androidx.compose.foundation.BorderCache;
 import androidx.compose.ui.graphics.Shape;
 
 import app.cache.CacheDrawNode;
 import app.cache.CacheDrawScope;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import app.graphics.TaggedCallback;
 import app.node.DelegatingNode;
 
 public final class BorderModifier extends DelegatingNode {
-    public BorderStyle borderStyle;
+    public BorderCache borderStyle;
     public float borderWidth;
-    public SolidBrush borderBrush;
+    public SolidColor borderBrush;
     public Shape borderShape;
     public final CacheDrawNode delegateNode;
 
@@ -19,7 +20,7 @@ public final class BorderModifier extends DelegatingNode {
      * The CacheDrawNode is created and delegated only here, so delegateNode stays the same for the
      * modifier's whole life.
      */
-    public BorderModifier(float width, SolidBrush brush, Shape shape) {
+    public BorderModifier(float width, SolidColor brush, Shape shape) {
         this.borderWidth = width;
         this.borderBrush = brush;
         this.borderShape = shape;

@@ -2,8 +2,11 @@ package app.draw;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.foundation.BorderDrawer;
-import app.foundation.BorderParams;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import app.foundation.Orientation;
 import app.foundation.ScrollableState;
 import app.interaction.EventSource;
@@ -17,26 +20,26 @@ import app.node.ObserverNode;
 
 /**
  * Node that delegates to a cached node from either baseCache or altCache, chosen by useCache, and
- * keeps a BorderDrawer in step with its properties.
+ * keeps a ScrollableNode in step with its properties.
  */
 public final class BorderNode extends DelegatingNode implements LocalConsumerNode, ObserverNode {
     public boolean isInset;
-    public BorderParams params;
+    public FlingBehavior params;
     public EventSource itemView;
     public boolean useCache;
-    public BorderCache baseCache;
-    public BorderDrawer drawer;
+    public AndroidEdgeEffectOverscrollEffect baseCache;
+    public ScrollableNode drawer;
     public DelegatableNode delegate;
-    public BorderData borderData;
-    public BorderCache altCache;
+    public AndroidEdgeEffectOverscrollFactory borderData;
+    public AndroidEdgeEffectOverscrollEffect altCache;
     public boolean layoutRtlOrVertical;
     public ScrollableState scrollable;
     public Orientation orientation;
 
     @Override
     public final void onUpdate() {
-        // When the provided BorderData is unchanged, nothing is rebuilt.
-        BorderData current = (BorderData) NodeUtils.currentValueOf(this, BorderDataLocals.LOCAL);
+        // When the provided AndroidEdgeEffectOverscrollFactory is unchanged, nothing is rebuilt.
+        AndroidEdgeEffectOverscrollFactory current = (AndroidEdgeEffectOverscrollFactory) NodeUtils.currentValueOf(this, OverscrollKt.LocalOverscrollFactory);
         if (Intrinsics.areEqual(current, this.borderData)) {
             return;
         }
@@ -50,12 +53,12 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
         }
         this.delegate = null;
         updateDelegate();
-        BorderDrawer borderDrawer = this.drawer;
+        ScrollableNode borderDrawer = this.drawer;
         if (borderDrawer != null) {
             ScrollableState scrollable = this.scrollable;
             Orientation orientation = this.orientation;
             boolean cached = this.useCache;
-            BorderCache cache = cached ? this.altCache : this.baseCache;
+            AndroidEdgeEffectOverscrollEffect cache = cached ? this.altCache : this.baseCache;
             boolean inset = this.isInset;
             boolean rtlOrVertical = this.layoutRtlOrVertical;
             borderDrawer.update(this.params, orientation, scrollable, this.itemView, cache, inset, rtlOrVertical);
@@ -74,7 +77,7 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
                 // borderData and altCache.
                 NodeUtils.observeReads(this, new ResetStateAction(this));
             }
-            BorderCache cache = this.useCache ? this.altCache : this.baseCache;
+            AndroidEdgeEffectOverscrollEffect cache = this.useCache ? this.altCache : this.baseCache;
             if (cache != null) {
                 ModifierNode node = cache.node;
                 // Only take over the cached node while it is not attached anywhere else.
@@ -89,7 +92,7 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
         }
     }
 
-    public final void updateBorderProperties(BorderParams borderParams, Orientation orientation, ScrollableState scrollableState, EventSource itemView, BorderCache normalCache, boolean cached, boolean inset) {
+    public final void updateBorderProperties(FlingBehavior borderParams, Orientation orientation, ScrollableState scrollableState, EventSource itemView, AndroidEdgeEffectOverscrollEffect normalCache, boolean cached, boolean inset) {
         this.scrollable = scrollableState;
         this.orientation = orientation;
         // The delegate is swapped only when the cache mode flips, or when baseCache changed while
@@ -114,7 +117,7 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
         // Computed after orientation is stored above, because the result depends on it.
         boolean rtlOrVertical = isLayoutRtlOrVertical();
         this.layoutRtlOrVertical = rtlOrVertical;
-        BorderDrawer borderDrawer = this.drawer;
+        ScrollableNode borderDrawer = this.drawer;
         if (borderDrawer != null) {
             borderDrawer.update(borderParams, orientation, scrollableState, itemView, this.useCache ? this.altCache : this.baseCache, inset, rtlOrVertical);
         }
@@ -139,7 +142,7 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
             ScrollableState scrollable = this.scrollable;
             Orientation orientation = this.orientation;
             boolean cached = this.useCache;
-            BorderCache cache = this.baseCache;
+            AndroidEdgeEffectOverscrollEffect cache = this.baseCache;
             boolean inset = this.isInset;
             // Current values are passed back with cached unchanged, so the cache mode does not
             // flip and the delegate is not swapped.
@@ -161,13 +164,13 @@ public final class BorderNode extends DelegatingNode implements LocalConsumerNod
         // and it is updated through update().
         if (this.drawer == null) {
             ScrollableState scrollable = this.scrollable;
-            BorderCache cache = this.useCache ? this.altCache : this.baseCache;
-            BorderParams params = this.params;
+            AndroidEdgeEffectOverscrollEffect cache = this.useCache ? this.altCache : this.baseCache;
+            FlingBehavior params = this.params;
             Orientation orientation = this.orientation;
             boolean inset = this.isInset;
             boolean rtlOrVertical = this.layoutRtlOrVertical;
             EventSource itemView = this.itemView;
-            BorderDrawer borderDrawer = new BorderDrawer(params, orientation, scrollable, itemView, cache, inset, rtlOrVertical);
+            ScrollableNode borderDrawer = new ScrollableNode(params, orientation, scrollable, itemView, cache, inset, rtlOrVertical);
             addDelegate(borderDrawer);
             this.drawer = borderDrawer;
         }

@@ -1,13 +1,13 @@
 package app.draw;
 
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import app.unit.Dp;
 
 public final class BorderStroke {
     public final float width;
-    public final SolidBrush brush;
+    public final SolidColor brush;
 
-    public BorderStroke(float width, SolidBrush brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

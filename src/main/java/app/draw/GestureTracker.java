@@ -9,7 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import app.gesture.GestureLambda;
 import app.gesture.MultiTapDetector;
-import app.gesture.TapGestures;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.DoubleKeyClickState;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import app.gesture.TapHandler;
 import app.interaction.EventSource;
 import app.keys.CloseHelper;
@@ -28,7 +31,7 @@ import pointer.PointerInputScope;
 /**
  * Keeps one running job per pressed key in keyJobs; detaching or stopping cancels them all.
  */
-public final class GestureTracker extends InteractiveNode implements SemanticsNode {
+public final class GestureTracker extends AbstractClickableNode implements SemanticsNode {
     public final MutableLongObjectMap keyJobs;
     public Function0 stopCallback;
     public final MutableLongObjectMap pointerJobs;
@@ -43,7 +46,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
      * The extra semantics action is offered only when a stop callback exists.
      */
     @Override
-    public final void onDraw(final SemanticsConfig config) {
+    public final void applyAdditionalSemantics(final SemanticsConfig config) {
         if (this.stopCallback != null) {
             SemanticsActions.addAction(config, null, new GestureLambda(28, this));
         }
@@ -54,7 +57,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
      * downs of a held key never launch a second job. Returns true only when a job was started.
      */
     @Override
-    public final boolean onKeyDown(final KeyEvent keyEvent) {
+    public final boolean onClickKeyDownEvent(final KeyEvent keyEvent) {
         final long key = CloseHelper.keyOf(keyEvent);
         boolean handled;
         if (this.stopCallback != null && this.keyJobs.get(key) == null) {
@@ -64,7 +67,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
         else {
             handled = false;
         }
-        final PressEntry pressEntry = (PressEntry) this.pointerJobs.get(key);
+        final DoubleKeyClickState pressEntry = (DoubleKeyClickState) this.pointerJobs.get(key);
         return handled;
     }
 
@@ -74,7 +77,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
      * case.
      */
     @Override
-    public final void onKeyUp(final KeyEvent keyEvent) {
+    public final void onClickKeyUpEvent(final KeyEvent keyEvent) {
         final long key = CloseHelper.keyOf(keyEvent);
         final Object existing = this.keyJobs.get(key);
         boolean consumed = false;
@@ -97,13 +100,13 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
     }
 
     @Override
-    public final Object runCoroutine(final PointerInputScope pointerScope, final Continuation continuation) {
+    public final Object clickPointerInput(final PointerInputScope pointerScope, final Continuation continuation) {
         // Without a stop callback, or while disabled, the detector gets no handler for this
         // gesture.
         final StopScrollAction stopAction = enabled && this.stopCallback != null ? new StopScrollAction(this, 0) : null;
         final PressLambda pressLambda = new PressLambda(this, null, 1);
         final StopScrollAction stopScrollAction = new StopScrollAction(this, 1);
-        final TapHandler handler = TapGestures.DEFAULT_HANDLER;
+        final TapHandler handler = TapGestureDetectorKt.NoPressGesture;
         Object result = CoroutineScopeKt.coroutineScope(new MultiTapDetector(pointerScope, pressLambda, stopAction, null, stopScrollAction, null), continuation);
         final Unit unit = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -118,7 +121,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
     }
 
     @Override
-    public final void onStop() {
+    public final void onCancelKeyInput() {
         this.cancelAllPointers();
     }
 
@@ -168,7 +171,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
                     final int slots2 = 8 - (~(group2 - lastGroup2) >>> 31);
                     for (int slot2 = 0; slot2 < slots2; ++slot2) {
                         if ((word2 & 255L) < 128L) {
-                            ((PressEntry) values2[(group2 << 3) + slot2]).getClass();
+                            ((DoubleKeyClickState) values2[(group2 << 3) + slot2]).getClass();
                             throw null;
                         }
                         word2 >>= 8;
@@ -190,7 +193,7 @@ public final class GestureTracker extends InteractiveNode implements SemanticsNo
      * The first function goes to the superclass as the click and the second becomes stopCallback.
      * ready starts true.
      */
-    public GestureTracker(final EventSource source, final Function0 stopCallback, final Function0 stopCallback2, final Role role, final Indication indication, final boolean enabled) {
+    public GestureTracker(final EventSource source, final Function0 stopCallback, final Function0 stopCallback2, final Role role, final IndicationNodeFactory indication, final boolean enabled) {
         super(source, indication, enabled, null, role, stopCallback);
         this.stopCallback = stopCallback2;
         this.ready = true;

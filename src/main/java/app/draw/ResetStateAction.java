@@ -1,13 +1,16 @@
 package app.draw;
 
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.node.NodeUtils;
 
 /**
- * kind 0 refreshes a BorderNode from the current BorderDataLocals value. kind 1 only invokes the
- * wrapped function.
+ * kind 0 refreshes a BorderNode from the current LocalOverscrollFactory value. kind 1 only
+ * invokes the wrapped function.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final int kind;
@@ -30,11 +33,11 @@ public final class ResetStateAction extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 BorderNode borderNode = (BorderNode) target;
-                BorderData borderData = (BorderData) NodeUtils.currentValueOf(borderNode, BorderDataLocals.LOCAL);
+                AndroidEdgeEffectOverscrollFactory borderData = (AndroidEdgeEffectOverscrollFactory) NodeUtils.currentValueOf(borderNode, OverscrollKt.LocalOverscrollFactory);
                 borderNode.borderData = borderData;
-                // altCache is rebuilt from the new data, or cleared when no BorderData is
-                // provided, so it always matches borderData.
-                borderNode.altCache = borderData != null ? new BorderCache(borderData.context, borderData.density, borderData.color, borderData.padding) : null;
+                // altCache is rebuilt from the new data, or cleared when no overscroll
+                // factory is provided, so it always matches borderData.
+                borderNode.altCache = borderData != null ? new AndroidEdgeEffectOverscrollEffect(borderData.context, borderData.density, borderData.color, borderData.padding) : null;
                 return Unit.INSTANCE;
             default:
                 ((Function0) ((Lambda) target)).invoke();

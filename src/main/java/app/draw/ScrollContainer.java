@@ -6,9 +6,11 @@ import app.colors.TapCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
-import app.gesture.PressTracker;
+import androidx.compose.foundation.AbstractClickableNode;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import app.gesture.TapDetector;
-import app.gesture.TapGestures;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import app.gesture.TapHandler;
 import app.interaction.EventSource;
 import kotlin.Unit;
@@ -16,12 +18,12 @@ import app.semantics.Role;
 import kotlinx.coroutines.CoroutineScopeKt;
 import pointer.PointerInputScope;
 
-public class ScrollContainer extends InteractiveNode {
+public class ScrollContainer extends AbstractClickableNode {
     /**
      * Returns false, so a key down is never reported as consumed.
      */
     @Override
-    public final boolean onKeyDown(final KeyEvent keyEvent) {
+    public final boolean onClickKeyDownEvent(final KeyEvent keyEvent) {
         return false;
     }
 
@@ -29,16 +31,16 @@ public class ScrollContainer extends InteractiveNode {
      * Every key up fires the click, with no matching key down required.
      */
     @Override
-    public final void onKeyUp(final KeyEvent keyEvent) {
+    public final void onClickKeyUpEvent(final KeyEvent keyEvent) {
         onClick.invoke();
     }
 
     @Override
-    public final Object runCoroutine(final PointerInputScope pointerScope, final Continuation continuation) {
+    public final Object clickPointerInput(final PointerInputScope pointerScope, final Continuation continuation) {
         final PressLambda pressLambda = new PressLambda(this, null, 0);
         final TapCallback tapCallback = new TapCallback(9, this);
-        final TapHandler handler = TapGestures.DEFAULT_HANDLER;
-        final PressTracker pressTracker = new PressTracker(pointerScope);
+        final TapHandler handler = TapGestureDetectorKt.NoPressGesture;
+        final PressGestureScopeImpl pressTracker = new PressGestureScopeImpl(pointerScope);
         Object result = CoroutineScopeKt.coroutineScope(new TapDetector(pointerScope, pressLambda, tapCallback, pressTracker, null), continuation);
         final Unit unit = Unit.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -53,7 +55,7 @@ public class ScrollContainer extends InteractiveNode {
         return unit;
     }
 
-    public ScrollContainer(final EventSource source, final Indication indication, final boolean enabled, final String label, final Role role, final Function0 onClick) {
+    public ScrollContainer(final EventSource source, final IndicationNodeFactory indication, final boolean enabled, final String label, final Role role, final Function0 onClick) {
         super(source, indication, enabled, label, role, onClick);
     }
 }

@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.foundation.FocusedBoundsObserverNodeTraverseKey;
 import app.gesture.PositionListener;
 import app.layout.LayoutInfo;
 import app.modifier.ModifierNode;
@@ -11,7 +12,7 @@ public final class ScrollModifierNode extends ModifierNode implements KeyedNode 
     /**
      * All instances return this same key.
      */
-    public static final NodeKey key = new NodeKey();
+    public static final FocusedBoundsObserverNodeTraverseKey key = new FocusedBoundsObserverNodeTraverseKey();
 
     @Override
     public final Object getKey() {

@@ -1,5 +1,6 @@
 package app.draw;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.foundation.DefaultScrollableState;
@@ -59,7 +60,7 @@ public final class ScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation) {
+    public final Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // means the scroll finished, and it is reported as Unit.
         Object result = this.scrollDelegate.scroll(priority, block, continuation);
@@ -72,9 +73,9 @@ public final class ScrollState implements ScrollableState {
     }
 
     static {
-        VisibilityThreshold visibilityThreshold = VisibilityThreshold.INSTANCE;
-        // Built once, when the class loads, with VisibilityThreshold.INSTANCE passed to the
+        ScrollStateSaverRestore visibilityThreshold = ScrollStateSaverRestore.INSTANCE;
+        // Built once, when the class loads, with ScrollStateSaverRestore.INSTANCE passed to the
         // holder.
-        DEFAULT_SPEC = new ValueHolder(9, SpecDefaults.DEFAULT, visibilityThreshold);
+        DEFAULT_SPEC = new ValueHolder(9, ScrollStateSaverSave.INSTANCE, visibilityThreshold);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.draw.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.interaction.EventSource;
 import kotlin.Function;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ComposeDispatchLambda implements Function2 {
      * Always kind 3, whatever the kind argument says. flags is later forwarded as a plain
      * argument, not as changed bits.
      */
-    public ComposeDispatchLambda(Modifier colors, EventSource typography, Indication shapes,
+    public ComposeDispatchLambda(Modifier colors, EventSource typography, IndicationNodeFactory shapes,
                                  int flags, Function0 content, int kind) {
         this.kind = 3;
         this.second = colors;
@@ -125,7 +125,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 3: {
                 Modifier colors = (Modifier) this.second;
                 EventSource typography = (EventSource) this.third;
-                Indication shapes = (Indication) this.fourth;
+                IndicationNodeFactory shapes = (IndicationNodeFactory) this.fourth;
                 Function0 content = (Function0) this.first;
                 Composer composition3 = (Composer) composer;
                 ((Integer) changed).getClass();

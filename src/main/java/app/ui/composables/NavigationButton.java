@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
-import app.draw.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.interaction.EventSource;
 
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * The top bar's navigation (back arrow) button, which calls onClick.
  */
 public final class NavigationButton {
-    public static void navigationButton(Modifier modifier, EventSource interactionSource, Indication indication, int color,
+    public static void navigationButton(Modifier modifier, EventSource interactionSource, IndicationNodeFactory indication, int color,
             Function0 onClick, Composer composition, int changed) {
         composition.startRestartGroup(1526640915);
         ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);

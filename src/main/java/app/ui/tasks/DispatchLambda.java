@@ -71,7 +71,7 @@ import font.FontFlags;
 
 import encoding.SpanWriter;
 
-import geometry.PackedVector;
+import app.geometry.Offset;
 
 import listeners.ClickListener;
 
@@ -337,7 +337,7 @@ public final class DispatchLambda implements Function1 {
             case 9:
                 StateHolder offsetTransform = (StateHolder) this.first;
                 MutableState offset = (MutableState) this.second;
-                long vector = ((PackedVector) it).packed;
+                long vector = ((Offset) it).packedValue;
                 // Both components of the incoming vector are multiplied by the current transform
                 // value. For example, a vector of (2.0, 3.0) with a factor of 0.5 becomes (1.0,
                 // 1.5).
@@ -345,7 +345,7 @@ public final class DispatchLambda implements Function1 {
                 // The two floats are packed as raw bits in the high and low 32 bits
                 float x = Float.intBitsToFloat((int) (vector >> 32)) * factor;
                 float y = Float.intBitsToFloat((int) (vector & 0xffffffffL)) * factor;
-                long current = ((PackedVector) offset.getValue()).packed;
+                long current = ((Offset) offset.getValue()).packedValue;
                 boolean changed = false;
                 // The state is written only when a component actually changed, so an unchanged
                 // offset triggers no state update. A NaN component always compares unequal, so it
@@ -359,7 +359,7 @@ public final class DispatchLambda implements Function1 {
                     // The low half is masked with 0xffffffffL because widening a negative int to
                     // long sign-extends it, and those ones would overwrite the high half when the
                     // two are ORed together.
-                    offset.setValue(new PackedVector((((long) Float.floatToRawIntBits(y)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(x)) << 32)));
+                    offset.setValue(new Offset((((long) Float.floatToRawIntBits(y)) & 0xffffffffL) | (((long) Float.floatToRawIntBits(x)) << 32)));
                 }
                 return Unit.INSTANCE;
             case 10:

@@ -1,12 +1,12 @@
-package app.gesture;
+package androidx.compose.foundation.gestures;
 
 import pointer.PointerInputScope;
 
 /** Stand-in for Compose's PressGestureScopeImpl. */
-public final class PressTracker {
+public final class PressGestureScopeImpl {
     public final PointerInputScope scope;
 
-    public PressTracker(PointerInputScope scope) {
+    public PressGestureScopeImpl(PointerInputScope scope) {
         this.scope = scope;
     }
 }

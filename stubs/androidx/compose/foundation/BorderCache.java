@@ -1,5 +1,5 @@
-package app.draw;
+package androidx.compose.foundation;
 
 /** Stand-in for Compose's private BorderCache of Border.kt (the cached border bitmap and path). */
-public final class BorderStyle {
+public final class BorderCache {
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for ScrollState's Saver restore block: a ScrollState at the saved value. */
-public final class VisibilityThreshold extends Lambda implements Function1 {
-    public static final VisibilityThreshold INSTANCE = new VisibilityThreshold();
+public final class ScrollStateSaverRestore extends Lambda implements Function1 {
+    public static final ScrollStateSaverRestore INSTANCE = new ScrollStateSaverRestore();
 
-    private VisibilityThreshold() {
+    private ScrollStateSaverRestore() {
         super(1);
     }
 

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for ScrollState's Saver save block: the scroll value. */
-public final class SpecDefaults extends Lambda implements Function2 {
-    public static final SpecDefaults DEFAULT = new SpecDefaults();
+public final class ScrollStateSaverSave extends Lambda implements Function2 {
+    public static final ScrollStateSaverSave INSTANCE = new ScrollStateSaverSave();
 
-    private SpecDefaults() {
+    private ScrollStateSaverSave() {
         super(2);
     }
 

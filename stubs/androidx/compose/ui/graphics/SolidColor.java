@@ -1,13 +1,13 @@
-package app.graphics;
+package androidx.compose.ui.graphics;
 
 import android.graphics.Paint;
-import androidx.compose.ui.graphics.Color;
+import app.graphics.Brush;
 
 /** Stand-in for Compose's SolidColor brush. */
-public final class SolidBrush extends Brush {
+public final class SolidColor extends Brush {
     public final long value;
 
-    public SolidBrush(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public final class SolidBrush extends Brush {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SolidBrush && ((SolidBrush) other).value == value;
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
     }
 
     @Override

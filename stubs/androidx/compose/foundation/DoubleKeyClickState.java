@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose's DoubleKeyClickState. */
+public final class DoubleKeyClickState {
+}

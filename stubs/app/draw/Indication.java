@@ -1,5 +1,0 @@
-package app.draw;
-
-/** Stand-in for Compose's IndicationNodeFactory. */
-public interface Indication {
-}

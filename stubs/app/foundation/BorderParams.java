@@ -1,5 +1,0 @@
-package app.foundation;
-
-/** Stand-in for Compose's FlingBehavior. */
-public interface BorderParams {
-}
