@@ -4,7 +4,8 @@ import app.unit.Density;
 import androidx.compose.ui.text.font.FontFamilyResolver;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
-import platform.ParagraphIntrinsicsImpl;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.text.AndroidParagraph;
 
 /** Stand-in for Compose's Paragraph(...) factory and TextStyle.resolveDefaults. */
 public final class ParagraphKt {
@@ -14,7 +15,7 @@ public final class ParagraphKt {
     }
 
     /** Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines = maxLines), other arguments defaulted. */
-    public static AnnotatedString createParagraph(String text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int mask) {
-        return new AnnotatedString(new ParagraphIntrinsicsImpl(text, style, Collections.emptyList(), Collections.emptyList(), fontFamilyResolver, density), maxLines, 1, constraints);
+    public static AndroidParagraph createParagraph(String text, TextStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int mask) {
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, Collections.emptyList(), Collections.emptyList(), fontFamilyResolver, density), maxLines, 1, constraints);
     }
 }

@@ -1,15 +1,15 @@
 package app.editing;
 
-import app.text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Stand-in for Jetpack Compose's TextFieldValue: the text and its selection (a packed TextRange).
  */
 public final class EditorValue {
-    public final StyledText text;
+    public final AnnotatedString text;
     public final long selection;
 
-    public EditorValue(StyledText text, long selection) {
+    public EditorValue(AnnotatedString text, long selection) {
         this.text = text;
         this.selection = selection;
     }

@@ -77,8 +77,8 @@ import runtime.ScopeKey
 import runtime.ScopeValue
 import app.state.StateFactory
 import runtime.StateValue
-import segments.BoundaryFinder
-import segments.WordBoundaries
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.ui.text.android.selection.WordIterator
 import spans.GlyphMatch
 import spans.GlyphSpan
 import spans.SpanBuffer
@@ -96,7 +96,7 @@ class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField var primary: Any?,
     @JvmField var secondary: Any?,
-) : SlotReusePolicy, DataFetcher.DataCallback<Any>, SpanCallback, FileEncoder, DecodeCallbacks, BoundaryFinder {
+) : SlotReusePolicy, DataFetcher.DataCallback<Any>, SpanCallback, FileEncoder, DecodeCallbacks, SegmentFinder {
     /**
      * Each constructor fixes kind and the types stored in primary and secondary. Methods cast
      * those fields without checking kind, so calling a method meant for another kind fails with
@@ -383,7 +383,7 @@ class TaggedHolder(
     override fun previousStartBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as WordBoundaries).preceding(current)
+            current = (secondary as WordIterator).preceding(current)
             if (current == -1) return -1
         } while (Character.isWhitespace((primary as CharSequence)[current]))
         return current
@@ -407,7 +407,7 @@ class TaggedHolder(
     override fun nextEndBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as WordBoundaries).following(current)
+            current = (secondary as WordIterator).following(current)
             if (current == -1) return -1
         } while (Character.isWhitespace((primary as CharSequence)[current - 1]))
         return current
@@ -469,7 +469,7 @@ class TaggedHolder(
         val charSeq = primary as CharSequence
         var current = offset
         do {
-            current = (secondary as WordBoundaries).following(current)
+            current = (secondary as WordIterator).following(current)
             // A boundary at the text end has no character to start a word, so it counts as none.
             if (current == -1 || current == charSeq.length) return -1
         } while (Character.isWhitespace(charSeq[current]))
@@ -479,7 +479,7 @@ class TaggedHolder(
     override fun previousEndBoundary(offset: Int): Int {
         var current = offset
         do {
-            current = (secondary as WordBoundaries).preceding(current)
+            current = (secondary as WordIterator).preceding(current)
             // Boundary 0 has no character before it, so it cannot end a word.
             if (current == -1 || current == 0) return -1
         } while (Character.isWhitespace((primary as CharSequence)[current - 1]))

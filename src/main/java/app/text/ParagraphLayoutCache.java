@@ -1,12 +1,12 @@
 package app.text;
 
-import sizing.CloseHelper;
+import androidx.compose.foundation.text.modifiers.LayoutUtilsKt;
 
 import mathutil.MathKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import paragraph.AnnotatedString;
+import androidx.compose.ui.text.AndroidParagraph;
 import paragraph.ParagraphIntrinsics;
 import paragraph.ParagraphKt;
 import paragraph.TextStyle;
@@ -14,7 +14,7 @@ import paragraph.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyResolver;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import platform.ParagraphIntrinsicsImpl;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 
 import app.unit.DensityImpl;
 import androidx.compose.ui.unit.ConstraintsBuilder;
@@ -37,7 +37,7 @@ public final class ParagraphLayoutCache {
     public TextStyle style;
     public FontFamilyResolver fontFamilyResolver;
     public int minLines;
-    public AnnotatedString paragraph;
+    public AndroidParagraph paragraph;
     public ParagraphIntrinsics paragraphIntrinsics;
     public IntrinsicsCache intrinsicsCache;
     public boolean dirty;
@@ -139,12 +139,12 @@ public final class ParagraphLayoutCache {
             layoutConstraints = computeLayoutSize(this, layoutConstraints, layoutDirection);
         }
         ParagraphIntrinsics paragraphIntrinsics = getParagraphIntrinsics(layoutDirection);
-        long finalConstraints = CloseHelper.finalConstraints(paragraphIntrinsics.maxIntrinsicWidth(), this.maxLines, layoutConstraints, this.softWrap);
+        long finalConstraints = LayoutUtilsKt.finalConstraints(paragraphIntrinsics.maxIntrinsicWidth(), this.maxLines, layoutConstraints, this.softWrap);
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
         int overflow = this.overflow;
         int lineLimit = !softWrap && (maxLines == 2 || maxLines == 4 || maxLines == 5) || overflow < 1 ? 1 : overflow;
-        int height = MathKt.ceilToInt(new AnnotatedString((ParagraphIntrinsicsImpl) paragraphIntrinsics, lineLimit, maxLines, finalConstraints).getHeight());
+        int height = MathKt.ceilToInt(new AndroidParagraph((AndroidParagraphIntrinsics) paragraphIntrinsics, lineLimit, maxLines, finalConstraints).getHeight());
         int minHeight = ConstraintsKt.minHeight(layoutConstraints);
         // The minLines minimum wins over a shorter laid-out height.
         if (height < minHeight) {
@@ -166,7 +166,7 @@ public final class ParagraphLayoutCache {
             Density density = this.density;
             // setDensity must be called first; a null density fails here.
             Intrinsics.checkNotNull(density);
-            paragraphIntrinsics = new ParagraphIntrinsicsImpl(text, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, density);
+            paragraphIntrinsics = new AndroidParagraphIntrinsics(text, resolvedStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, this.fontFamilyResolver, density);
         }
         this.paragraphIntrinsics = paragraphIntrinsics;
         return paragraphIntrinsics;

@@ -5,13 +5,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import paragraph.LayoutCacheKey;
-import paragraph.LayoutResult;
-import paragraph.ParagraphInput;
-import paragraph.ParagraphLayout;
+import paragraph.MultiParagraphInputs;
+import paragraph.TextLayoutResultData;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextLayoutInput;
 import paragraph.TextStyle;
 
 import androidx.compose.ui.text.font.FontFamilyResolver;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import nodes.NodeInvalidation;
@@ -19,6 +20,7 @@ import nodes.NodeInvalidation;
 import app.unit.Density;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
 
 import kotlin.collections.EmptyList;
 
@@ -30,9 +32,9 @@ import java.util.List;
  */
 public final class ParagraphLayoutCallback extends Lambda implements Function1 {
     public final int kind;
-    public final TextNode state;
+    public final TextStringSimpleNode state;
 
-    public ParagraphLayoutCallback(TextNode textNode, int kind) {
+    public ParagraphLayoutCallback(TextStringSimpleNode textNode, int kind) {
         super(1);
         this.kind = kind;
         this.state = textNode;
@@ -43,21 +45,21 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                TextNode layoutNode = this.state;
+                TextStringSimpleNode layoutNode = this.state;
                 ParagraphLayoutCache layoutCache = layoutNode.getLayoutCache();
                 // The reported layout uses the node style with an unspecified color.
                 TextStyle layoutStyle = TextStyle.copy(layoutNode.style, Color.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
                 LayoutDirection layoutDirection = layoutCache.layoutDirection;
-                LayoutResult layoutResult = null;
+                TextLayoutResultData layoutResult = null;
                 // A result exists only after a layout was built with a layout direction, a density
                 // and a paragraph. Otherwise the list is untouched and false is returned.
                 if (layoutDirection != null) {
                     Density density = layoutCache.density;
                     if (density != null) {
-                        StyledText textInput = new StyledText(layoutCache.text);
+                        AnnotatedString textInput = new AnnotatedString(layoutCache.text);
                         if (layoutCache.paragraph != null && layoutCache.paragraphIntrinsics != null) {
                             long layoutConstraints = layoutCache.constraints & ~0x1fffffffcL;
-                            layoutResult = new LayoutResult(new ParagraphLayout(textInput, layoutStyle, EmptyList.INSTANCE, layoutCache.overflow, layoutCache.softWrap, layoutCache.maxLines, density, layoutDirection, layoutCache.fontFamilyResolver, layoutConstraints), new LayoutCacheKey(new ParagraphInput(textInput, layoutStyle, EmptyList.INSTANCE, density, layoutCache.fontFamilyResolver), layoutConstraints, layoutCache.overflow, layoutCache.maxLines), layoutCache.cachedSize);
+                            layoutResult = new TextLayoutResultData(new TextLayoutInput(textInput, layoutStyle, EmptyList.INSTANCE, layoutCache.overflow, layoutCache.softWrap, layoutCache.maxLines, density, layoutDirection, layoutCache.fontFamilyResolver, layoutConstraints), new MultiParagraphInputs(new MultiParagraphIntrinsics(textInput, layoutStyle, EmptyList.INSTANCE, density, layoutCache.fontFamilyResolver), layoutConstraints, layoutCache.overflow, layoutCache.maxLines), layoutCache.cachedSize);
                         }
                     }
                 }
@@ -66,8 +68,8 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(layoutResult != null);
             case 1:
-                String text = ((StyledText) obj).text;
-                TextNode substitutionNode = this.state;
+                String text = ((AnnotatedString) obj).text;
+                TextStringSimpleNode substitutionNode = this.state;
                 TextSubstitution textSubstitution = substitutionNode.textSubstitution;
                 // The first substitution gets its own layout cache built from the node's current
                 // settings, so the original text's cache stays intact.
@@ -109,7 +111,7 @@ public final class ParagraphLayoutCallback extends Lambda implements Function1 {
                 return Boolean.TRUE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                TextNode toggleNode = this.state;
+                TextStringSimpleNode toggleNode = this.state;
                 TextSubstitution currentSubstitution = toggleNode.textSubstitution;
                 // With no substitution there is nothing to toggle, so false reports the request as
                 // not handled.

@@ -3,9 +3,8 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.cache.CacheDrawScope;
-import graphics.TextLayout;
 
 /** Stand-in for Compose's Shape: its outline at a packed size. */
 public interface Shape {
-    TextLayout createOutline(long size, LayoutDirection layoutDirection, CacheDrawScope density);
+    Outline createOutline(long size, LayoutDirection layoutDirection, CacheDrawScope density);
 }

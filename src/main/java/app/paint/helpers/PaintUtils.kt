@@ -44,8 +44,8 @@ import app.state.SharedState
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import app.svg.SvgRect
 import app.tasks.TransactionRunnable
-import app.text.SelectionRange
-import app.text.StyledText
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.AnnotatedString
 import app.unit.Density
 import com.bumptech.glide.load.ImageHeaderParser
 import java.io.BufferedWriter
@@ -652,27 +652,27 @@ fun requireBundle(
 /**
  * A collapsed selection yields empty text.
  */
-val EditorValue.selectedText: StyledText
+val EditorValue.selectedText: AnnotatedString
     get() =
         text.subSequence(
-            SelectionRange.start(selection),
-            SelectionRange.end(selection),
+            TextRange.start(selection),
+            TextRange.end(selection),
             )
 
 /**
  * Clamped at 0. For example, with the start at 2 and n = 5, the range is [0, 2).
  */
-fun EditorValue.getTextBeforeCursor(n: Int): StyledText =
+fun EditorValue.getTextBeforeCursor(n: Int): AnnotatedString =
     text.subSequence(
-        startIndex = (SelectionRange.start(selection) - n).coerceAtLeast(0),
-        endIndex = SelectionRange.start(selection),
+        startIndex = (TextRange.start(selection) - n).coerceAtLeast(0),
+        endIndex = TextRange.start(selection),
     )
 
 /**
  * Clamped at the text length, so a cursor at the end yields empty text.
  */
-fun EditorValue.getTextAfterCursor(n: Int): StyledText =
+fun EditorValue.getTextAfterCursor(n: Int): AnnotatedString =
     text.subSequence(
-        startIndex = SelectionRange.end(selection),
-        endIndex = (SelectionRange.end(selection) + n).coerceAtMost(text.text.length),
+        startIndex = TextRange.end(selection),
+        endIndex = (TextRange.end(selection) + n).coerceAtMost(text.text.length),
     )

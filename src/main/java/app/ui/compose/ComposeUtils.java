@@ -105,7 +105,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.editing.EditorValue;
-import app.text.SelectionRange;
+import androidx.compose.ui.text.TextRange;
 
 import android.app.Activity;
 import android.content.Context;
@@ -349,8 +349,8 @@ public abstract class ComposeUtils extends TypefaceFactory {
         // A partialStartOffset of -1 reports the whole text rather than a changed range.
         result.partialStartOffset = -1;
         long v8 = textFieldValue.selection;
-        result.selectionStart = SelectionRange.min(v8);
-        result.selectionEnd = SelectionRange.max(v8);
+        result.selectionStart = TextRange.min(v8);
+        result.selectionEnd = TextRange.max(v8);
         // flags becomes 1, which is ExtractedText.FLAG_SINGLE_LINE, only when the newline check
         // returns false.
         result.flags = !StringsKt.contains(textFieldValue.text.text, '\n', false) ? 1 : 0;

@@ -11,9 +11,9 @@ import foundation.ItemPair;
 import platform.ClipboardHost;
 import platform.ClipboardSource;
 
-import styled.TextInput;
-import styled.Run;
-import styled.SpanStyleData;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringRange;
+import androidx.compose.ui.text.SpanStyle;
 
 import runtime.CompletionState;
 import runtime.MutableState;
@@ -40,7 +40,7 @@ import effects.LaunchBlock;
 
 import input.Event;
 
-import graphics.TextLayout;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shadow;
@@ -58,18 +58,18 @@ import handlers.HandlerHolder;
 
 import kotlin.io.CloseableKt;
 
-import style.TextBrush;
-import style.LetterSpacing;
-import style.TextOffset;
-import style.LineDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.compose.ui.unit.TextUnit;
 
-import font.Decoration;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontStyle;
-import font.FontFlags;
+import androidx.compose.ui.text.font.FontSynthesis;
 
-import encoding.SpanWriter;
+import androidx.compose.ui.platform.EncodeHelper;
 
 import app.geometry.Offset;
 
@@ -363,19 +363,19 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Shape textLayoutFactory = (Shape) this.first;
+                Shape shape = (Shape) this.first;
                 ValueSource lazy = (ValueSource) this.second;
                 CacheDrawScope layoutScope = (CacheDrawScope) it;
-                // The layout is created with the size and direction current at this pass. The
+                // The outline is created with the size and direction current at this pass. The
                 // drawing step reads lazy.current() again on every draw, so value changes are
-                // picked up without rebuilding the layout.
-                TextLayout layout = textLayoutFactory.createOutline(layoutScope.params.getSize(), layoutScope.params.getLayoutDirection(), layoutScope);
-                return layoutScope.onDrawBehind(new ActionBlock(28, new DispatchLambda(11, layout, lazy)));
+                // picked up without rebuilding the outline.
+                Outline outline = shape.createOutline(layoutScope.params.getSize(), layoutScope.params.getLayoutDirection(), layoutScope);
+                return layoutScope.onDrawBehind(new ActionBlock(28, new DispatchLambda(11, outline, lazy)));
             case 11:
-                TextLayout textLayout = (TextLayout) this.first;
+                Outline shapeOutline = (Outline) this.first;
                 ValueSource lazy2 = (ValueSource) this.second;
                 DrawTarget drawBehind = (DrawTarget) it;
-                TextLayout.draw(drawBehind, textLayout, lazy2.current());
+                Outline.drawOutline(drawBehind, shapeOutline, lazy2.current());
                 return Unit.INSTANCE;
             case 12:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
@@ -445,7 +445,7 @@ public final class DispatchLambda implements Function1 {
                 String text = (String) it;
                 CharSequence clipText = text;
                 Intrinsics.checkNotNullParameter(clipText, "it");
-                TextInput input = new TextInput(text);
+                AnnotatedString input = new AnnotatedString(text);
                 ClipboardManager manager = ((ClipboardSource) clipboardHost).manager;
                 ArrayList spanStyles = input.spanStyles;
                 List styles = EmptyList.INSTANCE;
@@ -453,7 +453,7 @@ public final class DispatchLambda implements Function1 {
                 // the plain string goes to the clipboard unchanged.
                 if (!(spanStyles == null ? styles : spanStyles).isEmpty()) {
                     SpannableString spannableString = new SpannableString(clipText);
-                    SpanWriter spanWriter = new SpanWriter(1);
+                    EncodeHelper spanWriter = new EncodeHelper(1);
                     spanWriter.parcel = Parcel.obtain();
                     if (spanStyles != null) {
                         styles = spanStyles;
@@ -466,9 +466,9 @@ public final class DispatchLambda implements Function1 {
                             clipText = spannableString;
                             break;
                         }
-                        Run run = (Run) styles.get(index);
+                        AnnotatedStringRange run = (AnnotatedStringRange) styles.get(index);
                         int next = index + 1;
-                        SpanStyleData spanStyleData = (SpanStyleData) run.item;
+                        SpanStyle spanStyle = (SpanStyle) run.item;
                         int start = run.start;
                         int end = run.end;
                         // The parcel is recycled and obtained fresh for every run, so each
@@ -476,28 +476,28 @@ public final class DispatchLambda implements Function1 {
                         // the loop is released here on the first pass.
                         spanWriter.parcel.recycle();
                         spanWriter.parcel = Parcel.obtain();
-                        TextBrush textBrush = spanStyleData.brush;
-                        long fontSize = spanStyleData.size;
-                        long spacing = spanStyleData.spacing;
-                        long background = spanStyleData.background;
+                        TextForegroundStyle textForegroundStyle = spanStyle.textForegroundStyle;
+                        long fontSize = spanStyle.fontSize;
+                        long letterSpacing = spanStyle.letterSpacing;
+                        long background = spanStyle.background;
                         // Every present field is written as a tag byte from 1 to 12 followed by
                         // its value, and absent or unspecified fields are skipped entirely.
                         // Whatever reads this back must dispatch on the tags rather than on fixed
                         // positions, and the tag numbers must not be reused.
-                        if (!Color.equalsColor(textBrush.getColor(), Color.UNSPECIFIED)) {
+                        if (!Color.equalsColor(textForegroundStyle.getColor(), Color.UNSPECIFIED)) {
                             spanWriter.writeByte((byte) 1);
-                            spanWriter.writeColor(spanStyleData.brush.getColor());
+                            spanWriter.writeColor(spanStyle.textForegroundStyle.getColor());
                         }
                         if (!TextUnit.equalsUnit(fontSize, TextUnit.UNSPECIFIED)) {
                             spanWriter.writeByte((byte) 2);
                             spanWriter.writeTextUnit(fontSize);
                         }
-                        Decoration decoration = spanStyleData.decoration;
-                        if (decoration != null) {
+                        FontWeight fontWeight = spanStyle.fontWeight;
+                        if (fontWeight != null) {
                             spanWriter.writeByte((byte) 3);
-                            spanWriter.parcel.writeInt(decoration.value);
+                            spanWriter.parcel.writeInt(fontWeight.value);
                         }
-                        FontStyle fontStyle = spanStyleData.fontStyle;
+                        FontStyle fontStyle = spanStyle.fontStyle;
                         if (fontStyle != null) {
                             int style = fontStyle.value;
                             spanWriter.writeByte((byte) 4);
@@ -510,9 +510,9 @@ public final class DispatchLambda implements Function1 {
                             }
                             spanWriter.writeByte(fontStyle == null ? 0 : (byte) 1);
                         }
-                        FontFlags fontFlags = spanStyleData.fontFlags;
-                        if (fontFlags != null) {
-                            int flags = fontFlags.value;
+                        FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                        if (fontSynthesis != null) {
+                            int flags = fontSynthesis.value;
                             spanWriter.writeByte((byte) 5);
                             // Flag values map as 0 to 0, 65535 to 1, 1 to 2 and 2 to 3. Any other
                             // value is written as 0.
@@ -525,36 +525,36 @@ public final class DispatchLambda implements Function1 {
                             }
                             spanWriter.writeByte((byte) flags);
                         }
-                        String fontFeatures = spanStyleData.fontFeatures;
+                        String fontFeatures = spanStyle.fontFeatureSettings;
                         if (fontFeatures != null) {
                             spanWriter.writeByte((byte) 6);
                             spanWriter.parcel.writeString(fontFeatures);
                         }
-                        if (!TextUnit.equalsUnit(spacing, TextUnit.UNSPECIFIED)) {
+                        if (!TextUnit.equalsUnit(letterSpacing, TextUnit.UNSPECIFIED)) {
                             spanWriter.writeByte((byte) 7);
-                            spanWriter.writeTextUnit(spacing);
+                            spanWriter.writeTextUnit(letterSpacing);
                         }
-                        LetterSpacing letterSpacing = spanStyleData.letterSpacing;
-                        if (letterSpacing != null) {
+                        BaselineShift baselineShift = spanStyle.baselineShift;
+                        if (baselineShift != null) {
                             spanWriter.writeByte((byte) 8);
-                            spanWriter.writeFloat(letterSpacing.value);
+                            spanWriter.writeFloat(baselineShift.value);
                         }
-                        TextOffset textOffset = spanStyleData.textOffset;
-                        if (textOffset != null) {
+                        TextGeometricTransform textGeometricTransform = spanStyle.textGeometricTransform;
+                        if (textGeometricTransform != null) {
                             spanWriter.writeByte((byte) 9);
-                            spanWriter.writeFloat(textOffset.scale);
-                            spanWriter.writeFloat(textOffset.skew);
+                            spanWriter.writeFloat(textGeometricTransform.scale);
+                            spanWriter.writeFloat(textGeometricTransform.skew);
                         }
                         if (!Color.equalsColor(background, Color.UNSPECIFIED)) {
                             spanWriter.writeByte((byte) 10);
                             spanWriter.writeColor(background);
                         }
-                        LineDecoration lineDecoration = spanStyleData.lineDecoration;
-                        if (lineDecoration != null) {
+                        TextDecoration textDecoration = spanStyle.textDecoration;
+                        if (textDecoration != null) {
                             spanWriter.writeByte((byte) 11);
-                            spanWriter.parcel.writeInt(lineDecoration.value);
+                            spanWriter.parcel.writeInt(textDecoration.value);
                         }
-                        Shadow shadow = spanStyleData.shadow;
+                        Shadow shadow = spanStyle.shadow;
                         if (shadow != null) {
                             spanWriter.writeByte((byte) 12);
                             spanWriter.writeColor(shadow.color);

@@ -1,15 +1,15 @@
 package androidx.compose.ui.text.input;
 
-import app.text.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Stand-in for Compose's SetComposingTextCommand: the text and the new cursor position.
  */
 public final class SetComposingTextCommand extends EditCommand {
-    public final StyledText annotatedString;
+    public final AnnotatedString annotatedString;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(StyledText annotatedString, int newCursorPosition) {
+    public SetComposingTextCommand(AnnotatedString annotatedString, int newCursorPosition) {
         this.annotatedString = annotatedString;
         this.newCursorPosition = newCursorPosition;
     }

@@ -1,7 +1,7 @@
-package segments;
+package androidx.compose.ui.text.android.selection;
 
 /** Stand-in for Compose ui-text's SegmentFinder. */
-public interface BoundaryFinder {
+public interface SegmentFinder {
     int previousStartBoundary(int offset);
 
     int previousEndBoundary(int offset);

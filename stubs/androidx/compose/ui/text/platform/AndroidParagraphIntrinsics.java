@@ -1,4 +1,4 @@
-package platform;
+package androidx.compose.ui.text.platform;
 
 import android.text.Layout;
 import android.text.TextPaint;
@@ -12,11 +12,11 @@ import paragraph.TextStyle;
  * Stand-in for Compose's AndroidParagraphIntrinsics: the text and a platform paint at the style's
  * size. Fonts are the platform default, resolved at once, so they never go stale.
  */
-public final class ParagraphIntrinsicsImpl implements ParagraphIntrinsics {
+public final class AndroidParagraphIntrinsics implements ParagraphIntrinsics {
     public final String text;
     public final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
 
-    public ParagraphIntrinsicsImpl(String text, TextStyle style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, Density density) {
+    public AndroidParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, Density density) {
         this.text = text;
         paint.setTextSize(style.fontSize * density.getFontScale() * density.getDensity());
     }

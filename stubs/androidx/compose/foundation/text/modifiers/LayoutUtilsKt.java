@@ -1,11 +1,11 @@
-package sizing;
+package androidx.compose.foundation.text.modifiers;
 
 import mathutil.MathKt;
 import androidx.compose.ui.unit.ConstraintsBuilder;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 /** Stand-in for Compose foundation's text finalConstraints (overflow 2, 4, 5 are the ellipsis kinds). */
-public final class CloseHelper {
+public final class LayoutUtilsKt {
     public static long finalConstraints(float maxIntrinsicWidth, int overflow, long constraints, boolean softWrap) {
         int minWidth = ConstraintsKt.minWidth(constraints);
         boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;

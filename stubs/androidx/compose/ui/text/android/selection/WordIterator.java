@@ -1,12 +1,12 @@
-package segments;
+package androidx.compose.ui.text.android.selection;
 
 import java.text.BreakIterator;
 
 /** Stand-in for Compose's WordIterator, over the platform word BreakIterator (-1 = none). */
-public final class WordBoundaries {
+public final class WordIterator {
     private final BreakIterator iterator = BreakIterator.getWordInstance();
 
-    public WordBoundaries(CharSequence text) {
+    public WordIterator(CharSequence text) {
         iterator.setText(text.toString());
     }
 

@@ -1,6 +1,8 @@
-package app.text;
+package androidx.compose.foundation.text.modifiers;
 
 import app.modifier.ModifierNode;
+import app.text.ParagraphLayoutCache;
+import app.text.TextSubstitution;
 import androidx.compose.ui.text.font.FontFamilyResolver;
 import paragraph.TextStyle;
 
@@ -8,7 +10,7 @@ import paragraph.TextStyle;
  * Stand-in for Compose's TextStringSimpleNode. As in ParagraphLayoutCache, maxLines holds the
  * TextOverflow and overflow the line count.
  */
-public final class TextNode extends ModifierNode {
+public final class TextStringSimpleNode extends ModifierNode {
     public String text;
     public TextStyle style;
     public FontFamilyResolver fontFamilyResolver;

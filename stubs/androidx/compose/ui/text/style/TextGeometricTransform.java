@@ -1,13 +1,13 @@
-package style;
+package androidx.compose.ui.text.style;
 
 /**
  * Stand-in for Compose's TextGeometricTransform: horizontal scale and skew.
  */
-public final class TextOffset {
+public final class TextGeometricTransform {
     public final float scale;
     public final float skew;
 
-    public TextOffset(float scale, float skew) {
+    public TextGeometricTransform(float scale, float skew) {
         this.scale = scale;
         this.skew = skew;
     }

@@ -1,14 +1,14 @@
-package encoding;
+package androidx.compose.ui.platform;
 
 import android.os.Parcel;
 
 /**
  * Stand-in for Compose UI's EncodeHelper: writes span fields into a Parcel.
  */
-public final class SpanWriter {
+public final class EncodeHelper {
     public Parcel parcel;
 
-    public SpanWriter(int unused) {
+    public EncodeHelper(int unused) {
     }
 
     public void writeByte(byte value) {

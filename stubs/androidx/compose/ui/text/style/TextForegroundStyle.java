@@ -1,12 +1,12 @@
-package style;
+package androidx.compose.ui.text.style;
 
 /**
  * Stand-in for Compose's TextForegroundStyle: its colour.
  */
-public final class TextBrush {
+public final class TextForegroundStyle {
     public final long color;
 
-    public TextBrush(long color) {
+    public TextForegroundStyle(long color) {
         this.color = color;
     }
 

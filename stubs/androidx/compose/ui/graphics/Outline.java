@@ -1,6 +1,4 @@
-package graphics;
-
-import androidx.compose.ui.graphics.Color;
+package androidx.compose.ui.graphics;
 
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -10,14 +8,14 @@ import canvas.DrawTarget;
 /**
  * Stand-in for Compose's Outline and its drawOutline: a path filled with a packed colour.
  */
-public final class TextLayout {
+public final class Outline {
     public final Path path;
 
-    public TextLayout(Path path) {
+    public Outline(Path path) {
         this.path = path;
     }
 
-    public static void draw(DrawTarget scope, TextLayout outline, Object color) {
+    public static void drawOutline(DrawTarget scope, Outline outline, Object color) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.toArgb((Long) color));
         scope.nativeCanvas().drawPath(outline.path, paint);

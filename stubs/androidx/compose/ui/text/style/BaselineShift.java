@@ -1,12 +1,12 @@
-package style;
+package androidx.compose.ui.text.style;
 
 /**
  * Stand-in for Compose's BaselineShift: its value.
  */
-public final class LetterSpacing {
+public final class BaselineShift {
     public final float value;
 
-    public LetterSpacing(float value) {
+    public BaselineShift(float value) {
         this.value = value;
     }
 }

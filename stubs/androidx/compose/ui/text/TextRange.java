@@ -1,9 +1,9 @@
-package app.text;
+package androidx.compose.ui.text;
 
 /**
  * Stand-in for Jetpack Compose's TextRange, packed in a long: start in the high 32 bits, end in the low.
  */
-public final class SelectionRange {
+public final class TextRange {
     public static int start(long range) {
         return (int) (range >> 32);
     }
