@@ -1,14 +1,14 @@
 package activity;
 
-import navigation.BackHandler;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 /**
  * Stand-in for the new-style OnBackPressedDispatcher: the navigation-event dispatcher behind it.
  */
 public final class BackDispatcherRef {
-    public final BackHandler handler;
+    public final NavigationEventDispatcher handler;
 
-    public BackDispatcherRef(BackHandler handler) {
+    public BackDispatcherRef(NavigationEventDispatcher handler) {
         this.handler = handler;
     }
 }

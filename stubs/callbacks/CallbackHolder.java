@@ -4,7 +4,7 @@ import activity.BackDispatcherRef;
 
 import kotlin.jvm.functions.Function0;
 
-import navigation.BackHandler;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 /**
  * Stand-in for Compose's BackHandler state holder: the current callback and where it registers
@@ -12,6 +12,6 @@ import navigation.BackHandler;
  */
 public class CallbackHolder {
     public Function0 onInvoke;
-    public BackHandler handler;
+    public NavigationEventDispatcher handler;
     public BackDispatcherRef dispatcherRef;
 }

@@ -1,10 +1,10 @@
 package motion;
 
-import runtime.StateHolder;
+import runtime.StateValue;
 
 /**
  * Stand-in for the scale state DispatchLambda's three-argument constructor is given (case 9 reads
- * it as its StateHolder).
+ * it as its StateValue).
  */
-public interface Owner extends StateHolder {
+public interface Owner extends StateValue {
 }

@@ -1,8 +1,8 @@
 package app.gesture;
 
-import app.layout.LayoutInfo;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /** Stand-in for the (LayoutCoordinates?) -> Unit callback of Compose's focused-bounds observer. */
 public interface PositionListener {
-    void onPositioned(LayoutInfo layoutInfo);
+    void onPositioned(LayoutCoordinates layoutInfo);
 }

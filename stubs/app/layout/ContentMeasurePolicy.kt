@@ -1,6 +1,6 @@
 // Stand-in for the Compose MeasurePolicy object that ContentLayout passes to Layout.
 package app.layout
 
-import layout.LayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy
 
-object ContentMeasurePolicy : LayoutPolicy
+object ContentMeasurePolicy : MeasurePolicy

@@ -3,7 +3,7 @@ package app.work;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.composables.CoroutineScope;
+import app.ui.composables.CapturedState;
 
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * (ComposeLambda kind 0 restarts it); it composes nothing here.
  */
 public final class Composables {
-    public static void render(CoroutineScope scope, MutableState state, ComposableLambdaImpl content,
+    public static void render(CapturedState scope, MutableState state, ComposableLambdaImpl content,
             Composer composition, int changed) {
     }
 }

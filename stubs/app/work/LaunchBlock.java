@@ -1,6 +1,6 @@
 package app.work;
 
-import app.ui.composables.CoroutineScope;
+import app.ui.composables.CapturedState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * kept, so it completes at once.
  */
 public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScope state;
+    public final CapturedState state;
 
-    public LaunchBlock(CoroutineScope state, Continuation completion) {
+    public LaunchBlock(CapturedState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }

@@ -47,14 +47,14 @@ import androidx.compose.material3.HeightOffsetState
 
 import androidx.compose.ui.node.TraversalTargetNode
 
-import runtime.CompletionState
+import androidx.compose.runtime.Recomposer
 import runtime.DisposableEffectScope
 import runtime.MutableState
 import androidx.compose.runtime.EntryLookup
 import androidx.compose.runtime.EntryRecord
 import androidx.compose.runtime.KeyedEntry
 import androidx.compose.runtime.ValueConsumer
-import runtime.LifecycleState
+import androidx.compose.runtime.RecomposerState
 
 import androidx.compose.ui.text.input.SetComposingRegionCommand
 import androidx.compose.ui.text.input.SetComposingTextCommand
@@ -293,7 +293,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 accept(p1)
                 Unit
             }
-            12 -> with(target as CompletionState) {
+            12 -> with(target as Recomposer) {
                 val throwable = p1 as Throwable
                 // The received throwable becomes the cause of this cancellation, so whoever sees
                 // the cancellation can still reach the original failure.
@@ -307,13 +307,13 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     // with newJob and a completion callback is registered; without one, newJob is
                     // kept in error and the state goes straight to ShutDown.
                     if (oldJob != null) {
-                        channel.value = LifecycleState.ShuttingDown
+                        _state.value = RecomposerState.ShuttingDown
                         oldJob.cancel(newJob)
                         workContinuation = null
                         oldJob.invokeOnCompletion(DispatchLambda(14, this, throwable) as (Throwable?) -> Unit)
                     } else {
                         error = newJob
-                        channel.value = LifecycleState.ShutDown
+                        _state.value = RecomposerState.ShutDown
                     }
                 }
                 Unit

@@ -15,11 +15,11 @@ import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import app.gesture.TapHandler;
 import app.interaction.EventSource;
-import app.keys.CloseHelper;
+import androidx.compose.ui.input.key.KeyEventKt;
 import kotlin.Unit;
-import app.node.SemanticsNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import app.semantics.Role;
-import app.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsConfig;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +31,7 @@ import pointer.PointerInputScope;
 /**
  * Keeps one running job per pressed key in keyJobs; detaching or stopping cancels them all.
  */
-public final class GestureTracker extends AbstractClickableNode implements SemanticsNode {
+public final class GestureTracker extends AbstractClickableNode implements SemanticsModifierNode {
     public final MutableLongObjectMap keyJobs;
     public Function0 stopCallback;
     public final MutableLongObjectMap pointerJobs;
@@ -48,7 +48,7 @@ public final class GestureTracker extends AbstractClickableNode implements Seman
     @Override
     public final void applyAdditionalSemantics(final SemanticsConfig config) {
         if (this.stopCallback != null) {
-            SemanticsActions.addAction(config, null, new GestureLambda(28, this));
+            SemanticsPropertiesKt.onLongClick(config, null, new GestureLambda(28, this));
         }
     }
 
@@ -58,7 +58,7 @@ public final class GestureTracker extends AbstractClickableNode implements Seman
      */
     @Override
     public final boolean onClickKeyDownEvent(final KeyEvent keyEvent) {
-        final long key = CloseHelper.keyOf(keyEvent);
+        final long key = KeyEventKt.getKey(keyEvent);
         boolean handled;
         if (this.stopCallback != null && this.keyJobs.get(key) == null) {
             this.keyJobs.set(key, BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LongPressTask(this, null)));
@@ -78,7 +78,7 @@ public final class GestureTracker extends AbstractClickableNode implements Seman
      */
     @Override
     public final void onClickKeyUpEvent(final KeyEvent keyEvent) {
-        final long key = CloseHelper.keyOf(keyEvent);
+        final long key = KeyEventKt.getKey(keyEvent);
         final Object existing = this.keyJobs.get(key);
         boolean consumed = false;
         if (existing != null) {

@@ -2,7 +2,7 @@ package app.draw;
 
 import androidx.compose.foundation.FocusedBoundsObserverNodeTraverseKey;
 import app.gesture.PositionListener;
-import app.layout.LayoutInfo;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.modifier.ModifierNode;
 import app.node.KeyedNode;
 import app.node.NodeUtils;
@@ -20,7 +20,7 @@ public final class ScrollModifierNode extends ModifierNode implements KeyedNode 
     }
 
     // Forwards the layout info to this node and then to the nearest node of the same kind above it.
-    public final void propagateEvent(final LayoutInfo layoutInfo) {
+    public final void propagateEvent(final LayoutCoordinates layoutInfo) {
         // The recursion reaches every enclosing node of this kind, so delegate must be set on
         // each.
         this.delegate.onPositioned(layoutInfo);

@@ -7,7 +7,7 @@ import app.foundation.DefaultScrollableState;
 import app.foundation.ScrollableState;
 import kotlin.jvm.functions.Function2;
 import app.graphics.TaggedCallback;
-import app.holders.ValueHolder;
+import androidx.compose.runtime.saveable.Saver;
 import app.interaction.EventSource;
 import kotlin.Unit;
 import app.state.DerivedState;
@@ -19,7 +19,7 @@ import app.state.StateFactory;
  * flags are derived states.
  */
 public final class ScrollState implements ScrollableState {
-    public static final ValueHolder DEFAULT_SPEC;
+    public static final Saver DEFAULT_SPEC;
     public float value;
     public final IntState leadingOffset;
     public final IntState scrollMutex;
@@ -76,6 +76,6 @@ public final class ScrollState implements ScrollableState {
         ScrollStateSaverRestore visibilityThreshold = ScrollStateSaverRestore.INSTANCE;
         // Built once, when the class loads, with ScrollStateSaverRestore.INSTANCE passed to the
         // holder.
-        DEFAULT_SPEC = new ValueHolder(9, ScrollStateSaverSave.INSTANCE, visibilityThreshold);
+        DEFAULT_SPEC = new Saver(9, ScrollStateSaverSave.INSTANCE, visibilityThreshold);
     }
 }

@@ -7,7 +7,7 @@ import app.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.node.NodeUtils;
-import app.platform.Locals;
+import androidx.compose.ui.platform.CompositionLocals;
 
 /**
  * kind selects the behaviour: 0 runs the tracker's stop callback and then feedback, and any other
@@ -44,7 +44,7 @@ public final class StopScrollAction extends Lambda implements Function1 {
                 }
                 // Feedback follows the stop callback, and only when ready is set.
                 if (owner.ready) {
-                    ((HapticFeedback) NodeUtils.currentValueOf(owner, Locals.FEEDBACK)).performHapticFeedback(0);
+                    ((HapticFeedback) NodeUtils.currentValueOf(owner, CompositionLocals.LocalHapticFeedback)).performHapticFeedback(0);
                     break;
                 }
                 break;

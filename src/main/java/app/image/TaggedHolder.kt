@@ -48,7 +48,7 @@ import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.util.concurrent.atomic.AtomicReference
 import java.util.regex.Matcher
-import layout.LayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import layout.SlotIdSet
 import layout.SlotReusePolicy
 import listlayout.ItemContentFactory
@@ -110,7 +110,7 @@ class TaggedHolder(
      */
     constructor(context: Context) : this(2, context, ArrayList<String>())
 
-    constructor(nodeCoordinator: UiNode, policy: LayoutPolicy) : this(
+    constructor(nodeCoordinator: UiNode, policy: MeasurePolicy) : this(
         8,
         nodeCoordinator,
         StateFactory.mutableStateOf(policy)
@@ -649,8 +649,8 @@ class TaggedHolder(
         }
     }
 
-    val sharedPool: LayoutPolicy
-        get() = (secondary as StateValue<*>).value as LayoutPolicy
+    val sharedPool: MeasurePolicy
+        get() = (secondary as StateValue<*>).value as MeasurePolicy
 
     @Synchronized
     fun getOrCreateList(key: String): List<Any> {

@@ -2,7 +2,7 @@ package app.text;
 
 import androidx.compose.foundation.text.modifiers.LayoutUtilsKt;
 
-import mathutil.MathKt;
+import androidx.compose.foundation.text.TextDelegateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,7 +144,7 @@ public final class ParagraphLayoutCache {
         int maxLines = this.maxLines;
         int overflow = this.overflow;
         int lineLimit = !softWrap && (maxLines == 2 || maxLines == 4 || maxLines == 5) || overflow < 1 ? 1 : overflow;
-        int height = MathKt.ceilToInt(new AndroidParagraph((AndroidParagraphIntrinsics) paragraphIntrinsics, lineLimit, maxLines, finalConstraints).getHeight());
+        int height = TextDelegateKt.ceilToIntPx(new AndroidParagraph((AndroidParagraphIntrinsics) paragraphIntrinsics, lineLimit, maxLines, finalConstraints).getHeight());
         int minHeight = ConstraintsKt.minHeight(layoutConstraints);
         // The minLines minimum wins over a shorter laid-out height.
         if (height < minHeight) {

@@ -8,7 +8,7 @@ import app.paint.helpers.PhoneAndThemeHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.composables.CoroutineScope;
+import app.ui.composables.CapturedState;
 
 import runtime.GroupArrays;
 import runtime.GroupTable;
@@ -16,7 +16,7 @@ import runtime.KeyScope;
 import runtime.MutableState;
 import runtime.ObserverHolder;
 import runtime.SlotReader;
-import runtime.Snapshot;
+import androidx.compose.runtime.MovableContentStateReference;
 import runtime.StateValue;
 
 import android.app.Activity;
@@ -113,8 +113,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import inspection.Recomposer;
-import inspection.ScopeHolder;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.tooling.ObjectLocation;
 
 /**
  * Stored action with two captured values, where kind picks the branch run by invoke. Kind 0
@@ -147,14 +147,14 @@ public final class ActionRunnable implements Function0 {
       switch (kind) {
          case 0: {
             kotlinx.coroutines.CoroutineScope scrollState = (kotlinx.coroutines.CoroutineScope)this.first;
-            CoroutineScope coroutineScope = (CoroutineScope)this.second;
-            BuildersKt.launch(scrollState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(coroutineScope, null));
+            CapturedState capturedState = (CapturedState)this.second;
+            BuildersKt.launch(scrollState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(capturedState, null));
             return Boolean.TRUE;
          }
          case 1: {
             Composer it = (Composer)this.first;
-            Snapshot snapshot = (Snapshot)this.second;
-            it.invokeMovableContent(snapshot.content, snapshot.locals, snapshot.parameter, true);
+            MovableContentStateReference reference = (MovableContentStateReference)this.second;
+            it.invokeMovableContent(reference.content, reference.locals, reference.parameter, true);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -208,14 +208,14 @@ public final class ActionRunnable implements Function0 {
             ((CallbackHolder)this.first).onInvoke = (Function0)this.second;
             return Unit.INSTANCE;
          case 4: {
-            Recomposer recomposer = (Recomposer)this.first;
+            CompositionImpl composition = (CompositionImpl)this.first;
             Object target = this.second;
-            Composer it = recomposer.composition;
+            Composer it = composition.composer;
             GroupTable slotTable = it.slots;
             Collection result = EmptyList.INSTANCE;
             // When the composition is not inspecting, the result stays the empty list.
             if (it.inspecting) {
-               ScopeHolder found = null;
+               ObjectLocation found = null;
                SlotReader reader = slotTable.openReader();
 
                // look for the group node or slot that holds the target
@@ -233,7 +233,7 @@ public final class ActionRunnable implements Function0 {
 
                         if (matches) {
                            // A node match records no slot index.
-                           found = new ScopeHolder(group, null);
+                           found = new ObjectLocation(group, null);
                            break search;
                         }
                      }
@@ -255,7 +255,7 @@ public final class ActionRunnable implements Function0 {
                            }
                         }
 
-                        found = new ScopeHolder(group, slot);
+                        found = new ObjectLocation(group, slot);
                         break search;
                      }
                   }

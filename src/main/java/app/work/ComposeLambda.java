@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.composables.CoroutineScope;
+import app.ui.composables.CapturedState;
 
 import runtime.MutableState;
 
@@ -26,7 +26,7 @@ import widgets.ContentPadding;
 
 import widgets.Background;
 
-import slots.SlotTable;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Function;
 
@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function2 {
    /**
     * Builds kind 0.
     */
-   public ComposeLambda(CoroutineScope scope, MutableState imageBitmap, ComposableLambdaImpl scrollState, int state) {
+   public ComposeLambda(CapturedState scope, MutableState imageBitmap, ComposableLambdaImpl scrollState, int state) {
       this.kind = 0;
       this.first = scope;
       this.second = imageBitmap;
@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function2 {
             Composer composition2 = (Composer)composer;
             ((Number)changed).getClass();
             // OR-ing 1 into changedBits before updateChangedFlags sets bit 0 on what is passed on.
-            Composables.render((CoroutineScope)this.first, (MutableState)this.second, (ComposableLambdaImpl)this.third, composition2, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
+            Composables.render((CapturedState)this.first, (MutableState)this.second, (ComposableLambdaImpl)this.third, composition2, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          case 1:
             Composer composition3 = (Composer)composer;
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
          case 4:
             Composer composition6 = (Composer)composer;
             ((Number)changed).intValue();
-            ((SlotTable)this.first).render(this.second, (ComposableLambdaImpl)this.third, composition6, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
+            ((SaveableStateHolder)this.first).SaveableStateProvider(this.second, (ComposableLambdaImpl)this.third, composition6, RuntimeFunctions.updateChangedFlags(this.changedBits | 1));
             break;
          case 5:
             Composer composition7 = (Composer)composer;

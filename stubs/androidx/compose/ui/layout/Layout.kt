@@ -3,9 +3,8 @@ package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import layout.LayoutPolicy
 
 @Composable
-fun Layout(content: @Composable () -> Unit, modifier: Modifier, measurePolicy: LayoutPolicy) {
+fun Layout(content: @Composable () -> Unit, modifier: Modifier, measurePolicy: MeasurePolicy) {
     content()
 }

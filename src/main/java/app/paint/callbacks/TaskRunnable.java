@@ -26,7 +26,7 @@ import app.activities.BaseActivity;
 
 import capture.CaptureEvent;
 import capture.CaptureEventType;
-import capture.ContentCaptureTracker;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 import collect.IntHashSet;
 import androidx.collection.SimpleArrayMap;
@@ -67,7 +67,7 @@ import support.DeferredRunner;
 
 import text.FrameCallbackTask;
 import text.InputCommand;
-import text.TextInputSession;
+import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
 import tracing.TraceSupport;
 
@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                 DeferredWork.execute((DeferredWork) target);
                 return;
             case 6: {
-                TextInputSession session = (TextInputSession) target;
+                TextInputServiceAndroid session = (TextInputServiceAndroid) target;
                 InputMethodController controller = session.inputController;
                 // Clearing pendingTask first lets a new command batch schedule another run while
                 // this one drains the queue.
@@ -505,7 +505,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 16: {
-                ContentCaptureTracker tracker = (ContentCaptureTracker) target;
+                AndroidContentCaptureManager tracker = (AndroidContentCaptureManager) target;
                 boolean enabled = tracker.isCaptureEnabled();
                 OwnerView ownerView = tracker.view;
                 // When capture is disabled nothing runs and checkPending keeps its value.

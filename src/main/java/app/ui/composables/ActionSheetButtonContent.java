@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The commons' composable singletons: buttonContent is the fixed content of the specialised button
- * (ScaffoldHelpers.actionSheet). What it shows is not in the first commit, so it composes nothing.
+ * (AlertDialogAndButtonHelpers.actionSheet). What it shows is not in the first commit, so it composes nothing.
  */
 public final class ActionSheetButtonContent implements Function2 {
     public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(-1044916237, new ActionSheetButtonContent(), false);

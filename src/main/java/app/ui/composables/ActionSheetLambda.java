@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two shapes chosen by kind: 0 calls ScaffoldHelpers.actionSheet and 1 calls
+ * Two shapes chosen by kind: 0 calls AlertDialogAndButtonHelpers.actionSheet and 1 calls
  * ColorEntryComposable.colorEntry. The Object fields hold different types per kind, so each
  * constructor must match the casts in invoke.
  */
@@ -30,7 +30,7 @@ public final class ActionSheetLambda implements Function2 {
      * Always builds kind 0. flags is not stored; i passes the fixed value 1572871 through updateChangedFlags
      * instead.
      */
-    public ActionSheetLambda(int flags, Function0 content, ActionSheetState sheetState, Modifier modifier,
+    public ActionSheetLambda(int flags, Function0 content, ActionSheetColors sheetState, Modifier modifier,
                             Shape colors, boolean enabled) {
         this.kind = 0;
         ComposableLambdaImpl composer = ActionSheetButtonContent.buttonContent;
@@ -65,13 +65,13 @@ public final class ActionSheetLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Function0 function0 = (Function0) content;
-                ActionSheetState sheetState = (ActionSheetState) transformedText;
+                ActionSheetColors sheetState = (ActionSheetColors) transformedText;
                 Shape colors = (Shape) offsetMapping;
                 ComposableLambdaImpl composer2 = ActionSheetButtonContent.buttonContent;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed2 = RuntimeFunctions.updateChangedFlags(1572871);
-                ScaffoldHelpers.actionSheet(changed2, function0, sheetState, composition,
+                AlertDialogAndButtonHelpers.actionSheet(changed2, function0, sheetState, composition,
                         modifier, colors, this.enabled);
                 return unit;
             }

@@ -3,6 +3,8 @@ package app.ui.composables;
 import app.paint.helpers.ViewHelpers;
 
 import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.PopupPositionProvider;
@@ -51,7 +53,7 @@ public final class ComposeDispatchLambda implements Function2 {
      * reads them back under the same mapping.
      */
     public ComposeDispatchLambda(PopupPositionProvider onTouchEvent, ComposableLambdaImpl composer,
-                                 PopupState onGloballyPositioned, ComposableLambdaImpl composer2, int flags) {
+                                 TooltipState onGloballyPositioned, ComposableLambdaImpl composer2, int flags) {
         this.kind = 1;
         this.first = onTouchEvent;
         this.fourth = composer;
@@ -96,14 +98,14 @@ public final class ComposeDispatchLambda implements Function2 {
                 ComposableLambdaImpl composer2 = (ComposableLambdaImpl) this.fourth;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
-                ScaffoldKt.popupContent(content, colors, shape, composer2, composition,
+                AlertDialogKt.basicAlertDialog(content, colors, shape, composer2, composition,
                         RuntimeFunctions.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
                 PopupPositionProvider onTouchEvent = (PopupPositionProvider) this.first;
                 ComposableLambdaImpl composer3 = (ComposableLambdaImpl) this.fourth;
-                PopupState onGloballyPositioned = (PopupState) this.second;
+                TooltipState onGloballyPositioned = (TooltipState) this.second;
                 ComposableLambdaImpl composer4 = (ComposableLambdaImpl) this.third;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.AlertDialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats one ScaffoldKt.contentSurface call with the captured arguments.
+ * Repeats one AlertDialogKt.alertDialogContent call with the captured arguments.
  */
 public final class ContentSurfaceLambda implements Function2 {
     public final ComposableLambdaImpl composer;
@@ -51,7 +52,7 @@ public final class ContentSurfaceLambda implements Function2 {
         Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
         int changed2 = RuntimeFunctions.updateChangedFlags(7);
-        ScaffoldKt.contentSurface(this.composer, modifier, content, bottomContent, colors,
+        AlertDialogKt.alertDialogContent(this.composer, modifier, content, bottomContent, colors,
                 containerColor, elevation, borderColor, shadowColor, disabledColor, focusColor,
                 composition, changed2);
         return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ScaffoldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind is forwarded to FabKt.fabLayout as data and does not choose a branch. flags is not stored.
+ * kind is forwarded to ScaffoldKt.scaffoldLayout as data and does not choose a branch. flags is not stored.
  */
 public final class FabLambda implements Function2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class FabLambda implements Function2 {
         ((Integer) changed).getClass();
         // The changed value is always the fixed 1, not taken from any captured flags.
         int changed2 = RuntimeFunctions.updateChangedFlags(1);
-        FabKt.fabLayout(kind, this.composer, this.subcomposer, this.actions, icon, insets, content,
+        ScaffoldKt.scaffoldLayout(kind, this.composer, this.subcomposer, this.actions, icon, insets, content,
                 composition, changed2);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class NavigationButton {
     public static void navigationButton(Modifier modifier, EventSource interactionSource, IndicationNodeFactory indication, int color,
             Function0 onClick, Composer composition, int changed) {
         composition.startRestartGroup(1526640915);
-        ScaffoldHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);
+        AlertDialogAndButtonHelpers.actionSheet(0, onClick, null, composition, modifier, null, true);
         RecomposeScopeImpl scope = composition.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeDispatchLambda(modifier, interactionSource, indication, color, onClick, 3);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AlertDialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,8 +39,8 @@ public final class PreviewLambda implements Function2 {
             case 3:
                 break;
             default:
-                float spacing = ScaffoldKt.spacing;
-                float spacing2 = ScaffoldKt.spacing;
+                float spacing = AlertDialogKt.buttonsMainAxisSpacing;
+                float spacing2 = AlertDialogKt.buttonsMainAxisSpacing;
                 break;
         }
         this.composer = composer;
@@ -53,13 +54,13 @@ public final class PreviewLambda implements Function2 {
 
         switch (kind) {
             case 0: {
-                float spacing = ScaffoldKt.spacing;
-                float spacing2 = ScaffoldKt.spacing;
+                float spacing = AlertDialogKt.buttonsMainAxisSpacing;
+                float spacing2 = AlertDialogKt.buttonsMainAxisSpacing;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 // 439 here and 7 in case 3 are fixed changed values, not derived from any captured
                 // flags.
-                ScaffoldKt.wrapContent(composer2, composition, RuntimeFunctions.updateChangedFlags(439));
+                AlertDialogKt.wrapContent(composer2, composition, RuntimeFunctions.updateChangedFlags(439));
                 return unit;
             }
             case 1: {

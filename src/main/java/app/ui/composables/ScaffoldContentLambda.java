@@ -7,6 +7,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.AlertDialogKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one scaffold call with the arguments captured at construction. Kind 0 calls
- * ScaffoldKt.scaffoldContent; any other kind calls ScaffoldHelpers.alternateContent.
+ * AlertDialogKt.alertDialogImpl; any other kind calls AlertDialogAndButtonHelpers.alertDialog.
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final Function0 content;
@@ -69,7 +70,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 // without that bit.
                 int changedFlags = RuntimeFunctions.updateChangedFlags(flags | 1);
                 int changedMask = RuntimeFunctions.updateChangedFlags(mask);
-                ScaffoldKt.scaffoldContent(content, this.composer, modifier, topBar, snackbar, bottomBar,
+                AlertDialogKt.alertDialogImpl(content, this.composer, modifier, topBar, snackbar, bottomBar,
                         colors, containerColor, contentColor, borderColor, shadowColor,
                         elevation, shape, composition, changedFlags, changedMask);
                 return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class ScaffoldContentLambda implements Function2 {
         ((Integer) changed).getClass();
         int changedFlags = RuntimeFunctions.updateChangedFlags(flags | 1);
         // Unlike case 0, mask is passed as stored here, not through updateChangedFlags.
-        ScaffoldHelpers.alternateContent(content, this.composer, modifier, topBar, snackbar, bottomBar, colors,
+        AlertDialogAndButtonHelpers.alertDialog(content, this.composer, modifier, topBar, snackbar, bottomBar, colors,
                 containerColor, contentColor, borderColor, shadowColor, elevation, shape,
                 composition, changedFlags, mask);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.FabPlacement;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
@@ -92,7 +93,7 @@ public final class ScaffoldMeasureLambda implements Function2 {
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) composer;
                 Constraints constraints = (Constraints) changed;
 
-                float fabSpacing = FabKt.fabSpacing;
+                float fabSpacing = ScaffoldKt.fabSpacing;
                 int layoutWidth = ConstraintsKt.maxWidth(constraints.value);
                 int layoutHeight = ConstraintsKt.maxHeight(constraints.value);
                 // childConstraints is shared by the top bar, the bottom bar and the main content.

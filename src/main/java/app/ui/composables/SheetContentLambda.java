@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats one ScaffoldHelpers.sheetContent call with the captured state and colors.
+ * Repeats one AlertDialogAndButtonHelpers.sheetContent call with the captured state and colors.
  */
 public final class SheetContentLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 content;
     public final boolean enabled;
     public final Shape colors;
-    public final ActionSheetState state;
+    public final ActionSheetColors state;
     public final int flags;
 
-    public SheetContentLambda(int flags, Function0 content, ActionSheetState sheetState,
+    public SheetContentLambda(int flags, Function0 content, ActionSheetColors sheetState,
                               Modifier modifier, Shape colors, boolean enabled) {
         ComposableLambdaImpl composer = ActionSheetButtonContent.buttonContent;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class SheetContentLambda implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 of the stored flags is set before updateChangedFlags.
         int changed2 = RuntimeFunctions.updateChangedFlags(flags | 1);
-        ScaffoldHelpers.sheetContent(changed2, content, state, composition, modifier, colors, enabled);
+        AlertDialogAndButtonHelpers.sheetContent(changed2, content, state, composition, modifier, colors, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 expects a Painter receiver and calls Icons.icon. Any other kind expects an ImageVector
- * and calls Icons.imageIcon. A receiver of the wrong type for its kind throws ClassCastException.
+ * kind 0 expects a Painter receiver and calls IconKt.icon. Any other kind expects an ImageVector
+ * and calls IconKt.imageIcon. A receiver of the wrong type for its kind throws ClassCastException.
  */
 public final class WrapperLambda implements Function2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class WrapperLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Both branches set bit 0 of flags before updateChangedFlags and pass mask as stored.
                 int changed2 = RuntimeFunctions.updateChangedFlags(flags | 1);
-                Icons.icon(keyboardEventReceiver, tag, modifier, color, composition, changed2, mask);
+                IconKt.icon(keyboardEventReceiver, tag, modifier, color, composition, changed2, mask);
                 break;
             }
             default: {
@@ -50,7 +51,7 @@ public final class WrapperLambda implements Function2 {
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed3 = RuntimeFunctions.updateChangedFlags(flags | 1);
-                Icons.imageIcon(keyboardEventReceiver, tag, modifier, color, composition, changed3, mask);
+                IconKt.imageIcon(keyboardEventReceiver, tag, modifier, color, composition, changed3, mask);
                 break;
             }
         }

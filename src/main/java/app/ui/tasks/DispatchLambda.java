@@ -5,7 +5,7 @@ import app.paint.helpers.ViewHelpers;
 import app.paint.helpers.PhoneAndThemeHelpers;
 
 import foundation.Item;
-import foundation.CallbackAdapter;
+import foundation.BackHandlerEffectResult;
 import foundation.ItemPair;
 
 import platform.ClipboardHost;
@@ -15,12 +15,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedStringRange;
 import androidx.compose.ui.text.SpanStyle;
 
-import runtime.CompletionState;
+import androidx.compose.runtime.Recomposer;
 import runtime.MutableState;
-import runtime.StateHolder;
+import runtime.StateValue;
 import runtime.Scope;
 import runtime.Counter;
-import runtime.LifecycleState;
+import androidx.compose.runtime.RecomposerState;
 
 import binding.DialogSecurityBinding;
 
@@ -76,7 +76,7 @@ import app.geometry.Offset;
 import listeners.ClickListener;
 
 import back.BackCallbacks;
-import navigation.BackHandler;
+import androidx.navigationevent.NavigationEventDispatcher;
 import activity.BackDispatcherRef;
 import activity.Callback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -335,7 +335,7 @@ public final class DispatchLambda implements Function1 {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(event, eventTarget, null));
                 return Unit.INSTANCE;
             case 9:
-                StateHolder offsetTransform = (StateHolder) this.first;
+                StateValue offsetTransform = (StateValue) this.first;
                 MutableState offset = (MutableState) this.second;
                 long vector = ((Offset) it).packedValue;
                 // Both components of the incoming vector are multiplied by the current transform
@@ -395,10 +395,10 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                CompletionState completionState = (CompletionState) this.first;
+                Recomposer recomposer = (Recomposer) this.first;
                 Throwable error = (Throwable) this.second;
                 Throwable cause = (Throwable) it;
-                synchronized (completionState.lock) {
+                synchronized (recomposer.lock) {
                     // A cancellation arriving as the second throwable is dropped here, so only a
                     // real failure is passed on together with the captured one. The captured
                     // throwable is stored whether or not the second one is kept.
@@ -412,21 +412,21 @@ public final class DispatchLambda implements Function1 {
                     }
                     // The error is recorded before the channel is closed, all inside the lock, so
                     // anything observing the closed channel finds the error already set.
-                    completionState.error = error;
-                    MutableStateFlow channel = completionState.channel;
+                    recomposer.error = error;
+                    MutableStateFlow channel = recomposer._state;
                     channel.getClass();
-                    channel.setValue(LifecycleState.ShutDown);
+                    channel.setValue(RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 15:
                 CallbackHolder callbackHolder = (CallbackHolder) this.first;
                 BackCallbacks backCallbacks = (BackCallbacks) this.second;
-                BackHandler backEventDispatcher = callbackHolder.handler;
+                NavigationEventDispatcher backEventDispatcher = callbackHolder.handler;
                 // An event handler, when present, is used directly. Otherwise the pressed callback
                 // is wrapped in a Listener, added to its own list and registered with the
                 // dispatcher. If neither holder is set, an IllegalStateException is thrown.
                 if (backEventDispatcher != null) {
-                    BackHandler.addCallback(backEventDispatcher, backCallbacks.eventCallback);
+                    NavigationEventDispatcher.addCallback(backEventDispatcher, backCallbacks.eventCallback);
                 } else {
                     BackDispatcherRef onBackPressedDispatcher = callbackHolder.dispatcherRef;
                     if (onBackPressedDispatcher == null) {
@@ -436,9 +436,9 @@ public final class DispatchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                     Listener listener = new Listener(onBackPressedCallback, new Callback(onBackPressedCallback, null));
                     onBackPressedCallback.addCancellable(listener);
-                    BackHandler.addCallback(onBackPressedDispatcher.handler, listener);
+                    NavigationEventDispatcher.addCallback(onBackPressedDispatcher.handler, listener);
                 }
-                return new CallbackAdapter(6, callbackHolder, backCallbacks);
+                return new BackHandlerEffectResult(6, callbackHolder, backCallbacks);
             case 16:
                 ClipboardHost clipboardHost = (ClipboardHost) this.first;
                 DonationActivity donationActivity = (DonationActivity) this.second;

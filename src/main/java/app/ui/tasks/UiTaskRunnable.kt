@@ -11,7 +11,7 @@ import app.paint.helpers.ViewHelpers
 import sorting.SortByField
 import dispatch.Dispatch
 import permits.Permit
-import sessions.Session
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
 import adapters.FolderAdapter
 import registry.Adapter
 import registry.Entry
@@ -20,7 +20,7 @@ import androidx.core.content.res.ResourcesCompat.FontCallback
 import folders.FolderItemAction
 import folders.FolderListener
 import app.dialog.FolderViewState
-import restore.StateRestorer
+import androidx.compose.ui.contentcapture.ViewTranslationHelperMethods
 
 /**
  * Runnable that performs one of several small deferred tasks, selected by [kind].
@@ -47,7 +47,7 @@ class UiTaskRunnable(
                 val p = target as Permit; val r = arg as Runnable
                 try { r.run() } finally { p.release() }
             }
-            4 -> StateRestorer.restore(target as Session, arg as LongSparseArray<*>)
+            4 -> ViewTranslationHelperMethods.doTranslation(target as AndroidContentCaptureManager, arg as LongSparseArray<*>)
             5 -> {
                 val bridge = target as Owner; val request = arg as Entry
                 val entry = bridge.store

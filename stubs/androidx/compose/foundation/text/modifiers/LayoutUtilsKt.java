@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text.modifiers;
 
-import mathutil.MathKt;
+import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.unit.ConstraintsBuilder;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -10,7 +10,7 @@ public final class LayoutUtilsKt {
         int minWidth = ConstraintsKt.minWidth(constraints);
         boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
         int maxWidth = widthMatters && ConstraintsKt.maxWidth(constraints) != ConstraintsBuilder.INFINITY ? ConstraintsKt.maxWidth(constraints) : ConstraintsBuilder.INFINITY;
-        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(MathKt.ceilToInt(maxIntrinsicWidth), maxWidth));
+        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), maxWidth));
         return ConstraintsBuilder.create(0, width, 0, ConstraintsKt.maxHeight(constraints));
     }
 }

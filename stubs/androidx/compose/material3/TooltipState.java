@@ -1,0 +1,7 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for Material 3's TooltipState.
+ */
+public final class TooltipState {
+}

@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Stand-in for Compose's LayoutCoordinates. */
-public interface LayoutInfo {
-}

@@ -1,9 +1,0 @@
-package runtime;
-
-/**
- * Stand-in for Compose's Recomposer.State (the two shutdown states used here).
- */
-public enum LifecycleState {
-    ShuttingDown,
-    ShutDown
-}

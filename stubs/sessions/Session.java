@@ -1,7 +1,0 @@
-package sessions;
-
-/**
- * Stand-in for Compose UI's AndroidContentCaptureManager, the target of view translation.
- */
-public class Session {
-}
