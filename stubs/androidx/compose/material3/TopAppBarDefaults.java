@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 

@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-
 /**
  * Stand-in for Material 3's TopAppBarScrollBehavior: its state and the nested-scroll connection
  * that would feed the state.

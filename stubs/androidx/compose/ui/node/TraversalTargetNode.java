@@ -1,6 +1,5 @@
 package androidx.compose.ui.node;
 
-
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,6 +1,5 @@
 package androidx.compose.ui.window;
 
-
 import kotlin.jvm.functions.Function1;
 
 /**

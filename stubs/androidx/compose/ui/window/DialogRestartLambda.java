@@ -1,6 +1,5 @@
 package androidx.compose.ui.window;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,6 +1,5 @@
 package androidx.compose.ui.window;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Activity;
 import android.content.Context;
 
-
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;

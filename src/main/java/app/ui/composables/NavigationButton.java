@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.IndicationNodeFactory;
 import app.interaction.EventSource;
 
-
 import kotlin.jvm.functions.Function0;
 
 /**

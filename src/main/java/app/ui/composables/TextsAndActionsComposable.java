@@ -3,7 +3,6 @@ package app.ui.composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -13,7 +13,6 @@ import android.content.Context;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Pair;

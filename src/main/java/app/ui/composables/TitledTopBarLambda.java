@@ -13,7 +13,6 @@ import android.graphics.Color;
 
 import app.interaction.EventSource;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
