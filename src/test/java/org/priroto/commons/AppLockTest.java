@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: the lock screen started as ComposeUtils.showAppLockIfNeeded starts it. */
+/** The lock screen started as ComposeUtils.showAppLockIfNeeded starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     /** SHA-256 of "1234". */

@@ -34,7 +34,7 @@ import java.util.List;
 
 import providers.BlockedNumberProvider;
 
-/** Jobs 10 and 13: the blocked-numbers screen's export and import menu items. */
+/** The blocked-numbers screen's export and import menu items. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockedNumbersTest {
     private ManageBlockedNumbersActivity activity;

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.dialog.ColorPickerDialog;
 import kotlin.Unit;
 
-/** Job 8: the colour picker shows the colour's group and shade; OK returns the choice, cancel nothing. */
+/** The colour picker shows the colour's group and shade; OK returns the choice, cancel nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerDialogTest {
     private final List<Object> chosen = new ArrayList<>();

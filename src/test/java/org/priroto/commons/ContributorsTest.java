@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the contributors screen composes its titled top bar at the window's top; the back arrow closes it. */
+/** The contributors screen composes its titled top bar at the window's top; the back arrow closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContributorsTest {
     @Test

@@ -25,7 +25,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 9: the create-folder dialog's OK button. */
+/** The create-folder dialog's OK button. */
 @RunWith(RobolectricTestRunner.class)
 public class FileDialogTest {
     private static AlertDialog okWith(int inputId, String name) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 5: a commons screen resuming while the session is locked opens the lock screen (request 1012). */
+/** A commons screen resuming while the session is locked opens the lock screen (request 1012). */
 @RunWith(RobolectricTestRunner.class)
 public class LockOnResumeTest {
     private static ShadowActivity.IntentForResult resume(boolean protection, boolean unlocked) throws Exception {

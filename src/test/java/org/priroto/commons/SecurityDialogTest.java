@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 7: the security dialog's tabs; a new PIN entered twice sets the protection. */
+/** The security dialog's tabs; a new PIN entered twice sets the protection. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityDialogTest {
     @Test

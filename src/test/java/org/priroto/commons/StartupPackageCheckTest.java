@@ -19,7 +19,7 @@ import app.paint.helpers.FileUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** Job 12: the package check that PrirotoApp starts fires only under a foreign package name. */
+/** The package check that PrirotoApp starts fires only under a foreign package name. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupPackageCheckTest {
     private final Application app = RuntimeEnvironment.getApplication();

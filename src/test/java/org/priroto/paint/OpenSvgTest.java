@@ -30,7 +30,7 @@ import java.util.Map;
 
 import pathcommands.PathCommand;
 
-/** Job 2: menu "Open" -> open-document picker -> parseSvgToCanvas. */
+/** Menu "Open" -> open-document picker -> parseSvgToCanvas. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OpenSvgTest {

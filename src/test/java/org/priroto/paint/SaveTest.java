@@ -33,7 +33,7 @@ import java.util.Map;
 
 import pathcommands.PathCommand;
 
-/** Jobs 3 and 4: the save menu items -> create-document picker -> the file written. */
+/** The save menu items -> create-document picker -> the file written. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveTest {
