@@ -3,7 +3,6 @@ package app.compose;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import gestures.DragBlock;
-import gestures.PointerDefaults;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 import pointer.PointerInputScope;
@@ -62,8 +61,6 @@ public final class PointerSelectionInput implements PointerInputEventHandler {
         ObjectRef objectRef2 = new ObjectRef();
         // The tracker shares the anchor ref and the offset state with the move handler.
         DragTracker dragTracker = new DragTracker(objectRef, this.dragOffset, this.trigger, 6);
-        // Read only for its side effect of loading the defaults
-        float dragThreshold = PointerDefaults.dragThreshold;
         Object awaitDragSelection = ForEachGestureKt.awaitEachGesture(pointerInputScope, new DragBlock(new ItemSelectionUpdater(this.trigger, this.layoutInfo, this.selectedItems, this.haptic, objectRef, objectRef2), dragTracker, dragTracker, new ScrollSelectionHandler(objectRef, this.layoutInfo, this.dragOffset, this.threshold, objectRef2, this.selectedItems, (List) this.itemList, this.useReverseDirectionDrag), null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes the suspended marker through so the caller suspends. Otherwise the selection loop

@@ -3,7 +3,6 @@ package app.draw;
 import android.view.KeyEvent;
 
 import androidx.collection.MutableLongObjectMap;
-import androidx.collection.ScatterMapKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -197,7 +196,6 @@ public final class GestureTracker extends AbstractClickableNode implements Seman
         super(source, indication, enabled, null, role, stopCallback);
         this.stopCallback = stopCallback2;
         this.ready = true;
-        final int emptyMarker = ScatterMapKt.DefaultScatterCapacity;
         this.keyJobs = new MutableLongObjectMap(6);
         this.pointerJobs = new MutableLongObjectMap(6);
     }

@@ -10,8 +10,6 @@ import androidx.compose.foundation.AbstractClickableNode;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 import app.gesture.TapDetector;
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
-import app.gesture.TapHandler;
 import app.interaction.EventSource;
 import kotlin.Unit;
 import app.semantics.Role;
@@ -39,7 +37,6 @@ public class ScrollContainer extends AbstractClickableNode {
     public final Object clickPointerInput(final PointerInputScope pointerScope, final Continuation continuation) {
         final PressLambda pressLambda = new PressLambda(this, null, 0);
         final TapCallback tapCallback = new TapCallback(9, this);
-        final TapHandler handler = TapGestureDetectorKt.NoPressGesture;
         final PressGestureScopeImpl pressTracker = new PressGestureScopeImpl(pointerScope);
         Object result = CoroutineScopeKt.coroutineScope(new TapDetector(pointerScope, pressLambda, tapCallback, pressTracker, null), continuation);
         final Unit unit = Unit.INSTANCE;

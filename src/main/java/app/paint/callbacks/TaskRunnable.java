@@ -43,7 +43,6 @@ import dialogs.ConfirmDialog;
 
 import emoji.EmojiMetadata;
 
-import fontcompat.TypefaceFactory;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
@@ -69,7 +68,6 @@ import text.FrameCallbackTask;
 import text.InputCommand;
 import androidx.compose.ui.text.input.TextInputServiceAndroid;
 
-import tracing.TraceSupport;
 
 import typefaces.TypefaceHelper;
 
@@ -191,11 +189,9 @@ public final class TaskRunnable implements Runnable {
                     }
                     EmojiMetadata metadata;
                     try {
-                        int traceMode = TraceSupport.mode;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context context = loader.context;
                         FontInfo[] fonts = new FontInfo[]{fontResult};
-                        TypefaceFactory factory = TypefaceHelper.impl;
                         CompatUtils.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
@@ -213,14 +209,12 @@ public final class TaskRunnable implements Runnable {
                         try {
                             metadata = new EmojiMetadata(typeface, CompatUtils.readMetadata(buffer));
                         } catch (Throwable error) {
-                            int mode = TraceSupport.mode;
                             Trace.endSection();
                             throw error;
                         }
                         Trace.endSection();
                     } catch (Throwable error) {
                         // closes the buildTypeface section before reporting the failure
-                        int mode = TraceSupport.mode;
                         Trace.endSection();
                         throw error;
                     }

@@ -4,7 +4,6 @@ import entities.CommonsColorEntry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -27,13 +26,12 @@ public final class ActionSheetLambda implements Function2 {
     public final Object offsetMapping;
 
     /**
-     * Always builds kind 0. flags is not stored; i passes the fixed value 1572871 through updateChangedFlags
-     * instead.
+     * Always builds kind 0. flags is not stored; invoke passes the fixed value 1572871 through
+     * updateChangedFlags instead.
      */
     public ActionSheetLambda(int flags, Function0 content, ActionSheetColors sheetState, Modifier modifier,
                             Shape colors, boolean enabled) {
         this.kind = 0;
-        ComposableLambdaImpl composer = ActionSheetButtonContent.buttonContent;
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -67,7 +65,6 @@ public final class ActionSheetLambda implements Function2 {
                 Function0 function0 = (Function0) content;
                 ActionSheetColors sheetState = (ActionSheetColors) transformedText;
                 Shape colors = (Shape) offsetMapping;
-                ComposableLambdaImpl composer2 = ActionSheetButtonContent.buttonContent;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changed2 = RuntimeFunctions.updateChangedFlags(1572871);

@@ -2,7 +2,6 @@ package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeFunctions;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -23,7 +22,6 @@ public final class SheetContentLambda implements Function2 {
 
     public SheetContentLambda(int flags, Function0 content, ActionSheetColors sheetState,
                               Modifier modifier, Shape colors, boolean enabled) {
-        ComposableLambdaImpl composer = ActionSheetButtonContent.buttonContent;
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
@@ -34,7 +32,6 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposableLambdaImpl composer2 = ActionSheetButtonContent.buttonContent;
         Composer composition = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 of the stored flags is set before updateChangedFlags.

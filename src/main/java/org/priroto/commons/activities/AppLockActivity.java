@@ -11,7 +11,6 @@ import app.paint.helpers.ThemeColors;
 import app.ui.PagerLayoutBinding;
 
 import tasks.AppSession;
-import tasks.TaskRegistry;
 
 import app.work.ActionRunnable;
 
@@ -39,7 +38,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.paint.helpers.ViewHelpers;
 
-import java.util.ArrayList;
 
 import base.ThemedActivity;
 
@@ -70,7 +68,6 @@ public final class AppLockActivity extends ThemedActivity implements HashListene
     @Override
     public final void finish() {
         super.finish();
-        ArrayList tasks = TaskRegistry.tasks;
         if (Build.VERSION.SDK_INT >= 34) {
             TransitionHelper.applyTransition(this, 1);
         } else {
@@ -84,7 +81,6 @@ public final class AppLockActivity extends ThemedActivity implements HashListene
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        ArrayList tasks = TaskRegistry.tasks;
         // Transition and theme are set before super.onCreate, since a theme must be applied before
         // views are created.
         if (Build.VERSION.SDK_INT >= 34) {
@@ -122,7 +118,6 @@ public final class AppLockActivity extends ThemedActivity implements HashListene
     public final void onNewIntent(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
-        ArrayList tasks = TaskRegistry.tasks;
         if (Build.VERSION.SDK_INT >= 34) {
             TransitionHelper.applyTransition(this, 0);
         } else {
