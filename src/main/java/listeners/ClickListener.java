@@ -1,5 +1,7 @@
 package listeners;
 
+import android.widget.Toast;
+
 import android.content.Context;
 import android.view.View;
 
@@ -37,15 +39,15 @@ public final class ClickListener implements View.OnClickListener {
                 String name = String.valueOf(this.binding.input.getText());
                 File folder = new File((String) this.fileDialog.path, name);
                 if (name.isEmpty()) {
-                    FileUtils.toast(context, R.string.empty_name, 0);
+                    FileUtils.toast(context, R.string.empty_name, Toast.LENGTH_SHORT);
                 } else if (name.contains("/")) {
-                    FileUtils.toast(context, R.string.invalid_name, 0);
+                    FileUtils.toast(context, R.string.invalid_name, Toast.LENGTH_SHORT);
                 } else if (folder.exists()) {
-                    FileUtils.toast(context, R.string.name_taken, 0);
+                    FileUtils.toast(context, R.string.name_taken, Toast.LENGTH_SHORT);
                 } else if (folder.mkdirs()) {
                     this.fileDialog.submit(this.alertDialog, folder.getAbsolutePath());
                 } else {
-                    FileUtils.toast(context, R.string.unknown_error_occurred, 0);
+                    FileUtils.toast(context, R.string.unknown_error_occurred, Toast.LENGTH_SHORT);
                 }
                 return;
         }

@@ -1,5 +1,7 @@
 package results;
 
+import android.widget.Toast;
+
 import android.app.Activity;
 
 import app.paint.helpers.FileUtils;
@@ -44,7 +46,7 @@ public final class ResultNotifier implements Function1 {
                 }).start();
                 return Unit.INSTANCE;
             default:
-                FileUtils.toast(this.activity, result == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
+                FileUtils.toast(this.activity, result == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, Toast.LENGTH_SHORT);
                 return Unit.INSTANCE;
         }
     }

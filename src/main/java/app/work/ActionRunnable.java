@@ -1,5 +1,7 @@
 package app.work;
 
+import android.widget.Toast;
+
 import app.paint.helpers.ViewHelpers;
 
 import app.paint.helpers.StatementAndColorHelpers;
@@ -412,7 +414,7 @@ public final class ActionRunnable implements Function0 {
                messageId = R.string.no_items_found;
             }
 
-            FileUtils.toast(manageBlockedNumbersActivity, messageId, 0);
+            FileUtils.toast(manageBlockedNumbersActivity, messageId, Toast.LENGTH_SHORT);
             ((ManageBlockedNumbersActivity.BlockedNumbersModel)manageBlockedNumbersActivity.viewModel.getValue()).refreshBlockedNumbers();
             return Unit.INSTANCE;
          }
@@ -423,7 +425,7 @@ public final class ActionRunnable implements Function0 {
             ArrayList list = FileUtils.getBlockedNumbers(manageBlockedNumbersActivity);
             // With nothing to export, only a toast is shown and no result is reported.
             if (list.isEmpty()) {
-               FileUtils.toast(manageBlockedNumbersActivity, R.string.no_entries_for_exporting, 0);
+               FileUtils.toast(manageBlockedNumbersActivity, R.string.no_entries_for_exporting, Toast.LENGTH_SHORT);
             } else {
                ResultNotifier notifier = new ResultNotifier(manageBlockedNumbersActivity, 3);
                if (outputStream == null) {

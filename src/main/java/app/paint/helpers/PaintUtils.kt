@@ -2,6 +2,8 @@
 
 package app.paint.helpers
 
+import android.widget.Toast
+
 import androidx.compose.foundation.lazy.LazyListState
 
 import android.content.Context
@@ -189,7 +191,7 @@ fun parseSvgToCanvas(
             }
         } catch (e: Exception) {
             // Segments parsed before the failure stay in the path, which is still added below.
-            mainActivity.toast(R.string.unknown_error_occurred, 0)
+            mainActivity.toast(R.string.unknown_error_occurred, Toast.LENGTH_SHORT)
         }
 
         canvas.addPath(
@@ -253,7 +255,7 @@ fun writeSvg(
     canvas: MyCanvas,
 ) {
     if (fileOutputStream == null) {
-        baseActivity.toast(R.string.unknown_error_occurred, 0)
+        baseActivity.toast(R.string.unknown_error_occurred, Toast.LENGTH_SHORT)
         return
     }
 
@@ -304,7 +306,7 @@ fun writeSvg(
     // Closing the writer flushes it and closes the caller's stream as well.
     writer.close()
 
-    baseActivity.toast(R.string.file_saved, 0)
+    baseActivity.toast(R.string.file_saved, Toast.LENGTH_SHORT)
 }
 
 fun scaleOffset(

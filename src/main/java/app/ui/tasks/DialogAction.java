@@ -1,5 +1,7 @@
 package app.ui.tasks;
 
+import android.widget.Toast;
+
 import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
@@ -46,9 +48,9 @@ public final class DialogAction implements Function1 {
                     Context context = (Context) fileDialog.activity;
                     String name = String.valueOf(binding.input.getText());
                     if (name.isEmpty()) {
-                        FileUtils.toast(context, R.string.empty_name, 0);
+                        FileUtils.toast(context, R.string.empty_name, Toast.LENGTH_SHORT);
                     } else if (name.contains("/")) {
-                        FileUtils.toast(context, R.string.invalid_name, 0);
+                        FileUtils.toast(context, R.string.invalid_name, Toast.LENGTH_SHORT);
                     } else {
                         ((BaseConfig) fileDialog.callback).prefs.edit().putString("last_blocked_numbers_export_path", (String) fileDialog.path).apply();
                         notifier.invoke(new File((String) fileDialog.path, name + ".txt"));

@@ -1,5 +1,7 @@
 package app.ui.tasks;
 
+import android.widget.Toast;
+
 import app.paint.helpers.ViewHelpers;
 
 import app.paint.helpers.PhoneAndThemeHelpers;
@@ -276,7 +278,7 @@ public final class DispatchLambda implements Function1 {
                 if (granted) {
                     permissionCallback.onGranted();
                 } else {
-                    FileUtils.toast(mainActivity, R.string.no_storage_permissions, 0);
+                    FileUtils.toast(mainActivity, R.string.no_storage_permissions, Toast.LENGTH_SHORT);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -305,9 +307,9 @@ public final class DispatchLambda implements Function1 {
                     } catch (IOException e) {
                         throw sneakyThrow(e);
                     }
-                    FileUtils.toast(mainActivity2, R.string.file_saved, 0);
+                    FileUtils.toast(mainActivity2, R.string.file_saved, Toast.LENGTH_SHORT);
                 } else {
-                    FileUtils.toast(mainActivity2, R.string.unknown_error_occurred, 0);
+                    FileUtils.toast(mainActivity2, R.string.unknown_error_occurred, Toast.LENGTH_SHORT);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -573,7 +575,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 }
                 manager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
-                FileUtils.toast(donationActivity, R.string.value_copied_to_clipboard, 0);
+                FileUtils.toast(donationActivity, R.string.value_copied_to_clipboard, Toast.LENGTH_SHORT);
                 return Unit.INSTANCE;
             case 17:
                 Callbacks callbacks = (Callbacks) this.first;
