@@ -44,6 +44,7 @@ import dialogs.ConfirmDialog;
 import emoji.EmojiMetadata;
 
 
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import fontrequest.FontMetadataLoader;
@@ -126,9 +127,9 @@ public final class TaskRunnable implements Runnable {
                 OwnerView ownerView = (OwnerView) target;
                 ownerView.hoverExitPending = false;
                 MotionEvent motionEvent = ownerView.lastMotionEvent;
-                // Only a pending ACTION_HOVER_EXIT (masked action 10) may be replayed; anything
-                // else means the stored event was overwritten, which is treated as a broken state.
-                if (motionEvent.getActionMasked() == 10) {
+                // Only a pending ACTION_HOVER_EXIT may be replayed; anything else means the stored
+                // event was overwritten, which is treated as a broken state.
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     ownerView.sendMotionEvent(motionEvent);
                     return;
                 }
@@ -178,13 +179,13 @@ public final class TaskRunnable implements Runnable {
                 try {
                     FontInfo fontResult = loader.fetchFontInfo();
                     int resultCode = fontResult.getResultCode();
-                    if (resultCode == 2) {
+                    if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
                         synchronized (loader.lock) {
                         }
                     }
-                    // Any non-zero result code, including 2, ends in the failure path below, which
-                    // reports through onFailed and then cleans up.
-                    if (resultCode != 0) {
+                    // Any result code but OK, an unavailable font included, ends in the failure
+                    // path below, which reports through onFailed and then cleans up.
+                    if (resultCode != FontsContractCompat.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                     EmojiMetadata metadata;

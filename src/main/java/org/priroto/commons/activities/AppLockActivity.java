@@ -51,8 +51,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lock screen. It sets the result to -1, which is Activity.RESULT_OK, only after a password is
- * verified.
+ * Lock screen. It sets the result to RESULT_OK only after a password is verified.
  */
 public final class AppLockActivity extends ThemedActivity implements HashListener {
     public static final int DEFAULT_MODE = 0;
@@ -148,7 +147,7 @@ public final class AppLockActivity extends ThemedActivity implements HashListene
         session.locked = false;
         // apply writes asynchronously, so finish does not wait for the timestamp to reach storage.
         session.config.prefs.edit().putLong("last_unlock_timestamp_ms", System.currentTimeMillis()).apply();
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 }
